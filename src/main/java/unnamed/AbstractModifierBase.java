@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base so subclasses share ModifierNode as a named type.
+ */
+public abstract class AbstractModifierBase extends ModifierNode {
+}

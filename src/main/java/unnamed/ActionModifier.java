@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ActionModifier implements ModifierElement {
+    public final Action action;
+
+    public ActionModifier(Action action) {
+        this.action = action;
+    }
+
+    public final String toString() {
+        // rippleOverride is always printed as 0; no field holds it.
+        return "ActionModifier(action=" + this.action + ", rippleOverride=0)";
+    }
+}

@@ -1,0 +1,1915 @@
+package unnamed
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.os.BaseBundle
+import android.os.Build
+import android.util.Log
+
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import com.fenteria.app.R
+import com.fenteria.app.FenteRiaApp
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.regex.Matcher
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+abstract class AppUiUtils : LifecycleHooks {
+
+    /**
+     * Implementations throw InvalidBytesException for byte sequences that are not well-formed
+     * UTF-8.
+     */
+    @Throws(InvalidBytesException::class)
+    abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
+
+    /**
+     * Returns an int, the position reached after encoding into bytes starting at offset.
+     */
+    abstract fun encodeUtf8(text: String, bytes: ByteArray, offset: Int, length: Int): Int
+
+    override fun onBegin() {}
+
+    override fun onEnd() {}
+
+    companion object {
+        @JvmField
+        val NINE: Int = 9
+
+        @JvmField
+        val SIX: Int = 6
+
+        @JvmField
+        val TEN: Int = 10
+
+        @JvmField
+        val FIVE: Int = 5
+
+        const val FIFTEEN: Int = 15
+
+        // Each entry spans five ints; the second one keeps flag bits above a 26-bit count.
+        @JvmStatic
+        fun isFlag26Set(flags: IntArray, kind: Int): Boolean {
+            // The mask is bit 26 (0x4000000), the lowest flag bit above the 26-bit count that
+            // getNodeValue reads from the same int.
+            return (flags[kind * 5 + 1] and 67108864) != 0
+        }
+
+        @JvmStatic
+        fun isFlag28Set(flags: IntArray, kind: Int): Boolean {
+            return (flags[kind * 5 + 1] and 268435456) != 0
+        }
+
+        @JvmStatic
+        fun isFlag29Set(flags: IntArray, kind: Int): Boolean {
+            return (536870912 and flags[kind * 5 + 1]) != 0
+        }
+
+        @JvmStatic
+        fun isFlag30Set(flags: IntArray, kind: Int): Boolean {
+            return (1073741824 and flags[kind * 5 + 1]) != 0
+        }
+
+        @JvmStatic
+        fun binarySearchInsertPoint(a: ArrayList<*>, x: Int, modulo: Int): Int {
+            val idx = binarySearch(a, x, modulo)
+            // This turns the negative miss code back into an insertion point: -3 becomes 2. A hit
+            // returns the matching slot as is.
+            return if (idx >= 0) idx else -(idx + 1)
+        }
+
+        @JvmStatic
+        suspend fun handleSelectionTap(
+            reader: PointerEventReader,
+            handler: SelectionGestureHandler,
+            counter: ClickCounter,
+            event: PointerEventData
+        ) {
+            // The previous change is read before this tap's change overwrites it.
+            val config = counter.viewConfig as ViewTiming
+            val previous = counter.lastChange as PointerChangeInfo?
+            val firstChange = event.changes[0] as PointerChangeInfo
+            // A tap counts toward a multi-click only if it arrives within the double-tap timeout
+            // and lands within slop of the previous tap. Otherwise the count restarts at 1.
+            if (previous != null && firstChange.uptimeMillis - previous.uptimeMillis < config.doubleTapTimeout()) {
+                // Pointer type 2 gets a slop scaled by mouseSlopMultiplier. Every other type uses
+                // the plain touch slop.
+                val slop = if (previous.type == 2) config.touchSlop() * DragGestures.mouseSlopMultiplier else config.touchSlop()
+                if (OffsetMath.distance(OffsetMath.minus(previous.position, firstChange.position)) < slop) {
+                    counter.clickCount++
+                } else {
+                    counter.clickCount = 1
+                }
+            } else {
+                counter.clickCount = 1
+            }
+            // The change is stored even when the count resets, so the next tap is always measured
+            // against this one.
+            counter.lastChange = firstChange
+            val down = event.changes[0] as PointerChangeInfo
+            val count = counter.clickCount
+            // One click selects a single position, two select a word, and three or more select a
+            // paragraph.
+            val mode = if (count != 1) {
+                if (count != 2) SelectionModes.paragraph else SelectionModes.word
+            } else {
+                SelectionModes.single
+            }
+            val position = down.position
+            val state = handler.state as TextFieldSelectionState
+            val layoutState = state.layoutState
+            // Selection starts only for editable, non-empty text whose layout is ready. Otherwise
+            // the tap is dropped before the drag is tracked.
+            if (state.isEditable() && state.currentValue().annotatedText.text.length != 0 &&
+                layoutState != null && layoutState.layoutResult() != null
+            ) {
+                val haptics = state.haptics
+                if (haptics != null) {
+                    haptics.perform(HapticTypes.textHandleMove)
+                }
+                state.dragStartPosition = position
+                // An offset of -1 marks the drag start offset as not yet resolved, so
+                // updateSelection works from the position alone.
+                state.dragStartOffset = -1
+                state.setHandlesVisible(true)
+                val value = state.currentValue()
+                val start = state.dragStartPosition
+                handler.updateSelection(value, start, true, mode)
+            } else {
+                return
+            }
+            val dragged = DragGestures.dragById(reader, down.id, SelectionDragLambda(handler, 19, mode)) as Boolean
+            // After a completed drag, every moved change is consumed so that other gesture
+            // handlers do not act on the same movement.
+            if (dragged) {
+                val changes = reader.owner.currentEvent.changes
+                val size = changes.size
+                for (i in 0 until size) {
+                    val change = changes[i] as PointerChangeInfo
+                    if (ScreenParts.positionChanged(change)) {
+                        change.consume()
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getNodeValue(nodes: IntArray, index: Int): Int {
+            // The mask 0x3FFFFFF keeps the low 26 bits, so flag bits 26 to 31 never leak into the
+            // returned value.
+            return nodes[index * 5 + 1] and 67108863
+        }
+
+        @JvmStatic
+        fun getNodeSize(nodeSize: IntArray, nodeIndex: Int): Int {
+            // Each node takes five consecutive ints. Slot 1 holds the type and flags, slot 3 holds
+            // the aux index written by setNodeAux, and slot 4 holds the base size read here.
+            val baseOffset = nodeIndex * 5
+            val auxData = nodeSize[baseOffset + 4]
+            val typeField = nodeSize[1 + baseOffset]
+            // The shift is arithmetic, so a type int with bit 31 set gives a negative selector and
+            // falls to the +3 branch. For example, a type field of 0x30000005 selects 3, and an
+            // aux of 7 gives a size of 9.
+            return when (typeField shr 28) {
+                0 -> auxData + 0
+                3, 5, 6 -> auxData + 2
+                1, 2, 4 -> auxData + 1
+                else -> auxData + 3
+            }
+        }
+
+        @JvmStatic
+        suspend fun trackDrag(reader: PointerEventReader, observer: DragObserver, event: PointerEventData) {
+            try {
+                val down = ListSupport.first(event.changes) as PointerChangeInfo
+                // A null here means the pointer went up or the gesture was cancelled before slop
+                // was crossed. In that case no callback fires at all.
+                val slopChange = DragGestures.awaitSlopOrCancel(reader, down.id) as PointerChangeInfo? ?: return
+                val position = slopChange.position
+                val config = reader.viewConfig()
+                val slop = if (down.type == 2) config.touchSlop() * DragGestures.mouseSlopMultiplier else config.touchSlop()
+                // The drag starts only when the slop point lies within one slop distance of the
+                // down position. Otherwise the method returns without calling onStart.
+                if (!(OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop)) {
+                    return
+                }
+                observer.onStart(position)
+                // Completion of the drag, with dragged true, leads to onStop. An ending that does
+                // not complete leads to onCancel, so exactly one of the two follows onStart.
+                val dragged = DragGestures.dragById(reader, slopChange.id, DragStepLambda(observer, 1)) as Boolean
+                if (dragged) {
+                    val changes = reader.owner.currentEvent.changes
+                    val size = changes.size
+                    for (i in 0 until size) {
+                        val change = changes[i] as PointerChangeInfo
+                        if (ScreenParts.positionChanged(change)) {
+                            change.consume()
+                        }
+                    }
+                    observer.onStop()
+                } else {
+                    observer.onCancel()
+                }
+            } catch (e: CancellationException) {
+                observer.onCancel()
+                throw e
+            }
+        }
+
+        @JvmStatic
+        fun setNodeAux(kind: Int, index: Int, nodeData: IntArray) {
+            // A negative aux index is rejected before it is written to slot 3 of the entry.
+            Preconditions.checkArgument(index >= 0)
+            nodeData[3 + kind * 5] = index
+        }
+
+        @JvmStatic
+        fun setNodeValue(nodeIndex: Int, newValue: Int, nodeData: IntArray) {
+            // The range stops one below 0x3FFFFFF, so a stored value always fits the 26 low bits.
+            // A negative value would otherwise overwrite the flag bits through `or`.
+            Preconditions.checkArgument(newValue in 0..67108862)
+            val idx = 1 + nodeIndex * 5
+            // The high six bits (flags and type) are kept and only the low 26 are replaced. For
+            // example, an old 0x10000004 with a new value of 9 becomes 0x10000009.
+            nodeData[idx] = newValue or (nodeData[idx] and 0xFC000000.toInt())
+        }
+
+        @JvmStatic
+        fun appendPlaceholders(builder: StringBuilder, count: Int) {
+            // Placeholders are joined with commas and have no trailing comma. A count of 3 gives
+            // ?,?,? and a count of 0 adds nothing.
+            for (i in 0 until count) {
+                builder.append("?")
+                if (i < count - 1) {
+                    builder.append(",")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun attachViewModelLifecycle(
+            owner: ViewModelBase,
+            lifecycle: StateRegistry,
+            observer: AppLifecycle
+        ) {
+            // The controller is looked up under the closeables lock, because the tag map is shared
+            // with whoever registers or clears closeables.
+            val savedState = owner.closeables
+            val closeable = if (savedState != null) {
+                synchronized(savedState.lock) {
+                    val tag = "androidx.lifecycle.savedstate.vm.tag"
+                    savedState.tagMap[tag] as AutoCloseable?
+                }
+            } else null
+            val controller = closeable as SavedStateController?
+            if (controller != null && !controller.isAttached) {
+                controller.attachTo(lifecycle, observer)
+                val registry = observer as AppLifecycleRegistry
+                // When the lifecycle is INITIALIZED or has already reached STARTED, recreation is
+                // scheduled right away. Otherwise an observer defers it until a later state
+                // change.
+                if (registry.currentState == LifecycleState.INITIALIZED
+                    || registry.currentState.compareTo(LifecycleState.STARTED) >= 0
+                ) {
+                    lifecycle.scheduleRecreation()
+                } else {
+                    registry.addObserver(RecreatorObserver(lifecycle, registry))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun getCacheSize(context: Context): Long {
+            // Any failure while walking the cache directory, such as a security error, reports a
+            // size of 0 instead of throwing into the UI.
+            val result = runCatching { directorySize(context.cacheDir) }
+            val exceptionOrNull = result.exceptionOrNull()
+            return if (exceptionOrNull != null) {
+                0.toLong()
+            } else {
+                val getOrThrow = result.getOrThrow()
+                java.lang.Long.valueOf(getOrThrow)
+            }.toLong()
+        }
+
+        @JvmStatic
+        fun directorySize(fileRef: File): Long {
+            // Missing paths count as 0 bytes, and so do directories that cannot be listed
+            // (listFiles returning null).
+            if (!fileRef.exists()) {
+                return 0L
+            }
+            if (fileRef.isFile()) {
+                return fileRef.length()
+            }
+            var total = 0L
+            val children = fileRef.listFiles()
+            if (children == null) {
+                return 0L
+            }
+            val length = children.size
+            var index = 0
+            while (index < length) {
+                // The sum is recursive, so the whole subtree under cacheDir is counted. A
+                // directory holding 1000 and 24 byte files gives 1024.
+                total += directorySize(children[index])
+                index += 1
+            }
+            return total
+        }
+
+        @JvmStatic
+        fun checkNotNull(arg: Any?, string: String) {
+            // A null argument is reported through throwNullPointer with the given message.
+            if (arg == null) {
+                ThrowingHelper.throwNullPointer(string)
+            }
+        }
+
+        @JvmStatic
+        fun logDebug(tag: String, pattern: String, value: Any?) {
+            val gTag = AppUiUtils.logTag(tag)
+            // The message is formatted only when the tag is loggable at DEBUG (3), so its cost is
+            // skipped when debug logging is disabled.
+            if (Log.isLoggable(gTag, 3)) {
+                val formatted = java.lang.String.format(pattern, value)
+                Log.d(gTag, formatted)
+            }
+        }
+
+        @JvmStatic
+        fun logError(tag: String, message: String, throwable: Exception) {
+            val type = logTag(tag)
+            // Priority 6 is ERROR, so errors are also gated by the tag's loggable level.
+            if (Log.isLoggable(type, 6)) {
+                Log.e(type, message, throwable)
+            }
+        }
+
+        @JvmStatic
+        fun escapeBytes(bytes: ByteSequence): String {
+            // The builder is sized for one char per byte. Escaped bytes simply grow it further.
+            val sb = StringBuilder(bytes.size())
+            for (i in 0 until bytes.size()) {
+                val byte = bytes.bytes[i]
+                // The byte is signed, so values from 0x80 upward are negative here. They miss the
+                // printable range and take the octal branch.
+                when (byte.toInt()) {
+                    7 -> sb.append("\\a")
+                    8 -> sb.append("\\b")
+                    12 -> sb.append("\\f")
+                    10 -> sb.append("\\n")
+                    13 -> sb.append("\\r")
+                    9 -> sb.append("\\t")
+                    11 -> sb.append("\\v")
+                    92 -> sb.append("\\\\")
+                    39 -> sb.append("\\\'")
+                    34 -> sb.append("\\\"")
+                    else -> if (byte in 32..126) {
+                        sb.append(byte.toInt().toChar())
+                    } else {
+                        // Octal escape for non-printable bytes
+                        sb.append('\\')
+                        // Three octal digits come from bits 7 and 6, bits 5 to 3, and bits 2 to 0.
+                        // The byte 0xFF (-1) gives \377, and the byte 0 gives \000.
+                        sb.append(((byte.toInt() ushr 6 and 3) + 48).toChar())
+                        sb.append(((byte.toInt() ushr 3 and 7) + 48).toChar())
+                        sb.append(((byte.toInt() and 7) + 48).toChar())
+                    }
+                }
+            }
+            return sb.toString()
+        }
+
+        @JvmStatic
+        fun resolveConstraints(constraints: Long, softWrap: Boolean, layout: Int, width: Float): Long {
+            // The incoming max width is honoured only when soft wrapping is on or the layout
+            // argument equals 2. Otherwise the width is unbounded.
+            var maxWidth = if (softWrap || layout == 2) {
+                if (budget.hasBoundedWidth(constraints)) budget.maxWidth(constraints) else Int.MAX_VALUE
+            } else {
+                Int.MAX_VALUE
+            }
+
+            // Fixed-width constraints (min == max) keep that width. Otherwise the measured width
+            // is rounded up and kept between min and max.
+            if (budget.minWidth(constraints) != maxWidth) {
+                val x = RoundingSupport.ceilToInt(width)
+                maxWidth = RangeSupport.coerceIn(x, budget.minWidth(constraints), maxWidth)
+            }
+
+            val maxHeight = budget.maxHeight(constraints)
+            val clampWidth = 262142.coerceAtMost(0)
+            val clampHeight = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else 262142.coerceAtMost(maxWidth)
+            val nHeightResult = ComposeSupport.heightLimitFor(if (clampHeight == Int.MAX_VALUE) clampWidth else clampHeight)
+            val finalHeight = if (maxHeight != Int.MAX_VALUE) nHeightResult.coerceAtMost(maxHeight) else Int.MAX_VALUE
+
+            return ComposeSupport.constraintsOf(0.coerceAtMost(clampWidth), clampHeight, 0.coerceAtMost(nHeightResult), finalHeight)
+        }
+
+        @JvmStatic
+        fun boxedClassOf(classRef: KotlinClassRef): Class<*> {
+            val cls = classRef.jClass
+            // Reference types pass through unchanged. Primitive classes are mapped to their
+            // wrapper so that instance checks against boxed values work.
+            if (!cls.isPrimitive) {
+                return cls
+            }
+            val name = cls.name
+            val boxedType: Class<*> = when (name) {
+                "boolean" -> Boolean::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "double" -> Double::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "short" -> Short::class.javaObjectType
+                "void" -> Void::class.javaObjectType
+                else -> return cls
+            }
+            return boxedType
+        }
+
+        @JvmStatic
+        fun getParentActivityName(activity: Activity): String? {
+            try {
+                val cName: ComponentName = activity.componentName
+                val pkgManager = activity.packageManager
+                // The flag value passed to getActivityInfo differs before and after API 29.
+                val metaDataFlag = if (Build.VERSION.SDK_INT >= 29) {
+                    269222528
+                } else {
+                    787072
+                }
+                val actInfo: ActivityInfo = pkgManager.getActivityInfo(cName, metaDataFlag)
+                // The manifest parentActivityName takes priority. The support-library meta-data
+                // key is used only when that attribute is absent.
+                val parentName = actInfo.parentActivityName
+                if (parentName != null) {
+                    return parentName
+                }
+                val metaBundle: BaseBundle? = actInfo.metaData
+                if (metaBundle == null) {
+                    return null
+                }
+                val metaObj = metaBundle.getString("android.support.PARENT_ACTIVITY")
+                if (metaObj == null) {
+                    return null
+                }
+                // A meta-data value starting with '.' is relative to the package. For package
+                // com.x and the value ".Main", the result is com.x.Main.
+                if (metaObj[0] != '.') {
+                    return metaObj
+                }
+                return activity.packageName + metaObj
+            } catch (e: PackageManager.NameNotFoundException) {
+                // An activity that cannot be found is reported as an argument error rather than a
+                // checked exception.
+                throw IllegalArgumentException(e)
+            }
+        }
+
+        @JvmStatic
+        fun halfSizeOffset(density: PixelDensity, extended: Boolean, size: Long): Float {
+            // The result is half the diagonal of the size. A 6 x 8 size gives 10 / 2 = 5, and the
+            // extended form adds 10 dp converted to pixels.
+            val dp = OffsetMath.distance(ResourceSupport.packSize(SizeMath.widthOf(size), SizeMath.heightOf(size))) / 2.0f
+            return when (extended) {
+                true -> density.dpToPx(10.0f) + dp
+                false -> dp
+            }
+        }
+
+        @JvmStatic
+        fun logTag(tag: String): String {
+            // From API 26 the full tag is used. Earlier versions reject log tags longer than 23
+            // characters, so the tag is cut to 23.
+            if (Build.VERSION.SDK_INT >= 26) {
+                return "TRuntime.$tag"
+            }
+            val type = "TRuntime.$tag"
+            return if (type.length > 23) {
+                type.substring(0, 23)
+            } else {
+                type
+            }
+        }
+
+        @JvmStatic
+        fun hasUrlSpan(text: StyledText): Boolean {
+            val length = text.text.length
+            val annotations = text.spans
+            if (annotations != null) {
+                val size = annotations.size
+                for (i in 0 until size) {
+                    val item = annotations[i] as SpanRange
+                    if (item.item is LinkSpan) {
+                        // Only link spans that overlap the text range from 0 to length count.
+                        // Spans that lie wholly outside it are ignored.
+                        if (TextRanges.intersects(0, length, item.start, item.end)) {
+                            return true
+                        }
+                    }
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isOreoOrLater(): Boolean {
+            return Build.VERSION.SDK_INT >= 26
+        }
+
+        @JvmStatic
+        fun allFinished(list: PointerEventData): Boolean {
+            // An empty change list counts as finished and yields true.
+            val list2 = list.changes
+            val count = list2.size
+            var index = 0
+            while (index < count) {
+                val item = list2[index] as PointerChangeInfo
+                if (item.type != 2) {
+                    return false
+                }
+                index++
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun binarySearch(a: ArrayList<*>, x: Int, modulo: Int): Int {
+            // This is a standard binary search, but it compares each entry's index only after a
+            // negative index has been moved into range by adding modulo. The list must already be
+            // sorted by that adjusted index.
+            var l = 0
+            var r = a.size - 1
+            while (l <= r) {
+                val m = (l + r) ushr 1
+                var cmp = (a[m] as IndexedEntry).index
+                // With modulo 10, a stored index of -3 compares as 7, so wrapped entries sort
+                // after the non-negative ones.
+                if (cmp < 0) {
+                    cmp += modulo
+                }
+                val d = CoreSupport.compareInts(cmp, x)
+                when {
+                    d < 0 -> l = m + 1
+                    d > 0 -> r = m - 1
+                    else -> return m
+                }
+            }
+            // A miss returns -(insertion point + 1), which is always negative. For entries 2, 5, 9
+            // and x = 6 it returns -3.
+            return -(l + 1)
+        }
+
+        @JvmStatic
+        fun startTimeout(coroutine: TimeoutJob, block: Callback2): Any? {
+            // The timeout is scheduled before the block runs, so a block that blocks or suspends
+            // is still covered. The handle is disposed once the job completes, so a job that
+            // finishes early never leaves a pending timer behind.
+            val handle = SharedSingletons.delayFor(coroutine.continuation.context)
+                .scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.parentContext)
+            coroutine.onCompletion(DisposeOnDone(0, handle))
+            var result: Any?
+            try {
+                result = block.invoke(coroutine, coroutine)
+            } catch (e: Throwable) {
+                result = FailedState(false, e)
+            }
+            var outcome: Any? = COROUTINE_SUSPENDED
+            if (result !== COROUTINE_SUSPENDED) {
+                val state = coroutine.completeOnce(result)
+                // If children are still running, the call stays suspended and the result arrives
+                // later through the continuation.
+                if (state !== RuntimeSupport.completingWaitingChildren) {
+                    if (state is FailedState) {
+                        val cause = state.cause
+                        // Only a timeout raised by this very job is swallowed here. Any other
+                        // failure, including another job's timeout, propagates to the caller.
+                        if (cause !is TimeoutReachedException || cause.coroutine !== coroutine) {
+                            throw cause
+                        }
+                        // If the timeout won but the block itself had also failed, the block's own
+                        // exception is thrown instead of the timeout.
+                        if (result is FailedState) {
+                            throw result.cause
+                        }
+                    } else {
+                        result = RuntimeSupport.unboxState(state)
+                    }
+                    outcome = result
+                }
+            }
+            return outcome
+        }
+
+        @JvmStatic
+        fun updateCheckCard(composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(2093071152)
+            // With no changed inputs and skipping allowed, the whole body is skipped. The restart
+            // block is still registered below, so later invalidation can rerun it.
+            if (changed == 0 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                // Remembered slots are read strictly in call order. Adding, removing or reordering
+                // a rememberedValue call shifts every later slot on recomposition.
+                var remembered = composer.rememberedValue()
+                if (remembered === CompositionDefaults.emptyMarker) {
+                    remembered = StateSupport.mutableStateOf(null, ComposeSentinel.structuralPolicy)
+                    composer.updateRememberedValue(remembered)
+                }
+                val dialogState = remembered as MutableValueHolder
+                // The version shown is a fixed literal passed into the check_update_latest format
+                // string.
+                val latestText = ResourceSupport.formattedString(R.string.check_update_latest, arrayOf<Any?>("1.1.0"), composer)
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(-1188967106, TextStateContent(latestText, dialogState, 4), composer),
+                    composer, 3078
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                // The restart block recalls this function with the same changed flags when its
+                // state is invalidated.
+                restartScope.updateBlock = IntPairLambda(changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun scaleLongBy(size: Long, scaleFactor: Long): Long {
+            val width = SizeMath.widthOf(size)
+            val unspecified = ScaleFactors.unspecified
+            if (scaleFactor == unspecified) {
+                SaveableSupport.throwIllegalState("ScaleFactor is unspecified")
+                throw NullPointerException()
+            }
+            // The scale factor packs the X scale in the high 32 bits and the Y scale in the low 32
+            // bits, as float bits. A size of 10 x 20 with the factors (2, 0.5) gives 20 x 10.
+            val scaledWidth = java.lang.Float.intBitsToFloat((scaleFactor shr 32).toInt()) * width
+            val height = SizeMath.heightOf(size)
+            if (scaleFactor == unspecified) {
+                SaveableSupport.throwIllegalState("ScaleFactor is unspecified")
+                throw NullPointerException()
+            }
+            return ResourceSupport.packOffset(
+                scaledWidth,
+                java.lang.Float.intBitsToFloat((scaleFactor and 0xFFFFFFFFL).toInt()) * height
+            )
+        }
+
+        @JvmStatic
+        fun labelValueRow(label: String, value: String, composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(87144662)
+            val dirty = changed or (if (composer.changed(label)) 4 else 2)
+            // The row is skipped only when label reported no change and the composer allows
+            // skipping.
+            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val rowModifier = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, 4.0f, 1
+                )
+                val rowPolicy = RowLayout.measurePolicy(CoreSupport.rowSpread, FormatAndAlign.rowTop, composer, 6)
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentLocals()
+                val materialized = RuntimeSupport.materializeModifier(composer, rowModifier)
+                val factory = NodeSetters.nodeFactory
+                // A node is created on first insertion and reused on recomposition. Its setters
+                // below run in both cases, but a setter only applies when its value differs.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+                NodeUpdates.set(composer, NodeSetters.setLocals, locals)
+                val setHash = NodeSetters.setCompositeHash
+                // The composite hash is written on insertion or when it differs from the stored
+                // one, so a reused node is not rewritten needlessly.
+                if (composer.inserting || !CoreSupport.areEqual(composer.rememberedValue(), hash)) {
+                    LayoutSupport.applyCompositeHash(hash, composer, hash, setHash)
+                }
+                NodeUpdates.set(composer, NodeSetters.setModifier, materialized)
+                val typographyKey = TypographyLocal.key
+                val smallStyle = (composer.consume(typographyKey) as TextStyles).smallStyle
+                val colorsKey = AppColorsLocal.key
+                TextRendering.text(
+                    label, null, (composer.consume(colorsKey) as AppColors).secondaryText, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, smallStyle, composer, dirty and 0xe, 0, 65530
+                )
+                ResourceSupport.secondaryText(
+                    value, (composer.consume(typographyKey) as TextStyles).smallStyle,
+                    (composer.consume(colorsKey) as AppColors).primaryText, composer, 6
+                )
+                // This closes the reusable node opened above. Every startReusableNode needs a
+                // matching end(true).
+                composer.end(true)
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = LabelValueLambda(changed, label, value)
+            }
+        }
+
+        @JvmStatic
+        fun appendPlus(builder: StringBuilder, tag: String) {
+            // A '+' separates tags only after the first one, so an empty builder never starts with
+            // '+'.
+            if (builder.length > 0) {
+                builder.append('+')
+            }
+            builder.append(tag)
+        }
+
+        @JvmStatic
+        fun accountSelector(
+            accounts: List<*>,
+            selected: AccountEntry?,
+            onClick: Callback0,
+            composition: UiComposition,
+            changed: Int
+        ) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(-1783580574)
+            // The card is skipped only when selected is unchanged and skipping is allowed. A
+            // change in selected alone forces a redraw.
+            if ((((if (composer.changed(selected)) 32 else 16) or changed) and 0x91) == 144 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                Widgets.card(
+                    androidx.compose.foundation.a.e(
+                        androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), false, null, onClick, 7
+                    ), 0.0f, null,
+                    Widgets.composableLambda(-120086508, AccountRowContent(selected, 0), composer), composer, 3072
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                // accounts is passed into the restart block so that a recomposition recalls this
+                // function with the same list.
+                restartScope.updateBlock = MultiArgLambda(accounts, selected, onClick, changed, 11, false)
+            }
+        }
+
+        @JvmStatic
+        suspend fun runWithTimeoutOrNull(timeMillis: Long, block: Callback2): Any? {
+            // A zero or negative time never runs the block and returns null immediately.
+            if (timeMillis <= 0L) {
+                return null
+            }
+            var timeoutJob: TimeoutJob? = null
+            try {
+                return suspendCoroutineUninterceptedOrReturn { continuation ->
+                    val job = TimeoutJob(timeMillis, continuation)
+                    timeoutJob = job
+                    startTimeout(job, block)
+                }
+            } catch (e: TimeoutReachedException) {
+                // A timeout exception belonging to an outer or unrelated timeout job is rethrown,
+                // so only this call's own expiry becomes null.
+                if (e.coroutine !== timeoutJob) {
+                    throw e
+                }
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun cacheSection(context: Context, composition: UiComposition, changed: Int) {
+            val policy = ComposeSentinel.structuralPolicy
+            val composer = composition as UiComposer
+            composer.startRestartGroup(-2147130718)
+            if ((((if (composer.changedInstance(context)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                var sizeValue = composer.rememberedValue()
+                val empty = CompositionDefaults.emptyMarker
+                if (sizeValue === empty) {
+                    // The size is measured only once, when the slot is first created. Later
+                    // recompositions show the remembered value until something writes the state.
+                    sizeValue = StateSupport.mutableStateOf(getCacheSize(context), policy)
+                    composer.updateRememberedValue(sizeValue)
+                }
+                val cacheSizeState: ValueHolder = sizeValue as MutableValueHolder
+                var confirmValue = composer.rememberedValue()
+                if (confirmValue === empty) {
+                    confirmValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(confirmValue)
+                }
+                val confirmState = confirmValue as MutableValueHolder
+                var messageValue = composer.rememberedValue()
+                if (messageValue === empty) {
+                    messageValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(messageValue)
+                }
+                val messageState = messageValue as MutableValueHolder
+                // Cache size in megabytes
+                val sizeText = FormatAndAlign.formatDecimal((cacheSizeState.value as Number).toLong() / 1.048576E06, 1, false)
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(454919380, MultiArgLambda(sizeText, messageState, confirmState), composer),
+                    composer, 3078
+                )
+                // Both branches open a replace group and the shared end(false) closes it, so the
+                // dialog's slots stay separate from the closed state.
+                if (confirmState.value as Boolean) {
+                    composer.startReplaceGroup(-221727663)
+                    val background = (composer.consume(AppColorsLocal.key) as AppColors).dialogBackground
+                    var dismiss = composer.rememberedValue()
+                    if (dismiss === empty) {
+                        // The dismiss callback is remembered once, so the dialog receives the same
+                        // instance on every recomposition.
+                        dismiss = FlagLambda(19, confirmState)
+                        composer.updateRememberedValue(dismiss)
+                    }
+                    CoreSupport.alertDialog(
+                        dismiss as Callback0,
+                        Widgets.composableLambda(
+                            -2046280907, FiveArgLambda(context, confirmState, cacheSizeState, messageState, 11), composer
+                        ),
+                        null,
+                        Widgets.composableLambda(117335667, FlagButtonContent(15, confirmState), composer),
+                        SharedSingletons.clearCacheTitle, SharedSingletons.clearCacheText, null, background,
+                        0L, 0L, 0L, null, composer, 1772598, 16020
+                    )
+                } else {
+                    composer.startReplaceGroup(-234872128)
+                }
+                composer.end(false)
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = IndexedContextLambda(changed, 15, context)
+            }
+        }
+
+        @JvmStatic
+        fun tweetComposeScreen(
+            model: TweetsModel,
+            onBack: Callback0,
+            onSecondary: Callback0,
+            onSubmitted: Callback0,
+            composition: UiComposition,
+            changed: Int
+        ) {
+            val policy = ComposeSentinel.structuralPolicy
+            val composer = composition as UiComposer
+            composer.startRestartGroup(778309470)
+            if (((changed or (if (composer.changedInstance(model)) 4 else 2) or
+                        (if (composer.changedInstance(onSubmitted)) 2048 else 1024)) and 0x493) == 1170 &&
+                composer.isSkipping()
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val scopeValue = composer.rememberedValue()
+                val empty = CompositionDefaults.emptyMarker
+                // The coroutine scope is taken from the slot without being written back here. On
+                // the first composition the factory result is used directly.
+                val coroutineScope = ((if (scopeValue === empty) {
+                    ScopeFactory.create(RuntimeSupport.compositionContext(composer), composer)
+                } else {
+                    scopeValue
+                }) as ScopeHolder).scope
+                val noInputs = arrayOfNulls<Any>(0)
+                var textInit = composer.rememberedValue()
+                if (textInit === empty) {
+                    textInit = SaveableInit(19)
+                    composer.updateRememberedValue(textInit)
+                }
+                // Text, image and extra state survive configuration change and process death
+                // through rememberSaveable. Preview, sending, image data, error and loading reset
+                // with the composition.
+                val textState = SaveableSupport.rememberSaveable(noInputs, null, textInit as Callback0, composer, 0, 6) as MutableValueHolder
+                val noInputs1 = arrayOfNulls<Any>(0)
+                var imageInit = composer.rememberedValue()
+                if (imageInit === empty) {
+                    imageInit = SaveableInit(20)
+                    composer.updateRememberedValue(imageInit)
+                }
+                val imageState = SaveableSupport.rememberSaveable(noInputs1, null, imageInit as Callback0, composer, 0, 6) as MutableValueHolder
+                val noInputs2 = arrayOfNulls<Any>(0)
+                var extraInit = composer.rememberedValue()
+                if (extraInit === empty) {
+                    extraInit = SaveableInit(21)
+                    composer.updateRememberedValue(extraInit)
+                }
+                val extraState = SaveableSupport.rememberSaveable(noInputs2, null, extraInit as Callback0, composer, 0, 6) as MutableValueHolder
+                var previewValue = composer.rememberedValue()
+                if (previewValue === empty) {
+                    previewValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(previewValue)
+                }
+                val previewState = previewValue as MutableValueHolder
+                var sendingValue = composer.rememberedValue()
+                if (sendingValue === empty) {
+                    sendingValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(sendingValue)
+                }
+                val sendingState = sendingValue as MutableValueHolder
+                var imageDataValue = composer.rememberedValue()
+                if (imageDataValue === empty) {
+                    imageDataValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(imageDataValue)
+                }
+                val imageDataState = imageDataValue as MutableValueHolder
+                var errorValue = composer.rememberedValue()
+                if (errorValue === empty) {
+                    errorValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(errorValue)
+                }
+                val errorState = errorValue as MutableValueHolder
+                var loadingValue = composer.rememberedValue()
+                if (loadingValue === empty) {
+                    loadingValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(loadingValue)
+                }
+                val loadingState = loadingValue as MutableValueHolder
+                val problems = arrayOfNulls<KeyValuePair>(3)
+                val unreadable: Int = R.string.tweet_image_unreadable
+                problems[0] = KeyValuePair(ImageProblem.Empty, unreadable)
+                val tooLarge: Int = R.string.tweet_image_too_large
+                problems[1] = KeyValuePair(ImageProblem.TooLarge, tooLarge)
+                val badFormat: Int = R.string.tweet_image_bad_format
+                problems[2] = KeyValuePair(ImageProblem.BadFormat, badFormat)
+                // Each image problem maps to the string shown for it. Building the map on every
+                // pass is why it also takes part in the change check below.
+                val problemMessages = MapSupport.mapOf(problems)
+                val contract = PickImageContract(0)
+                val inputsChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(context) or
+                        composer.changed(problemMessages)
+                var onResult = composer.rememberedValue()
+                // The result handler is rebuilt when the scope, context or message map changes, so
+                // it never captures stale values.
+                if (inputsChanged || onResult === empty) {
+                    onResult = ImagePickResultLambda(
+                        coroutineScope, imageDataState, errorState, problemMessages, context, loadingState, previewState
+                    )
+                    composer.updateRememberedValue(onResult)
+                }
+                val launcher = ComposeSupport.rememberResultLauncher(contract, onResult as Callback1, composer, 0)
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(
+                        209142252,
+                        ComposeTweetContent(
+                            textState, imageState, extraState, launcher, previewState, errorState, imageDataState,
+                            loadingState, coroutineScope, model, onSecondary, onSubmitted, onBack, sendingState
+                        ),
+                        composer
+                    ),
+                    composer, 3078
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = FiveArgLambda(
+                    model as Any, onBack as FunctionBase, onSecondary as FunctionBase, onSubmitted as Any, changed, 13
+                )
+            }
+        }
+
+        @JvmStatic
+        fun setFlag(state: MutableValueHolder, value: Boolean) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun iconActionRow(changed: Int, composition: UiComposition, onClick: Callback0, icon: IconImage, label: String) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(1273730862)
+            val dirty = changed or (if (composer.changed(icon)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
+                    (if (composer.changedInstance(onClick)) 256 else 128)
+            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val root = ModifierRoot.instance
+                val rowModifier = androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.layout.c.f(
+                        androidx.compose.foundation.a.e(
+                            androidx.compose.foundation.layout.c.c(root, 1.0f), false, null, onClick, 7
+                        ), 48.0f, 0.0f, 2
+                    ), 16.0f, 4.0f
+                )
+                val centered = FormatAndAlign.rowCentered
+                val rowPolicy = RowLayout.measurePolicy(
+                    SpacedArrangement(8.0f, true, ComposeFunctions.centerAlignment), centered, composer, 54
+                )
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentLocals()
+                val materialized = RuntimeSupport.materializeModifier(composer, rowModifier)
+                val factory = NodeSetters.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+                NodeUpdates.set(composer, NodeSetters.setLocals, locals)
+                val setHash = NodeSetters.setCompositeHash
+                if (composer.inserting || !CoreSupport.areEqual(composer.rememberedValue(), hash)) {
+                    LayoutSupport.applyCompositeHash(hash, composer, hash, setHash)
+                }
+                NodeUpdates.set(composer, NodeSetters.setModifier, materialized)
+                val tint = (composer.consume(ThemeColorsLocal.key) as ThemeColors).iconTint
+                IconView.icon(
+                    icon, null, androidx.compose.foundation.layout.c.j(root, 20.0f), tint, composer,
+                    (dirty and 0xe) or 0x1b0, 0
+                )
+                val style = (composer.consume(TypographyLocal.key) as TextStyles).mediumStyle
+                TextRendering.text(
+                    label, null, (composer.consume(AppColorsLocal.key) as AppColors).primaryText, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, style, composer, (dirty shr 3) and 0xe, 0, 65530
+                )
+                composer.end(true)
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = IconRowRestart(icon, label, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun actionsCard(changed: Int, composition: UiComposition, onOpen: Callback0, onSelect: Callback1) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(-707708593)
+            val dirty = if ((changed and 6) == 0) {
+                (if (composer.changedInstance(onSelect)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // The onOpen check runs only when the caller did not already supply its change bits.
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onOpen)) 32 else 16) else dirty)
+                        and 0x13) == 18 && composer.isSkipping()
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(-1990352767, CallbacksContent(onOpen, onSelect), composer), composer, 3078
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = PairCallbackLambda(changed, 9, onSelect, onOpen)
+            }
+        }
+
+        @JvmStatic
+        fun infoDialog(onDismiss: Callback0, composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(-1616805947)
+            // The dialog is skipped only when onDismiss is the same instance and skipping is
+            // allowed.
+            val dirty = changed or (if (composer.changedInstance(onDismiss)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val background = (composer.consume(AppColorsLocal.key) as AppColors).dialogBackground
+                CoreSupport.alertDialog(
+                    onDismiss, Widgets.composableLambda(300739085, CallbackLambda(onDismiss, 8), composer), null, null,
+                    SharedSingletons.infoDialogTitle, SharedSingletons.infoDialogText, null, background, 0L, 0L, 0L,
+                    null, composer, (dirty and 0xe) or 0x1b0030, 16028
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = CallbackLambda(changed, 9, onDismiss)
+            }
+        }
+
+        @JvmStatic
+        fun paperTradeSheet(
+            quote: QuoteInfo,
+            api: PaperTradingApi,
+            loggedIn: Boolean,
+            onLogin: Callback0,
+            onRegister: Callback0,
+            onOrderPlaced: Callback0,
+            modifier: UiModifier?,
+            composition: UiComposition,
+            changed: Int
+        ) {
+            val policy = ComposeSentinel.structuralPolicy
+            val centerAlign = ComposeFunctions.centerAlignment
+            val startAlign = FormatAndAlign.columnStart
+            val topArrangement = CoreSupport.columnTop
+            val composer = composition as UiComposer
+            composer.startRestartGroup(1810726997)
+            val dirty = changed or (if (composer.changed(quote)) 4 else 2) or (if (composer.changedInstance(api)) 32 else 16) or
+                    (if (composer.changedBoolean(loggedIn)) 256 else 128) or
+                    (if (composer.changedInstance(onOrderPlaced)) 131072 else 65536) or 0x180000
+            val usedModifier: UiModifier?
+            if ((dirty and 0x92493) == 599186 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            } else {
+                val root = ModifierRoot.instance
+                // While logged out, only the login prompt is drawn and the function returns early.
+                // That path closes the node and the replace group, then registers its own restart
+                // block, so the group balance matches the full path.
+                if (!loggedIn) {
+                    composer.startReplaceGroup(-1420747843)
+                    val columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 16.0f)
+                    val columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlign, composer, 0)
+                    val hash = composer.compoundKeyHash
+                    val locals = composer.currentLocals()
+                    val materialized = RuntimeSupport.materializeModifier(composer, columnModifier)
+                    val factory = NodeSetters.nodeFactory
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy)
+                    NodeUpdates.set(composer, NodeSetters.setLocals, locals)
+                    val setHash = NodeSetters.setCompositeHash
+                    if (composer.inserting || !CoreSupport.areEqual(composer.rememberedValue(), hash)) {
+                        LayoutSupport.applyCompositeHash(hash, composer, hash, setHash)
+                    }
+                    NodeUpdates.set(composer, NodeSetters.setModifier, materialized)
+                    ScreenParts.loginPrompt(
+                        ResourceSupport.stringOf(composer, R.string.paper_login_title),
+                        ResourceSupport.stringOf(composer, R.string.paper_login_body),
+                        onLogin, onRegister, null, composer, 3456, 16
+                    )
+                    composer.end(true)
+                    composer.end(false)
+                    val restartScope = composer.endRestartGroup()
+                    if (restartScope != null) {
+                        restartScope.updateBlock = PaperTradeRestart(
+                            quote, api, loggedIn, onLogin, onRegister, onOrderPlaced, root, changed, 0
+                        )
+                    }
+                    return
+                }
+                // This empty group keeps the group structure identical in the logged-in branch.
+                composer.startReplaceGroup(-1423561651)
+                composer.end(false)
+                // Accounts, the selected account, chip, quantity and the status flags live only as
+                // long as this composition.
+                var accountsValue = composer.rememberedValue()
+                val empty = CompositionDefaults.emptyMarker
+                if (accountsValue === empty) {
+                    accountsValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(accountsValue)
+                }
+                val accountsState = accountsValue as MutableValueHolder
+                var selectedValue = composer.rememberedValue()
+                if (selectedValue === empty) {
+                    selectedValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(selectedValue)
+                }
+                val selectedAccountState = selectedValue as MutableValueHolder
+                var firstChipValue = composer.rememberedValue()
+                if (firstChipValue === empty) {
+                    firstChipValue = StateSupport.mutableStateOf(java.lang.Boolean.TRUE, policy)
+                    composer.updateRememberedValue(firstChipValue)
+                }
+                val firstChipState = firstChipValue as MutableValueHolder
+                var quantityValue = composer.rememberedValue()
+                if (quantityValue === empty) {
+                    quantityValue = StateSupport.mutableStateOf("", policy)
+                    composer.updateRememberedValue(quantityValue)
+                }
+                val quantityState = quantityValue as MutableValueHolder
+                var placingValue = composer.rememberedValue()
+                if (placingValue === empty) {
+                    placingValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(placingValue)
+                }
+                val placingState = placingValue as MutableValueHolder
+                var failedValue = composer.rememberedValue()
+                if (failedValue === empty) {
+                    failedValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(failedValue)
+                }
+                val failedState = failedValue as MutableValueHolder
+                var offlineValue = composer.rememberedValue()
+                if (offlineValue === empty) {
+                    offlineValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(offlineValue)
+                }
+                val offlineState = offlineValue as MutableValueHolder
+                var pickerValue = composer.rememberedValue()
+                if (pickerValue === empty) {
+                    pickerValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(pickerValue)
+                }
+                val pickerVisibleState = pickerValue as MutableValueHolder
+                val scopeValue = composer.rememberedValue()
+                val coroutineScope = ((if (scopeValue === empty) {
+                    ScopeFactory.create(RuntimeSupport.compositionContext(composer), composer)
+                } else {
+                    scopeValue
+                }) as ScopeHolder).scope
+                val apiChanged = composer.changedInstance(api)
+                var loadTask = composer.rememberedValue()
+                // A new api instance rebuilds the loader. The effect key is Unit, so the loader
+                // runs once per composition entry and not on every recomposition.
+                if (apiChanged || loadTask === empty) {
+                    loadTask = LoadAccountsTask(api, accountsState, selectedAccountState, offlineState, failedState, null, 10)
+                    composer.updateRememberedValue(loadTask)
+                }
+                RuntimeSupport.launchEffect(composer, loadTask as Callback2, Unit)
+                // Digits are normalised and the text trimmed before parsing, so localized digits
+                // parse as well. Blank or malformed text gives null.
+                var quantity: Double? = StringParsing.toDoubleOrNull(
+                    FormatAndAlign.normalizeDigits(StringTrim.trim(quantityState.value as String).toString())
+                )
+                // Zero, negative and NaN quantities are all treated as no quantity. This disables
+                // the place button and hides the order value.
+                if (quantity == null || !(quantity > 0.0)) {
+                    quantity = null
+                }
+                val orderValue: Double? = if (quantity != null) {
+                    // The order value is quantity times price. A quantity of 3 at 120.5 shows
+                    // 361.50 plus the currency.
+                    quantity * quote.price
+                } else {
+                    null
+                }
+                val columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 16.0f)
+                val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(12.0f, true, centerAlign), startAlign, composer, 0)
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentLocals()
+                val materialized = RuntimeSupport.materializeModifier(composer, columnModifier)
+                val factory = NodeSetters.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = NodeSetters.setMeasurePolicy
+                NodeUpdates.set(composer, setPolicy, columnPolicy)
+                val setLocals = NodeSetters.setLocals
+                NodeUpdates.set(composer, setLocals, locals)
+                val setHash = NodeSetters.setCompositeHash
+                if (composer.inserting || !CoreSupport.areEqual(composer.rememberedValue(), hash)) {
+                    LayoutSupport.applyCompositeHash(hash, composer, hash, setHash)
+                }
+                val setModifier = NodeSetters.setModifier
+                NodeUpdates.set(composer, setModifier, materialized)
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(root, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(1283280637, QuoteHeaderContent(quote, 1), composer), composer, 3078
+                )
+                val accounts = accountsState.value as List<*>?
+                if (offlineState.value as Boolean) {
+                    composer.startReplaceGroup(-755632841)
+                    Widgets.messageText(ResourceSupport.stringOf(composer, R.string.offline_body), false, null, composer, 48)
+                    composer.end(false)
+                } else if ((failedState.value as Boolean) && accounts == null) {
+                    composer.startReplaceGroup(-755628644)
+                    Widgets.messageText(ResourceSupport.stringOf(composer, R.string.paper_order_failed), true, null, composer, 48)
+                    composer.end(false)
+                } else if (accounts == null) {
+                    composer.startReplaceGroup(-755625032)
+                    val loadingModifier = androidx.compose.foundation.layout.c.c(root, 1.0f)
+                    val loadingPolicy = ColumnLayout.measurePolicy(topArrangement, FormatAndAlign.columnCentered, composer, 48)
+                    val loadingHash = composer.compoundKeyHash
+                    val loadingLocals = composer.currentLocals()
+                    val loadingMaterialized = RuntimeSupport.materializeModifier(composer, loadingModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.set(composer, setPolicy, loadingPolicy)
+                    NodeUpdates.set(composer, setLocals, loadingLocals)
+                    if (composer.inserting || !CoreSupport.areEqual(composer.rememberedValue(), loadingHash)) {
+                        LayoutSupport.applyCompositeHash(loadingHash, composer, loadingHash, setHash)
+                    }
+                    NodeUpdates.set(composer, setModifier, loadingMaterialized)
+                    ProgressIndicator.spinner(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
+                    composer.end(true)
+                    composer.end(false)
+                } else if (accounts.isEmpty()) {
+                    composer.startReplaceGroup(-755618544)
+                    Widgets.messageText(ResourceSupport.stringOf(composer, R.string.paper_trade_no_account), false, null, composer, 48)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(-1949099465)
+                    val selected = selectedAccountState.value as AccountEntry?
+                    var openPicker = composer.rememberedValue()
+                    if (openPicker === empty) {
+                        openPicker = StateToggleLambda(11, pickerVisibleState)
+                        composer.updateRememberedValue(openPicker)
+                    }
+                    accountSelector(accounts, selected, openPicker as Callback0, composer, 384)
+                    ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 4.0f))
+                    val chipRowPolicy = RowLayout.measurePolicy(
+                        SpacedArrangement(8.0f, true, centerAlign), FormatAndAlign.rowTop, composer, 0
+                    )
+                    val chipHash = composer.compoundKeyHash
+                    val chipLocals = composer.currentLocals()
+                    val chipMaterialized = RuntimeSupport.materializeModifier(composer, root)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.set(composer, setPolicy, chipRowPolicy)
+                    NodeUpdates.set(composer, setLocals, chipLocals)
+                    if (composer.inserting || !CoreSupport.areEqual(composer.rememberedValue(), chipHash)) {
+                        LayoutSupport.applyCompositeHash(chipHash, composer, chipHash, setHash)
+                    }
+                    NodeUpdates.set(composer, setModifier, chipMaterialized)
+                    val themeColors = composer.consume(ThemeColorsLocal.key) as ThemeColors
+                    val firstSelected = firstChipState.value as Boolean
+                    val firstContainer = ColorValue.withAlpha(0.15f, themeColors.positive)
+                    val firstContent = themeColors.onPositive
+                    var selectFirst = composer.rememberedValue()
+                    if (selectFirst === empty) {
+                        selectFirst = StateToggleLambda(12, firstChipState)
+                        composer.updateRememberedValue(selectFirst)
+                    }
+                    StateSupport.selectableChip(
+                        firstSelected, selectFirst as Callback0, Widgets.firstChipLabel, null, false,
+                        ColorValue(firstContainer), ColorValue(firstContent), null, composer, 432, 152
+                    )
+                    // The two chips form an exclusive pair on one boolean: the first is selected
+                    // when it is true, the second when it is false.
+                    val secondSelected = !(firstChipState.value as Boolean)
+                    val secondContainer = ColorValue.withAlpha(0.15f, themeColors.negative)
+                    val secondContent = themeColors.onNegative
+                    var selectSecond = composer.rememberedValue()
+                    if (selectSecond === empty) {
+                        selectSecond = StateToggleLambda(13, firstChipState)
+                        composer.updateRememberedValue(selectSecond)
+                    }
+                    StateSupport.selectableChip(
+                        secondSelected, selectSecond as Callback0, Widgets.secondChipLabel, null, false,
+                        ColorValue(secondContainer), ColorValue(secondContent), null, composer, 432, 152
+                    )
+                    composer.end(true)
+                    ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 4.0f))
+                    val quantityText = quantityState.value as String
+                    val quantityLabel = ResourceSupport.stringOf(composer, R.string.paper_quantity)
+                    var onQuantityChange = composer.rememberedValue()
+                    if (onQuantityChange === empty) {
+                        onQuantityChange = TextChangeLambda(24, quantityState)
+                        composer.updateRememberedValue(onQuantityChange)
+                    }
+                    Widgets.textField(
+                        quantityText, onQuantityChange as Callback1, quantityLabel, null, true, false, false, 0, 9, 0,
+                        null, null, composer, 100687920, 0, 7912
+                    )
+                    if (orderValue != null) {
+                        composer.startReplaceGroup(-1947472957)
+                        ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 4.0f))
+                        val valueText = ResourceSupport.stringOf(composer, R.string.paper_order_value) + ": " +
+                                FormatAndAlign.formatDecimal(orderValue, 2, false) + " " + quote.currency
+                        val style = (composer.consume(TypographyLocal.key) as TextStyles).mediumStyle
+                        TextRendering.text(
+                            valueText, null, (composer.consume(AppColorsLocal.key) as AppColors).secondaryText, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530
+                        )
+                    } else {
+                        composer.startReplaceGroup(-1955453225)
+                    }
+                    composer.end(false)
+                    if (failedState.value as Boolean) {
+                        composer.startReplaceGroup(-1947014901)
+                        ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 4.0f))
+                        val failedText = ResourceSupport.stringOf(composer, R.string.paper_order_failed)
+                        val style = (composer.consume(TypographyLocal.key) as TextStyles).smallStyle
+                        TextRendering.text(
+                            failedText, null, (composer.consume(AppColorsLocal.key) as AppColors).errorText, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530
+                        )
+                    } else {
+                        composer.startReplaceGroup(-1955453225)
+                    }
+                    composer.end(false)
+                    val buttonText = ResourceSupport.stringOf(
+                        composer,
+                        if (LayoutSupport.spacerThenValue(root, 8.0f, composer, placingState) as Boolean) {
+                            R.string.paper_order_placing
+                        } else {
+                            R.string.paper_place_order
+                        }
+                    )
+                    // The order action is rebuilt when quote, quantity, scope, api or
+                    // onOrderPlaced change. A stale action would otherwise place an order with old
+                    // values.
+                    val inputsChanged = ((dirty and 0xe) == 4) or
+                            (composer.changed(quantity) or composer.changedInstance(coroutineScope) or composer.changedInstance(api)) or
+                            ((dirty and 0x70000) == 131072)
+                    var placeOrder = composer.rememberedValue()
+                    if (inputsChanged || placeOrder === empty) {
+                        placeOrder = PlaceOrderAction(
+                            quantity, coroutineScope, selectedAccountState, placingState, failedState, offlineState,
+                            api, quote, onOrderPlaced, firstChipState
+                        )
+                        composer.updateRememberedValue(placeOrder)
+                    }
+                    val onPlace = (placeOrder as CallableRef) as Callback0
+                    val canPlace = quantity != null
+                    Widgets.primaryButton(buttonText, onPlace, null, canPlace, placingState.value as Boolean, composer, 0, 4)
+                    composer.end(false)
+                }
+                ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 40.0f))
+                composer.end(true)
+                // The account picker dialog sits outside the column but inside the same restart
+                // group, and its groups are balanced by the end(false) below.
+                if (pickerVisibleState.value as Boolean) {
+                    composer.startReplaceGroup(-1414277895)
+                    var closePicker = composer.rememberedValue()
+                    if (closePicker === empty) {
+                        closePicker = StateToggleLambda(14, pickerVisibleState)
+                        composer.updateRememberedValue(closePicker)
+                    }
+                    CoreSupport.alertDialog(
+                        closePicker as Callback0,
+                        Widgets.composableLambda(665720927, FlagButtonContent(8, pickerVisibleState), composer),
+                        null, null, Widgets.accountDialogTitle,
+                        Widgets.composableLambda(
+                            1590354298,
+                            AccountListContent(accountsState, selectedAccountState, pickerVisibleState, 1),
+                            composer
+                        ),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284
+                    )
+                } else {
+                    composer.startReplaceGroup(-1423561651)
+                }
+                composer.end(false)
+                usedModifier = root
+            }
+            val restartScope = composer.endRestartGroup() ?: return
+            restartScope.updateBlock = PaperTradeRestart(
+                quote, api, loggedIn, onLogin, onRegister, onOrderPlaced, usedModifier, changed, 1
+            )
+        }
+
+        @JvmStatic
+        fun provideContentStyle(color: Long, style: TextStyleSpec, content: Callback2, composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(-716124955)
+            // Each input is checked only when the caller did not provide its change bits. Skipping
+            // is allowed only when none of the three changed.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changedLong(color)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(style)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val values = arrayOfNulls<ProvidedValue>(2)
+                val styleLocal = TextRendering.localStyle
+                // The given style is merged over the inherited local style, so fields it leaves
+                // unset keep their inherited values.
+                val mergedStyle = (composer.consume(styleLocal) as TextStyleSpec).merge(style)
+                values[0] = ContentColorLocal.key.provides(ColorValue(color))
+                values[1] = styleLocal.provides(mergedStyle)
+                // Both locals are provided together, so content sees the new colour and the merged
+                // style in one scope.
+                Preconditions.provideLocals(values, content, composer, ((dirty shr 3) and 0x70) or 8)
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = ProvidedContentRestart(color, style, content, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun packFloats(val1: Float, val2: Float): Long {
+            // The raw bits keep NaN payloads as they are. The first value goes in the high half
+            // and the second in the low half, so (1f, 2f) packs to 0x3F80000040000000.
+            val val1Bits = java.lang.Float.floatToRawIntBits(val1).toLong()
+            val high = val1Bits shl 32
+            // The mask stops sign extension of a negative second value from overwriting the high
+            // half.
+            val val2Bits = java.lang.Float.floatToRawIntBits(val2).toLong() and 0xFFFFFFFFL
+            return high or val2Bits
+        }
+
+        @JvmStatic
+        fun biometricSection(app: FenteRiaApp, composition: UiComposition, changed: Int) {
+            val policy = ComposeSentinel.structuralPolicy
+            val composer = composition as UiComposer
+            composer.startRestartGroup(934898501)
+            if (((if ((changed and 6) == 0) (if (composer.changedInstance(app)) 4 else 2) or changed else changed)
+                        and 3) == 2 && composer.isSkipping()
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                var availableValue = composer.rememberedValue()
+                var sessionActive = false
+                val empty = CompositionDefaults.emptyMarker
+                if (availableValue === empty) {
+                    // 0 means biometric authentication is available
+                    availableValue = BiometricHelper.from(context).canAuthenticate(15) == 0
+                    composer.updateRememberedValue(availableValue)
+                }
+                val biometricAvailable = availableValue as Boolean
+                var lockValue = composer.rememberedValue()
+                if (lockValue === empty) {
+                    lockValue = app.appLock().isActive()
+                    composer.updateRememberedValue(lockValue)
+                }
+                val appLockActive = lockValue as Boolean
+                var loginValue = composer.rememberedValue()
+                if (loginValue === empty) {
+                    // The login switch starts as on only when biometrics are available, the prefs
+                    // flag is set and a stored session exists.
+                    if (biometricAvailable) {
+                        val prefs: SharedPreferences = app.biometricSession().prefs
+                        if (prefs.getBoolean("enabled", false) && prefs.getString("session", null) != null) {
+                            sessionActive = true
+                        }
+                    }
+                    loginValue = StateSupport.mutableStateOf(sessionActive, policy)
+                    composer.updateRememberedValue(loginValue)
+                }
+                val biometricLoginState = loginValue as MutableValueHolder
+                var messageValue = composer.rememberedValue()
+                if (messageValue === empty) {
+                    messageValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(messageValue)
+                }
+                val messageState = messageValue as MutableValueHolder
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(
+                        -1550725933,
+                        BiometricContent(biometricAvailable, appLockActive, app, context, biometricLoginState, messageState),
+                        composer
+                    ),
+                    composer, 3078
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = AppArgLambda(changed, 4, app)
+            }
+        }
+
+        @JvmStatic
+        fun settingsScreen(
+            app: FenteRiaApp,
+            onAccountAction: Callback1,
+            onSelectOption: Callback1,
+            onOpenPage: Callback0,
+            modifier: UiModifier?,
+            composition: UiComposition,
+            changed: Int
+        ) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(199363079)
+            val dirty = changed or (if (composer.changedInstance(app)) 4 else 2) or
+                    (if (composer.changedInstance(onAccountAction)) 32 else 16) or
+                    (if (composer.changedInstance(onSelectOption)) 256 else 128) or
+                    (if (composer.changedInstance(onOpenPage)) 2048 else 1024) or 0x6000
+            val usedModifier: UiModifier?
+            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            } else {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val columnModifier = androidx.compose.foundation.layout.a.j(
+                    ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c, ScrollSupport.rememberScroll(composer)),
+                    16.0f, 0.0f, 2
+                )
+                val columnPolicy = ColumnLayout.measurePolicy(
+                    SpacedArrangement(16.0f, true, ComposeFunctions.centerAlignment), FormatAndAlign.columnStart, composer, 6
+                )
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentLocals()
+                val materialized = RuntimeSupport.materializeModifier(composer, columnModifier)
+                val factory = NodeSetters.nodeFactory
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy)
+                NodeUpdates.set(composer, NodeSetters.setLocals, locals)
+                val setHash = NodeSetters.setCompositeHash
+                if (composer.inserting || !CoreSupport.areEqual(composer.rememberedValue(), hash)) {
+                    LayoutSupport.applyCompositeHash(hash, composer, hash, setHash)
+                }
+                NodeUpdates.set(composer, NodeSetters.setModifier, materialized)
+                val root = ModifierRoot.instance
+                ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 8.0f))
+                // The child sections receive slices of this function's dirty bits, so they can
+                // skip when their own inputs did not change.
+                accountSection(app, onAccountAction, composer, dirty and 0x7e)
+                biometricSection(app, composer, dirty and 0xe)
+                // Cache and update sections receive 0 and rely on their own change checks.
+                cacheSection(context, composer, 0)
+                actionsCard((dirty shr 6) and 0x7e, composer, onOpenPage, onSelectOption)
+                updateCheckCard(composer, 0)
+                ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 40.0f))
+                composer.end(true)
+                usedModifier = root
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = SettingsRestart(app, onAccountAction, onSelectOption, onOpenPage, usedModifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun nodeHost(content: NodeContent, composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(1380468206)
+            if ((((if (composer.changed(content)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                val kind = NodeKind.defaultKind
+                composer.startReplaceableGroup(-1115894518)
+                composer.startReplaceableGroup(1886828752)
+                // The node can be emitted only under a NodeApplier. Any other applier is rejected
+                // before any node is created.
+                if (composer.applier !is NodeApplier) {
+                    Widgets.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(NodeFactoryLambda(kind, 0))
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(composer, NodePropertySetters.setContent, content)
+                // These three ends close the node and both replaceable groups opened above, in
+                // reverse order.
+                composer.end(true)
+                composer.end(false)
+                composer.end(false)
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = SingleArgLambda(changed, 20, content)
+            }
+        }
+
+        @JvmStatic
+        fun accountSection(app: FenteRiaApp, onAccountAction: Callback1, composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(569480447)
+            val dirty = if ((changed and 6) == 0) {
+                (if (composer.changedInstance(app)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onAccountAction)) 32 else 16) else dirty)
+                        and 0x13) == 18 && composer.isSkipping()
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(604043185, AppCallbackContent(app, 29, onAccountAction), composer),
+                    composer, 3078
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = PairCallbackLambda(changed, 8, app, onAccountAction)
+            }
+        }
+
+        @JvmStatic
+        fun tweetFeed(
+            model: TweetsModel,
+            signedIn: Boolean,
+            onItem: Callback1,
+            onCompose: Callback0,
+            onRefresh: Callback0,
+            modifier: UiModifier?,
+            composition: UiComposition,
+            changed: Int
+        ) {
+            val policy = ComposeSentinel.structuralPolicy
+            val composer = composition as UiComposer
+            composer.startRestartGroup(1982806178)
+            val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or
+                    (if (composer.changedBoolean(signedIn)) 32 else 16) or
+                    (if (composer.changedInstance(onItem)) 256 else 128) or 0x30000
+            val usedModifier: UiModifier?
+            if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            } else {
+                var holderValue = composer.rememberedValue()
+                val empty = CompositionDefaults.emptyMarker
+                if (holderValue === empty) {
+                    holderValue = ListScrollHolder()
+                    composer.updateRememberedValue(holderValue)
+                }
+                val scrollHolder = holderValue as ListScrollHolder
+                var currentPageValue = composer.rememberedValue()
+                if (currentPageValue === empty) {
+                    // The page counters start at 1 and loading starts as true, so the first frame
+                    // shows a load in progress.
+                    currentPageValue = IntStates.mutableIntOf(1)
+                    composer.updateRememberedValue(currentPageValue)
+                }
+                val currentPageState = currentPageValue as MutableIntHolder
+                var nextPageValue = composer.rememberedValue()
+                if (nextPageValue === empty) {
+                    nextPageValue = IntStates.mutableIntOf(1)
+                    composer.updateRememberedValue(nextPageValue)
+                }
+                val nextPageState = nextPageValue as MutableIntHolder
+                var loadingValue = composer.rememberedValue()
+                if (loadingValue === empty) {
+                    loadingValue = StateSupport.mutableStateOf(java.lang.Boolean.TRUE, policy)
+                    composer.updateRememberedValue(loadingValue)
+                }
+                val loadingState = loadingValue as MutableValueHolder
+                var offlineValue = composer.rememberedValue()
+                if (offlineValue === empty) {
+                    offlineValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(offlineValue)
+                }
+                val offlineState: ValueHolder = offlineValue as MutableValueHolder
+                var errorValue = composer.rememberedValue()
+                if (errorValue === empty) {
+                    errorValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(errorValue)
+                }
+                val errorState = errorValue as MutableValueHolder
+                var refreshValue = composer.rememberedValue()
+                if (refreshValue === empty) {
+                    refreshValue = IntStates.mutableIntOf(0)
+                    composer.updateRememberedValue(refreshValue)
+                }
+                val refreshKeyState = refreshValue as MutableIntHolder
+                var refreshingValue = composer.rememberedValue()
+                if (refreshingValue === empty) {
+                    refreshingValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(refreshingValue)
+                }
+                val refreshingState = refreshingValue as MutableValueHolder
+                val listState = ListStates.rememberListState(composer)
+                val refreshKey = refreshKeyState.currentInt()
+                val modelChanged = composer.changedInstance(model)
+                var loadTask = composer.rememberedValue()
+                if (modelChanged || loadTask === empty) {
+                    loadTask = FeedLoadTask(
+                        scrollHolder, model, currentPageState, nextPageState, loadingState, offlineState, errorState, null
+                    )
+                    composer.updateRememberedValue(loadTask)
+                }
+                // The loader is keyed by refreshKey. Bumping that counter restarts the load even
+                // though the task instance is reused.
+                RuntimeSupport.launchEffect(composer, loadTask as Callback2, refreshKey)
+                val refreshKey2 = refreshKeyState.currentInt()
+                val listChanged = composer.changed(listState) or composer.changedInstance(model)
+                var loadMore = composer.rememberedValue()
+                if (listChanged || loadMore === empty) {
+                    loadMore = LoadMoreTask(listState, scrollHolder, model, loadingState, currentPageState, nextPageState, null)
+                    composer.updateRememberedValue(loadMore)
+                }
+                // Load-more restarts whenever the list state or refresh key changes.
+                RuntimeSupport.launchEffectKeyed(listState, refreshKey2, loadMore as Callback2, composer)
+                val offline = offlineState.value as Boolean
+                val root = ModifierRoot.instance
+                // While offline, only a full-screen message is drawn. The restart block is
+                // registered before the early return so that going back online can recompose.
+                if (offline) {
+                    composer.startReplaceGroup(1096207941)
+                    Widgets.fullScreenMessage(
+                        ResourceSupport.stringOf(composer, R.string.offline_title),
+                        ResourceSupport.stringOf(composer, R.string.offline_body),
+                        androidx.compose.foundation.layout.c.c, null, null, null, null, composer, 0, 120
+                    )
+                    composer.end(false)
+                    val restartScope = composer.endRestartGroup()
+                    if (restartScope != null) {
+                        restartScope.updateBlock = TweetScreenRestart(changed, 0, onCompose, onRefresh, onItem, root, model, signedIn)
+                    }
+                    return
+                }
+                composer.startReplaceGroup(1090174752)
+                composer.end(false)
+                val fill: FillElement = androidx.compose.foundation.layout.c.c
+                val padding = ContentPadding(16.0f, 16.0f, 16.0f, 40.0f)
+                val arrangement = SpacedArrangement(12.0f, true, ComposeFunctions.centerAlignment)
+                // Items are rebuilt when onItem, signedIn or model change, since the item builder
+                // captures all three.
+                val itemsChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(model))
+                var items = composer.rememberedValue()
+                if (itemsChanged || items === empty) {
+                    val created = FeedItems(
+                        scrollHolder, errorState, refreshKeyState, signedIn, onCompose, onRefresh, model,
+                        refreshingState, loadingState, onItem
+                    )
+                    composer.updateRememberedValue(created)
+                    items = created
+                }
+                ScreenParts.lazyColumn(fill, listState, padding, arrangement, null, null, false, items as Callback1, composer, 24576, 232)
+                usedModifier = root
+            }
+            val restartScope = composer.endRestartGroup() ?: return
+            restartScope.updateBlock = TweetScreenRestart(changed, 1, onCompose, onRefresh, onItem, usedModifier, model, signedIn)
+        }
+
+        @JvmStatic
+        suspend fun awaitAllPointersUp(reader: PointerEventReader): PointerEventData {
+            var event = reader.awaitEvent(EventPass.Main) as PointerEventData
+            while (true) {
+                // The method returns the first event in which every change is an up. Any change
+                // still down makes it wait for the next event. An event with no changes returns at
+                // once.
+                val changes = event.changes
+                val size = changes.size
+                var index = 0
+                while (true) {
+                    if (index >= size) {
+                        return event
+                    }
+                    if (!ScreenParts.changedToUp(changes[index] as PointerChangeInfo)) {
+                        event = reader.awaitEvent(EventPass.Main) as PointerEventData
+                        break
+                    }
+                    index++
+                }
+            }
+        }
+
+        @JvmStatic
+        fun dotProductRow(mat1: FloatArray, row: Int, mat2: FloatArray, col: Int): Float {
+            // mat1 and mat2 are flat 4 x 4 row-major matrices. This returns entry (row, col) of
+            // mat1 x mat2, stepping down mat2's column by 4.
+            val rowOffset = row * 4
+            val part1 = mat1[rowOffset] * mat2[col]
+            val part2 = mat1[rowOffset + 1] * mat2[col + 4]
+            val part3 = mat1[rowOffset + 2] * mat2[col + 8]
+            val part4 = mat1[rowOffset + 3] * mat2[col + 12]
+            return part1 + part2 + part3 + part4
+        }
+
+        @JvmStatic
+        fun matchFrom(mat: Matcher, index: Int, txt: CharSequence): RegexMatch? {
+            // The search starts at index without resetting the matcher's region. No match gives
+            // null.
+            return if (mat.find(index)) {
+                RegexMatch(mat, txt)
+            } else null
+        }
+
+        @JvmStatic
+        fun findSegment(target: Int, fromArray: ItemArray): Int {
+            var left = 0
+            var right = fromArray.size - 1
+            // This lookup returns the slot whose index is the last one not greater than target. It
+            // stops early once the next item's index is above target. With indices 0, 10, 20 and a
+            // target of 15, mid 1 holds 10, the next item holds 20, and it returns 1.
+            while (left < right) {
+                val mid = left + (right - left) / 2
+                val items = fromArray.items
+                val value = (items[mid] as IndexedItem).index
+                when {
+                    value == target -> return mid
+                    // Because the loop condition is left < right, right may move below left here,
+                    // and the final left is then returned as is.
+                    value >= target -> right = mid - 1
+                    else -> {
+                        left = mid + 1
+                        // After a step right, the search stops at mid if the next item already
+                        // lies past target, so mid is the last item not greater than target.
+                        if (target < (items[left] as IndexedItem).index) {
+                            return mid
+                        }
+                    }
+                }
+            }
+            // An empty array leaves right at -1, so the loop never runs and the result is 0.
+            // Callers must not read that slot when the array is empty.
+            return left
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond its superclass.
+ */
+public final class BaseMarker extends ComposeUiHelpers
+{
+}

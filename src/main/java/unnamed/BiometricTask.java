@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.fenteria.app.R;
+import com.fenteria.app.FenteRiaApp;
+
+/**
+ * The constructor fixes the variant at 0 to 3, and invoke() casts the fields to match. A field
+ * must hold the type that its constructor supplies.
+ */
+public final class BiometricTask implements ClickCallback {
+    public final int variant;
+    public final Object receiver;
+    public final Object source;
+    public final Object argument;
+    public final Object extra;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public BiometricTask(BadgeSink receiver, BadgeSink source, ClickCallback argument, MutableState firstState, MutableState secondState, Context extra) {
+        this.variant = 2;
+        this.receiver = receiver;
+        this.source = source;
+        this.argument = argument;
+        this.extra = extra;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    public BiometricTask(CoroutineScope receiver, ClickCallback extra, MutableState firstState, MutableState secondState, MutableState source, FenteRiaApp argument) {
+        this.variant = 3;
+        this.receiver = receiver;
+        this.firstState = firstState;
+        this.argument = argument;
+        this.extra = extra;
+        this.secondState = secondState;
+        this.source = source;
+    }
+
+    public BiometricTask(CardData receiver, MutableState firstState, MutableState secondState, MutableState source, MutableState argument, MutableState extra) {
+        this.variant = 0;
+        this.receiver = receiver;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.source = source;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    public BiometricTask(TextCallback receiver, String argument, MutableState firstState, MutableState secondState, MutableState source, Delayed extra) {
+        this.variant = 1;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        MutableState secondState = this.secondState;
+        Unit unit = Unit.INSTANCE;
+        // Stays null unless variant 2 decodes both the access and refresh tokens.
+        Snapshot snapshot = null;
+        Object source = this.source;
+        Object extra = this.extra;
+        Object argument = this.argument;
+        MutableState firstState = this.firstState;
+        Object receiver = this.receiver;
+        switch (variant) {
+            case 0: {
+                CardData card = (CardData) receiver;
+                MutableState sourceState = (MutableState) source;
+                MutableState argumentState = (MutableState) argument;
+                MutableState extraState = (MutableState) extra;
+                firstState.setValue(card.key);
+                String label = card.label;
+                // A blank label falls back to defaultLabel.
+                secondState.setValue(StringUtils.isBlank(label) ? card.defaultLabel : label);
+                ColorPalette palette = ChartColors.palette;
+                sourceState.setValue(ChartColors.colorFor(card.color));
+                argumentState.setValue(Boolean.FALSE);
+                extraState.setValue(null);
+                return unit;
+            }
+            case 1: {
+                TextCallback callback = (TextCallback) receiver;
+                String text = (String) argument;
+                MutableState sourceState = (MutableState) source;
+                Delayed counter = (Delayed) extra;
+                // A null callback is skipped. The states are still reset and the counter is still
+                // incremented.
+                if (callback != null) {
+                    callback.accept(text);
+                }
+                firstState.setValue(null);
+                secondState.setValue(Boolean.FALSE);
+                ChartUtils.setBooleanState(sourceState, true);
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            }
+            case 2: {
+                BadgeSink badgeSink = (BadgeSink) receiver;
+                BadgeSink badgeSink2 = (BadgeSink) source;
+                ClickCallback clickCallback = (ClickCallback) argument;
+                Context context = (Context) extra;
+                SharedPreferences sharedPreferences = badgeSink2.prefs;
+                // A session snapshot is built only if both decoded tokens are non-null. Email may
+                // be null, and expires_at defaults to 0.
+                String accessToken = badgeSink2.decode(sharedPreferences.getString("access", null));
+                if (accessToken != null) {
+                    String refreshToken = badgeSink2.decode(sharedPreferences.getString("refresh", null));
+                    if (refreshToken != null) {
+                        snapshot = new Snapshot(accessToken, refreshToken, sharedPreferences.getString("email", null), sharedPreferences.getLong("expires_at", 0L));
+                    }
+                }
+                // A missing snapshot or a rejected session shows the enrollment failure message.
+                // On success, the session is committed, the first state is cleared, and then the
+                // callback runs.
+                if (snapshot != null && badgeSink.applySession(snapshot)) {
+                    badgeSink.commitSession();
+                    firstState.setValue(Boolean.FALSE);
+                    clickCallback.invoke();
+                } else {
+                    secondState.setValue(context.getString(R.string.biometric_enroll_failed));
+                }
+                return unit;
+            }
+            // Only variant 3 reaches this branch. The first state is cleared before the coroutine
+            // launches.
+            default: {
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                FenteRiaApp fenteRiaApp = (FenteRiaApp) argument;
+                ClickCallback clickCallback2 = (ClickCallback) extra;
+                MutableState sourceState = (MutableState) source;
+                firstState.setValue(Boolean.FALSE);
+                Launcher.launch(coroutineScope, null, new GlanceTaskCoroutine(fenteRiaApp, clickCallback2, this.secondState, sourceState, null, 18), 3);
+                return unit;
+            }
+        }
+    }
+}

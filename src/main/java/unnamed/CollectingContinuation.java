@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation used while collecting a flow. It re-enters collect with itself so collection can
+ * resume.
+ */
+public final class CollectingContinuation extends ContinuationBase {
+
+    public FlowCollector collector;
+
+    public Object result;
+    public int label;
+
+    public final Flow2 flow;
+
+    public CollectingContinuation(Flow2 flow2, Continuation continuation) {
+        super(continuation);
+        this.flow = flow2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks the continuation as resumed rather than freshly
+        // called.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

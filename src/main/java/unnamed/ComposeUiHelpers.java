@@ -1,0 +1,3088 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.fenteria.app.R;
+import com.fenteria.app.FenteRiaApp;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public abstract class ComposeUiHelpers {
+    public static VectorIcon cachedIcon;
+
+    /**
+     * Rectangular placeholder block. changed carries the caller's change flags: bit 0 forces a
+     * recomposition, and each parameter owns a 3-bit slot from bit 1. In slot k, 2 << (3 * k)
+     * means unchanged, 4 << (3 * k) changed and 6 << (3 * k) static.
+     */
+    public static final void ColumnPreview(UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(2047435379);
+        int dirty;
+        // Slot 0 is computed here only when the caller left it undetermined (both bits clear).
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the force bit is clear and modifier's slot has its unchanged bit.
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // dirty & 0xe passes modifier's slot through. 0x30 (3 << 4) marks the shape slot
+            // static because a shared constant is passed.
+            ShimmerBlock(modifier, SharedUi.rectangleShape, impl, dirty & 0xe | 0x30, 0);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the original changed, not dirty, so a restart computes the
+            // flags again.
+            scope.block = new SkeletonRestartLambda(modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Column of count placeholder rows, each at full width. A count of 0 or less emits the column
+     * with no rows. With bit 2 of defaults set, modifier falls back to the empty modifier.
+     */
+    public static final void RepeatedSpacers(int count, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-326963211);
+        int modifierDefault = defaults & 2;
+        // 0x30 marks a defaulted modifier static. Mask 0x13 equal to 18 (0x12) needs bit 0 clear
+        // and the unchanged bit in slots 0 and 1. count's slot is taken from changed as given.
+        if (((modifierDefault != 0 ? changed | 0x30 : (impl.changed(modifier) ? 32 : 16) | changed) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Types empty = Types.EMPTY;
+            if (modifierDefault != 0) {
+                modifier = empty;
+            }
+            UiModifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F, 12.0F);
+            ColumnPolicy policy = SizeConstraints.rememberSizeConstraints(
+                    new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 6);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, padded);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            // Emits one layout node. The first insertion creates it and later passes reuse it. The
+            // setters that follow push measure policy, locals, key hash and modifier onto it, and
+            // end(true) closes it.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            // The key hash is pushed only on insertion or when it differs from the remembered one,
+            // so an unchanged hash costs no node update.
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            impl.startReplaceGroup(1850371476);
+            for (int index = 0; index < count; index++) {
+                TweetPlaceholderRow(androidx.compose.foundation.layout.c.c(empty, 1.0F), impl, 6);
+            }
+            // The replace group must close (false) before the column node (true); ends mirror the
+            // starts in reverse.
+            impl.end(false);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestartLambda(count, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Lazy column with 12 spacing between items. The item lambda is stored once in a remembered
+     * slot and never replaced, since it holds only a fixed int.
+     */
+    public static final void DividerLine(int count, int changed, UiComposer composer, UiModifier modifier) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1984133761);
+        // changed | 6 marks count static before the skip test.
+        if (((changed | 6) & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ContentPadding padding = androidx.compose.foundation.layout.a.a(2);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT_ALIGNMENT);
+            Object content = impl.rememberedValue();
+            if (content == ComposerCompanion.EMPTY) {
+                content = new LazyItemsLambda(14);
+                impl.updateRememberedValue(content);
+            }
+            LazyLayouts.lazyColumn(modifier, null, padding, arrangement, null, null, false, (Action1) content, impl,
+                    24966, 234);
+            count = 3;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SkeletonRestartLambda(count, modifier, changed);
+        }
+    }
+
+    /**
+     * Skeleton of a tweet row. It holds a 40 circle, a weighted column with bars at 60% and 40%
+     * width and 14 high, and a trailing 64 by 14 bar. Only modifier is tracked.
+     */
+    public static final void TweetPlaceholderRow(UiModifier modifier, UiComposer composer, int changed) {
+        NodeLambda alignment = NodeLambda.DEFAULT_ALIGNMENT;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1095640098);
+        if ((changed & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, alignment),
+                    AppHelpers.BIAS_CENTER, impl, 54);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, modifier);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            NodeLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(impl, setLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeLambda setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(impl, setModifier, materialized);
+            Types empty = Types.EMPTY;
+            ShimmerBlock(androidx.compose.foundation.layout.c.j(empty, 40.0F), Shapes.circleShape, impl, 6, 0);
+            // The weight lets the middle column take whatever width the circle and trailing bar
+            // leave.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    new SpacedArrangement(4.0F, true, alignment), AppHelpers.VERTICAL_BIAS_TOP, impl, 6);
+            int columnKeyHash = impl.compoundKeyHash;
+            LocalMap columnLocals = impl.currentCompositionLocalMap();
+            UiModifier columnModifier = ComposeInternals.materializeModifier(impl, element);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, columnLocals);
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                ApiClient.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, columnModifier);
+            ShimmerBlock(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(empty, 0.6F),
+                    14.0F), null, impl, 6, 2);
+            ShimmerBlock(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(empty, 0.4F),
+                    14.0F), null, impl, 6, 2);
+            // Closes the inner column so the trailing bar is placed in the row, not under the text
+            // bars.
+            impl.end(true);
+            ShimmerBlock(androidx.compose.foundation.layout.c.k(empty, 64.0F, 14.0F), null, impl, 6, 2);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlaceholderRestartLambda(modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Avatar, name and a subtitle row with a clock icon. name and handle must be non-null because
+     * getClass throws on null. avatarSize becomes 44 when bit 0x20 of defaults is set.
+     */
+    public static final void TweetAuthorHeader(
+            String name,
+            Integer narrowId,
+            String handle,
+            UiModifier modifier,
+            String createdAt,
+            float avatarSize,
+            UiComposer composer,
+            int changed,
+            int defaults
+    ) {
+        name.getClass();
+        handle.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1505303645);
+        int dirtyBase = changed | (impl.changed(name) ? 4 : 2) | (impl.changed(narrowId) ? 32 : 16);
+        String handleText = handle;
+        // 0xc00 marks modifier's slot (bits 10..12) static.
+        int dirty = dirtyBase | (impl.changed(handle) ? 256 : 128) | 0xc00 | (impl.changed(createdAt) ? 16384 : 8192);
+        int sizeDefault = defaults & 0x20;
+        if (sizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= impl.changedFloat(avatarSize) ? 131072 : 65536;
+        }
+        UiModifier usedModifier;
+        // Mask 0x12493 covers bit 0 and the unchanged bit of five slots. 74898 is 0x12492, meaning
+        // all five are unchanged and nothing is forced.
+        if ((0x12493 & dirty) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            if (sizeDefault != 0) {
+                avatarSize = 44.0F;
+            }
+            // relativeTime takes the composer but runs only when handle is blank. Its own group
+            // keeps later groups aligned whichever way the test goes.
+            impl.startReplaceGroup(807183049);
+            // Without a handle the relative creation time is shown instead.
+            String subtitle = StringsExt.isBlank(handle) ? ScrollSupport.relativeTime(createdAt, impl) : handleText;
+            impl.end(false);
+            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
+            HorizontalArrangement start = Objects2.ARRANGEMENT_START;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            Types empty = Types.EMPTY;
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, empty);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            NodeLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(impl, setLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeLambda setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(impl, setModifier, materialized);
+            // Moves flags to the avatar's slots. dirty >> 3 & 0xe shifts narrowId's slot (bits
+            // 4..6) to slot 0, and dirty >> 12 & 0x70 shifts avatarSize's slot (bits 16..18) to
+            // slot 1. Example: narrowId unchanged, 0x10, becomes 0x2.
+            AppUi.avatar(narrowId, avatarSize, null, impl, dirty >> 3 & 0xe | dirty >> 12 & 0x70, 4);
+            UiModifier columnPadding = androidx.compose.foundation.layout.a.k(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(Objects2.ARRANGEMENT_TOP,
+                    AppHelpers.VERTICAL_BIAS_TOP, impl, 0);
+            int columnKeyHash = impl.compoundKeyHash;
+            LocalMap columnLocals = impl.currentCompositionLocalMap();
+            UiModifier columnModifier = ComposeInternals.materializeModifier(impl, columnPadding);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, columnLocals);
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                ApiClient.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, columnModifier);
+            // Same grouping as the subtitle: the fallback string is read only when name is blank.
+            impl.startReplaceGroup(-2002392778);
+            String shownName = StringsExt.isBlank(name) ? getStringRes(impl, R.string.tweet_author_unknown) : name;
+            impl.end(false);
+            LocalKey typographyKey = TypographyLocal.LOCAL;
+            TextStyleSpec nameStyle = ((AppTypography) impl.consume(typographyKey)).titleSmall;
+            LocalKey paletteKey = PaletteLocal.LOCAL;
+            TextUi.text(shownName, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, nameStyle, impl, 0, 3120, 55290);
+            UiModifier subtitlePadding = androidx.compose.foundation.layout.a.k(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            RowPolicy subtitlePolicy = RowLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int subtitleKeyHash = impl.compoundKeyHash;
+            LocalMap subtitleLocals = impl.currentCompositionLocalMap();
+            UiModifier subtitleModifier = ComposeInternals.materializeModifier(impl, subtitlePadding);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, subtitlePolicy);
+            NodeUpdater.set(impl, setLocals, subtitleLocals);
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), subtitleKeyHash)) {
+                ApiClient.updateKeyHash(subtitleKeyHash, impl, subtitleKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, subtitleModifier);
+            VectorIcon icon = SharedUi.timeIcon();
+            long iconTint = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 12.0F), iconTint, impl, 432, 0);
+            TextStyleSpec subtitleStyle = ((AppTypography) impl.consume(typographyKey)).labelSmall;
+            long subtitleColor = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            TextUi.text(subtitle, androidx.compose.foundation.layout.a.k(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    subtitleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, impl, 48, 3120, 55288);
+            // Closes the subtitle row, then the column, then the outer row, reverse of how they
+            // were opened.
+            impl.end(true);
+            impl.end(true);
+            impl.end(true);
+            usedModifier = empty;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AuthorHeaderRestartLambda(name, narrowId, handle, usedModifier, createdAt, avatarSize,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * request and onClick must be non-null. With bit 8 of defaults set, cardSize becomes null and
+     * no fixed height is applied.
+     */
+    public static final void ProfileCard(Tweet request, Action0 onClick, UiModifier modifier, CardSize cardSize,
+            UiComposer composer, int changed, int defaults) {
+        request.getClass();
+        onClick.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-701872145);
+        int dirty = (impl.changedInstance(request) ? 4 : 2) | changed | (impl.changedInstance(onClick) ? 32 : 16);
+        int sizeDefault = defaults & 8;
+        CardSize usedSize;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+            usedSize = cardSize;
+        } else if ((changed & 0xc00) == 0) {
+            usedSize = cardSize;
+            dirty |= impl.changed(cardSize) ? 2048 : 1024;
+        } else {
+            usedSize = cardSize;
+        }
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if (sizeDefault != 0) {
+                usedSize = null;
+            }
+            // The formatted date is remembered per request.id. A changed createdAt under the same
+            // id keeps the earlier text.
+            boolean idChanged = impl.changedInt(request.id);
+            Object remembered = impl.rememberedValue();
+            if (idChanged || remembered == ComposerCompanion.EMPTY) {
+                Set patterns = DateFormats.patterns;
+                remembered = DateFormats.format(request.createdAt);
+                impl.updateRememberedValue(remembered);
+            }
+            String instant = (String) remembered;
+            String text = request.text;
+            UiModifier empty = Types.EMPTY;
+            UiModifier clickable = androidx.compose.foundation.a.e(modifier.then(usedSize != null
+                    ? androidx.compose.foundation.layout.c.d(empty, usedSize.height) : empty), false, null, onClick, 7);
+            CardContentLambda content = new CardContentLambda(usedSize, request, text, instant, 12);
+            DialogKit.section(clickable, 0.0F, null, DialogKit.composableLambda(-1145217759, content, impl), impl,
+                    3072);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TweetCardRestartLambda(request, onClick, modifier, usedSize, changed, defaults);
+        }
+    }
+
+    /**
+     * Lazy list of tags. The item lambda is rebuilt when the tags instance changes or onTagClick's
+     * slot reads changed.
+     */
+    public static final void TagList(List tags, Action1 onTagClick, UiModifier modifier, UiComposer composer,
+            int changed) {
+        onTagClick.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1303093577);
+        int dirty = (impl.changedInstance(tags) ? 4 : 2) | changed | (impl.changedInstance(onTagClick) ? 32 : 16)
+                | 0x180;
+        UiModifier usedModifier;
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            ContentPadding padding = androidx.compose.foundation.layout.a.a(2);
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT_ALIGNMENT);
+            // (dirty & 0x70) == 32 means onTagClick's slot holds 4, changed.
+            boolean inputsChanged = impl.changedInstance(tags) | (dirty & 0x70) == 32;
+            Object remembered = impl.rememberedValue();
+            if (inputsChanged || remembered == ComposerCompanion.EMPTY) {
+                remembered = new TagListLambda(tags, onTagClick, 2);
+                impl.updateRememberedValue(remembered);
+            }
+            Action1 content = (Action1) remembered;
+            Types empty = Types.EMPTY;
+            LazyLayouts.lazyColumn(empty, null, padding, arrangement, null, null, false, content, impl, 24966, 234);
+            usedModifier = empty;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiArgLambda(tags, onTagClick, usedModifier, changed, 20, false);
+        }
+    }
+
+    /**
+     * Decodes one four-byte UTF-8 sequence into a surrogate pair at cArr[i] and cArr[i + 1], so
+     * the caller must leave room for two chars. Any bad byte or out-of-range code point throws
+     * before cArr is written.
+     */
+    public static void decodeFourByteUtf8(byte b, byte b1, byte b2, byte b3, char[] cArr, int i)
+            throws Utf8FormatException {
+        // The shift-and-add test is non-zero for overlong forms (lead 0xF0 with a second byte
+        // below 0x90) and for code points above U+10FFFF (lead 0xF4 with a second byte of 0x90 or
+        // more, or any higher lead). Example: lead 0xF4 (-12) shifted left 28 gives 0x40000000,
+        // and second byte 0x90 adds 0, so the sum shifted right 30 is 1 and the sequence is
+        // rejected.
+        if (isNotContinuationByte(b1) || ((b1 + 112) + (b << 28)) >> 30 != 0 || isNotContinuationByte(b2)
+                || isNotContinuationByte(b3)) {
+            throw Utf8FormatException.invalidUtf8();
+        }
+        // Joins 3 + 6 + 6 + 6 payload bits. Example: F0 9F 98 80 gives 0x1F600.
+        int cp = (b & 7) << 18 | (b1 & 0x3f) << 12 | (b2 & 0x3f) << 6 | b3 & 0x3f;
+        // High surrogate. 55232 is 0xD800 - 0x40, which folds in the subtraction of 0x10000 before
+        // the shift. For 0x1F600: 0x7D + 0xD7C0 = 0xD83D.
+        cArr[i] = (char) ((cp >>> 10) + 55232);
+        // Low surrogate is the low 10 bits over 0xDC00 (56320). For 0x1F600: 0x200 + 0xDC00 =
+        // 0xDE00.
+        cArr[i + 1] = (char) ((cp & 0x3ff) + 56320);
+    }
+
+    /**
+     * Decodes a two-byte form into one char. Lead bytes below 0xC2 (-62 as a signed byte) would
+     * encode a value under 0x80, so they are rejected as overlong. Example: C3 A9 gives (0x03 <<
+     * 6) | 0x29 = 0xE9.
+     */
+    public static void decodeTwoByteUtf8(byte b, byte b1, char[] cArr, int i) throws Utf8FormatException {
+        if (b < -62 || isNotContinuationByte(b1)) {
+            throw Utf8FormatException.invalidUtf8();
+        }
+        cArr[i] = (char) (((b & 0x1f) << 6) | (b1 & 0x3f));
+    }
+
+    /**
+     * Decodes a three-byte form into one char. A lead of 0xE0 (-32) needs a second byte of at
+     * least 0xA0 (-96), which refuses overlong forms. A lead of 0xED (-19) needs a second byte
+     * below 0xA0, which refuses the surrogates U+D800..U+DFFF.
+     */
+    public static void decodeThreeByteUtf8(byte b, byte b1, byte b2, char[] cArr, int i)
+            throws Utf8FormatException {
+        if (isNotContinuationByte(b1) || (b == -32 && b1 < -96) || (b == -19 && b1 >= -96)
+                || isNotContinuationByte(b2)) {
+            throw Utf8FormatException.invalidUtf8();
+        }
+        // Example: E2 82 AC gives (0x2 << 12) | (0x02 << 6) | 0x2C = 0x20AC.
+        cArr[i] = (char) (((b & 0xf) << 12) | ((b1 & 0x3f) << 6) | (b2 & 0x3f));
+    }
+
+    /**
+     * Starts a load unless loading is already true. loading is set before the launch, so a repeat
+     * call made while it is still true returns without launching a second task. loaded is cleared
+     * first, so no earlier "loaded" state shows while the task runs.
+     */
+    public static final void launchLoadOnce(ScopeRef scope, MutableValue loading, MutableValue loaded,
+            PaperStore loadFun, long id, MutableValue error) {
+        if ((Boolean) loading.getValue()) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        loaded.setValue(Boolean.FALSE);
+        SharedUi.launch(scope, null, new LoadPaperTask(loadFun, id, error, loaded, loading, null), 3);
+    }
+
+    /**
+     * Maps an upload result to the status message. Success shows successMessage without error.
+     * Rejected shows the first server error, or imageUrl when that list has none, as an error.
+     * Offline shows error. Failed shows imageUrl as an error. Cancelled clears the message.
+     * Success and cancelled each add 1 to retryCount.
+     */
+    public static final void updateImageState(String imageUrl, String error, MutableValue state,
+            IntState retryCount, UploadResult result, String successMessage) {
+        boolean isSuccess = result instanceof UploadSuccess;
+        StatusMessage message;
+        if (isSuccess) {
+            message = new StatusMessage(successMessage, false);
+        } else if (result instanceof UploadRejected) {
+            String firstError;
+            message = new StatusMessage(
+                    (firstError = (String) ListsExt.firstOrNull(((UploadRejected) result).errors)) != null
+                            ? firstError : imageUrl, true);
+        } else if (result instanceof UploadOffline) {
+            message = new StatusMessage(error, true);
+        } else if (result instanceof UploadCancelled) {
+            message = null;
+        } else {
+            // Any other result type returns here without touching state or retryCount.
+            if (!(result instanceof UploadFailed)) {
+                Errors.unreachable();
+                return;
+            }
+            message = new StatusMessage(imageUrl, true);
+        }
+        state.setValue(message);
+        if (isSuccess) {
+            ApiClient.incrementState(retryCount, 1);
+        }
+        if (result instanceof UploadCancelled) {
+            ApiClient.incrementState(retryCount, 1);
+        }
+    }
+
+    /**
+     * Expands the current info's raw start and end offsets to the boundaries the adjuster returns.
+     * A cross status of 1 marks the result collapsed and flips which end of each boundary is used.
+     */
+    public static final SelectionRange buildSelection(SelectionLayoutInfo api, BoundaryAdjuster textMeasurer) {
+        int crossStatus = api.crossStatus();
+        SelectableInfo info = (SelectableInfo) api.currentInfo;
+        boolean collapsed;
+        if (crossStatus == 1) {
+            collapsed = true;
+        } else {
+            collapsed = false;
+        }
+        return new SelectionRange(offsetForLine(info, collapsed, true, textMeasurer),
+                offsetForLine(info, collapsed, false, textMeasurer), collapsed);
+    }
+
+    /**
+     * Valid indices are 0 through size - 1, so an empty list rejects every index.
+     */
+    public static final void checkIndexInBounds(int index, List list) {
+        int size = list.size();
+        if (index >= 0 && index < size) {
+            return;
+        }
+        Preconditions2.throwIndexOutOfBounds("Index ", index, " is out of bounds. The list has ", size, " elements.");
+    }
+
+    /**
+     * The order check comes first: (-1, -2) reports "out of order", not "less than 0". With size
+     * 5, (2, 5) passes and (2, 6) fails on toIndex.
+     */
+    public static final void checkSubListRange(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex >= 0) {
+            if (toIndex <= size) {
+                return;
+            }
+            Errors.throwRange(toIndex, size, ") is more than than the list size (", "toIndex (");
+            return;
+        }
+        Preconditions2.throwIndexError(SharedHelpers.rangeMessage(fromIndex, "fromIndex (", ") is less than 0."));
+    }
+
+    /**
+     * Decides where a dragged handle lands. verticalKey is the raw offset of the handle being
+     * moved, chosen by api.isStartHandle, and horizontalKey is the other raw offset. lineCount is
+     * read from rawPreviousOffset and compared with verticalKey.
+     */
+    public static final SelectionAnchor resolveOffset(SelectionLayoutInfo api, SelectableInfo paragraph,
+            SelectionAnchor symbol) {
+        int layoutKey = paragraph.rawEndOffset;
+        int rowKey = paragraph.rawStartOffset;
+        boolean isStartHandle = api.isStartHandle;
+        int verticalKey;
+        if (isStartHandle) {
+            verticalKey = rowKey;
+        } else {
+            verticalKey = layoutKey;
+        }
+        TextLayoutData layout = (TextLayoutData) paragraph.textLayout;
+        int lineCount = paragraph.rawPreviousOffset;
+        // Both values are deferred, so the layout is only queried on the paths that read them.
+        LazyValue currentLine = Lazies.lazyOf(new CurrentLineLambda(paragraph, verticalKey));
+        int horizontalKey = isStartHandle ? layoutKey : rowKey;
+        LazyValue adjusted = Lazies.lazyOf(new AdjustedAnchorLambda(paragraph, verticalKey, horizontalKey, api,
+                currentLine));
+        // When the ids differ, the adjusted anchor is returned without comparing against the
+        // previous offset.
+        if (1L != symbol.selectableId) {
+            return (SelectionAnchor) ((SynchronizedLazy) adjusted).getValue();
+        }
+        // An unchanged raw offset keeps the earlier anchor exactly.
+        if (verticalKey == lineCount) {
+            return symbol;
+        }
+        int previousLine = layout.lineForOffset(lineCount);
+        // Moving to another line always takes the adjusted anchor.
+        if (((Number) ((SynchronizedLazy) currentLine).getValue()).intValue() != previousLine) {
+            return (SelectionAnchor) ((SynchronizedLazy) adjusted).getValue();
+        }
+        int anchorOffset = symbol.offset;
+        long wordBoundary = layout.wordBoundary(anchorOffset);
+        // Decides whether the handle moved outward. A lineCount of -1 always counts as outward.
+        // Otherwise the direction test flips when start lies past end (rowKey > layoutKey) XOR the
+        // handle is the start. An outward move snaps to the adjusted anchor only if the earlier
+        // anchor sat on either end of its word. An inward move follows the raw offset.
+        if (lineCount == -1 || verticalKey != lineCount
+                && ((rowKey >= layoutKey && rowKey > layoutKey) ^ isStartHandle
+                        ? verticalKey < lineCount : verticalKey > lineCount)) {
+            int rangeMarker = TextRangeInfo.RANGE_MARKER;
+            // wordBoundary packs the word start in the high 32 bits and the word end in the low
+            // 32.
+            if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
+                return paragraph.anchorFor(verticalKey);
+            }
+            return (SelectionAnchor) ((SynchronizedLazy) adjusted).getValue();
+        }
+        return paragraph.anchorFor(verticalKey);
+    }
+
+    /**
+     * The adjuster packs a range with the start in the high 32 bits and the end in the low 32.
+     * When not collapsed, the start handle takes the range start and the end handle takes the
+     * range end. When collapsed, the choice is reversed.
+     */
+    public static final SelectionAnchor offsetForLine(SelectableInfo info, boolean collapsed, boolean isStart,
+            BoundaryAdjuster adjuster) {
+        long boundary = adjuster.boundary(info, isStart ? info.rawStartOffset : info.rawEndOffset);
+        long offset;
+        // collapsed XOR isStart. An uncollapsed start handle gives true and reads the high half;
+        // an uncollapsed end handle gives false and reads the low half.
+        if (collapsed ^ isStart) {
+            int rangeMarker = TextRangeInfo.RANGE_MARKER;
+            offset = boundary >> 32;
+        } else {
+            int rangeMarker = TextRangeInfo.RANGE_MARKER;
+            offset = 0xffffffffL & boundary;
+        }
+        return info.anchorFor((int) offset);
+    }
+
+    /**
+     * Area of the triangle given as x0, y0, x1, y1, x2, y2, so the array needs at least six
+     * values. Example: (0,0), (4,0), (0,3) gives 12 * 0.5 = 6.
+     */
+    public static float computeHalfArea(float[] fArr) {
+        float x0 = fArr[0];
+        float y0 = fArr[1];
+        float x1 = fArr[2];
+        float y1 = fArr[3];
+        float x2 = fArr[4];
+        float y2 = fArr[5];
+        // Shoelace sum halved. Its sign follows the winding order, which the next lines drop.
+        float area = (x1 * y2 + (y0 * x2 + x0 * y1) - y1 * x2 - y0 * x1 - x0 * y2) * 0.5F;
+        if (area < 0.0F) {
+            return -area;
+        }
+        return area;
+    }
+
+    /**
+     * Blocks until the task completes, then returns its result or throws. It throws when run on
+     * the main looper or on a looper thread named "GoogleApiHandler". A null task fails with "Task
+     * must not be null".
+     */
+    public static Object awaitTask(TaskImpl task) throws InterruptedException, ExecutionException {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            assertNotOnGoogleApiThread();
+            checkNotNullWithMessage(task, "Task must not be null");
+            if (task.isComplete()) {
+                return getResultOrThrow(task);
+            }
+            AwaitListener listener = new AwaitListener();
+            DirectExecutor executor = TaskExecutors.DIRECT;
+            task.addOnSuccessListener(executor, listener);
+            task.addOnFailureListener(executor, listener);
+            CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (CanceledListener) listener);
+            // Unlike the success and failure listeners, the cancel listener is put straight onto
+            // the task's listener queue.
+            task.listenerQueue.enqueue(entry);
+            // Runs after all three registrations, which covers a task that completed between the
+            // isComplete check and the registrations.
+            task.flushIfComplete();
+            // The wait has no limit. A task that never completes blocks this thread indefinitely.
+            listener.latch.await();
+            return getResultOrThrow(task);
+        }
+        // Reached only when the caller is on the main looper.
+        Preconditions2.throwIllegalState("Must not be called on the main application thread");
+        return null;
+    }
+
+    /**
+     * Same rules as awaitTask, except timeout is always read as seconds because the unit is fixed
+     * below. On timeout it throws TimeoutException, and this method removes none of the listeners
+     * it added.
+     */
+    public static Object awaitTaskTimeout(TaskImpl task, long timeout)
+            throws InterruptedException, ExecutionException, TimeoutException {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            assertNotOnGoogleApiThread();
+            checkNotNullWithMessage(task, "Task must not be null");
+            TimeUnit unit = TimeUnit.SECONDS;
+            checkNotNullWithMessage(unit, "TimeUnit must not be null");
+            if (task.isComplete()) {
+                return getResultOrThrow(task);
+            }
+            AwaitListener listener = new AwaitListener();
+            DirectExecutor executor = TaskExecutors.DIRECT;
+            task.addOnSuccessListener(executor, listener);
+            task.addOnFailureListener(executor, listener);
+            CanceledListenerEntry entry = new CanceledListenerEntry((Executor) executor, (CanceledListener) listener);
+            task.listenerQueue.enqueue(entry);
+            task.flushIfComplete();
+            // await returns false when the time runs out before any listener counts the latch
+            // down.
+            if (!listener.latch.await(timeout, unit)) {
+                throw new TimeoutException("Timed out waiting for Task");
+            }
+            return getResultOrThrow(task);
+        }
+        Preconditions2.throwIllegalState("Must not be called on the main application thread");
+        return null;
+    }
+
+    /**
+     * compact runs before size is read, so removed entries are not counted. An empty registry is
+     * replaced by the shared EMPTY instance; otherwise the same instance is returned.
+     */
+    public static EntryRegistry unwrapIfActive(EntryRegistry registry) {
+        EntryTable entries = registry.entries;
+        entries.compact();
+        if (entries.size > 0) {
+            return registry;
+        }
+        return EntryRegistry.EMPTY;
+    }
+
+    /**
+     * Returns the task at once. The callable runs later on executor through CallableRunner, which
+     * holds the task. A null executor throws before anything is queued.
+     */
+    public static TaskImpl submitCallable(Executor executor, Callable callable) {
+        checkNotNullWithMessage(executor, "Executor must not be null");
+        TaskImpl task = new TaskImpl();
+        executor.execute(new CallableRunner(24, task, callable, false));
+        return task;
+    }
+
+    /**
+     * Keeps the anchor's selectableId and recomputes the text direction at newIndex.
+     */
+    public static final SelectionAnchor withOffsetIndex(SelectionAnchor sym, SelectableInfo paragraph, int newIndex) {
+        ResolvedDirection direction = ((TextLayoutData) paragraph.textLayout).directionAt(newIndex);
+        long selectableId = sym.selectableId;
+        return new SelectionAnchor(direction, newIndex, selectableId);
+    }
+
+    /**
+     * Fails unless the calling thread's looper is the handler's. A thread without a looper is
+     * reported as "null current looper".
+     */
+    public static void checkHandlerThread(Handler handler) {
+        Looper looper = Looper.myLooper();
+        if (looper != handler.getLooper()) {
+            String str = looper != null ? looper.getThread().getName() : "null current looper";
+            Checks.throwIllegalState("Must be called on ", handler.getLooper().getThread().getName(),
+                    " thread, but got ", str, ".");
+        }
+    }
+
+    /**
+     * TextUtils.isEmpty treats both null and "" as empty. Whitespace-only strings pass.
+     */
+    public static void requireNonEmpty(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            return;
+        }
+        Errors.illegalArgument("Given String is empty or null");
+    }
+
+    /**
+     * Same check as requireNonEmpty, with a caller-supplied message.
+     */
+    public static void requireNonEmptyWithMessage(String str, String message) {
+        if (!TextUtils.isEmpty(str)) {
+            return;
+        }
+        Errors.illegalArgument(message);
+    }
+
+    /**
+     * Profile body in one section. The fifteen parameters span two flag ints: ten slots in changed
+     * and five in changed1.
+     */
+    public static final void ProfileContent(
+            Profile profile,
+            Integer age,
+            Action0 onFollowersClicked,
+            Action0 onFollowingClicked,
+            Action0 onCallsClicked,
+            Action0 onMediaClicked,
+            Action0 onTelegramClicked,
+            Action0 onXClicked,
+            Action0 onInstagramClicked,
+            Action0 onRedditClicked,
+            Action0 onTikTokClicked,
+            Action0 onStockTwitsClicked,
+            Action0 onMediumClicked,
+            Action1 onHashtagClicked,
+            Action0 onWebsiteClicked,
+            UiComposer composer,
+            int changed,
+            int changed1
+    ) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1795279932);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(age) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onFollowersClicked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onFollowingClicked) ? 2048 : 1024;
+        }
+        int flag8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onCallsClicked) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= impl.changedInstance(onMediaClicked) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= impl.changedInstance(onTelegramClicked) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.changedInstance(onXClicked) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= impl.changedInstance(onInstagramClicked) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= impl.changedInstance(onRedditClicked) ? 536870912 : 268435456;
+        }
+        int dirtyBase;
+        if ((changed1 & 6) == 0) {
+            dirtyBase = changed1 | (impl.changedInstance(onTikTokClicked) ? 4 : 2);
+        } else {
+            dirtyBase = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyBase |= impl.changedInstance(onStockTwitsClicked) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyBase |= impl.changedInstance(onMediumClicked) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirtyBase |= impl.changedInstance(onHashtagClicked) ? 2048 : 1024;
+        }
+        int dirty1 = (changed1 & 0x6000) == 0
+                ? dirtyBase | (impl.changedInstance(onWebsiteClicked) ? 16384 : flag8192) : dirtyBase;
+        // 0x12492493 with result 306783378 (0x12492492) checks all ten slots of dirty; 0x2493 with
+        // 9362 (0x2492) checks the five of dirty1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(430995062,
+                            new ProfileContentLambda(age, onCallsClicked, onMediaClicked, onTelegramClicked,
+                                    onXClicked, onInstagramClicked, onRedditClicked, onTikTokClicked,
+                                    onFollowersClicked, profile, onFollowingClicked, onStockTwitsClicked,
+                                    onMediumClicked, onHashtagClicked, onWebsiteClicked), impl), impl,
+                    3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileContentRestartLambda(profile, age, onFollowersClicked, onFollowingClicked,
+                    onCallsClicked, onMediaClicked, onTelegramClicked, onXClicked, onInstagramClicked,
+                    onRedditClicked, onTikTokClicked, onStockTwitsClicked, onMediumClicked, onHashtagClicked,
+                    onWebsiteClicked, changed, changed1);
+        }
+    }
+
+    /**
+     * Threads without a looper always pass. The reference compare is only a shortcut; equals
+     * catches other instances of the same name.
+     */
+    public static void assertNotOnGoogleApiThread() {
+        Looper myLooper = Looper.myLooper();
+        if (myLooper != null) {
+            String name = myLooper.getThread().getName();
+            if (name == "GoogleApiHandler" || (name != null && name.equals("GoogleApiHandler"))) {
+                Preconditions2.throwIllegalState("Must not be called on GoogleApiHandler thread.");
+            }
+        }
+    }
+
+    /**
+     * Divider, then a row spaced between replies, an optional edited marker and likes.
+     */
+    public static final void TweetActionsRow(Tweet request, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-74359812);
+        if (((changed | (impl.changedInstance(request) ? 4 : 2)) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Types empty = Types.EMPTY;
+            UiModifier fullWidth = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+            ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(Objects2.ARRANGEMENT_TOP,
+                    AppHelpers.VERTICAL_BIAS_TOP, impl, 0);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, fullWidth);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(impl, setLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeLambda setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(impl, setModifier, materialized);
+            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), 1.0F),
+                    ((AccentPalette) impl.consume(AccentLocal.LOCAL)).divider, SharedUi.rectangleShape), impl, 0);
+            UiModifier rowPadding = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.SPACE_BETWEEN, centerVertically, impl, 54);
+            int rowKeyHash = impl.compoundKeyHash;
+            LocalMap rowLocals = impl.currentCompositionLocalMap();
+            UiModifier rowModifier = ComposeInternals.materializeModifier(impl, rowPadding);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocals, rowLocals);
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                ApiClient.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, rowModifier);
+            CountBadge(request.replies, "⟡", R.string.cd_tweet_replies, impl, 48);
+            // Both branches open a group with a different key and share the end(false) below, so
+            // the edited marker can appear or vanish without shifting later groups.
+            if (request.edited) {
+                impl.startReplaceGroup(1656145875);
+                RowPolicy editedPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically,
+                        impl, 48);
+                int editedKeyHash = impl.compoundKeyHash;
+                LocalMap editedLocals = impl.currentCompositionLocalMap();
+                UiModifier editedModifier = ComposeInternals.materializeModifier(impl, empty);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, editedPolicy);
+                NodeUpdater.set(impl, setLocals, editedLocals);
+                if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), editedKeyHash)) {
+                    ApiClient.updateKeyHash(editedKeyHash, impl, editedKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(impl, setModifier, editedModifier);
+                VectorIcon icon = SharedUi.createIcon;
+                if (icon == null) {
+                    // Builds the "Filled.Create" pencil icon once and caches it.
+                    VectorBuilder builder = new VectorBuilder("Filled.Create", false, 96);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidFill fill = new SolidFill(Colors.BLACK);
+                    PathBuilder pathBuilder = new PathBuilder(0);
+                    pathBuilder.moveTo(3.0F, 17.25F);
+                    VerticalToNode verticalTo = new VerticalToNode(21.0F);
+                    ArrayList nodes = pathBuilder.nodes;
+                    nodes.add(verticalTo);
+                    pathBuilder.horizontalLineToRelative(3.75F);
+                    pathBuilder.lineTo(17.81F, 9.94F);
+                    pathBuilder.lineToRelative(-3.75F, -3.75F);
+                    pathBuilder.lineTo(3.0F, 17.25F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(20.71F, 7.04F);
+                    pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    pathBuilder.lineToRelative(-2.34F, -2.34F);
+                    pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    pathBuilder.lineToRelative(-1.83F, 1.83F);
+                    pathBuilder.lineToRelative(3.75F, 3.75F);
+                    pathBuilder.lineToRelative(1.83F, -1.83F);
+                    pathBuilder.close();
+                    VectorBuilder.addPath(builder, nodes, fill, null, 1.0F, 0, 2, 14336);
+                    // Kept in a static field and shared by later compositions.
+                    icon = builder.build();
+                    SharedUi.createIcon = icon;
+                }
+                LocalKey paletteKey = PaletteLocal.LOCAL;
+                long iconTint = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+                IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 12.0F), iconTint, impl, 432, 0);
+                String edited = getStringRes(impl, R.string.tweet_edited);
+                TextStyleSpec editedStyle = ((AppTypography) impl.consume(TypographyLocal.LOCAL)).labelSmall;
+                long editedColor = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+                TextUi.text(edited, androidx.compose.foundation.layout.a.k(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                        editedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, editedStyle, impl, 48, 3072, 57336);
+                impl.end(true);
+            } else {
+                impl.startReplaceGroup(1644538700);
+            }
+            impl.end(false);
+            CountBadge(request.likes, "♥", R.string.cd_tweet_likes, impl, 48);
+            impl.end(true);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionsRowRestartLambda(changed, 17, request);
+        }
+    }
+
+    public static void checkNotNull(Object obj) {
+        if (obj != null) {
+            return;
+        }
+        Errors.nullReference("null reference");
+    }
+
+    /**
+     * Row with a label and an optional value. value becomes null when bit 2 of defaults is set,
+     * and a null value draws no second text.
+     */
+    public static final void LabeledValueRow(String label, String value, Action0 onClick, UiComposer composer,
+            int changed, int defaults) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1980892435);
+        int dirtyBase = changed | (impl.changed(label) ? 4 : 2);
+        int valueDefault = defaults & 2;
+        int dirtyWithValue;
+        String str;
+        if (valueDefault != 0) {
+            dirtyWithValue = dirtyBase | 0x30;
+            str = value;
+        } else {
+            str = value;
+            dirtyWithValue = dirtyBase | (impl.changed(value) ? 32 : 16);
+        }
+        int dirty = dirtyWithValue | (impl.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if (valueDefault != 0) {
+                str = null;
+            }
+            UiModifier rowModifierSpec = androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.e(
+                            androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), false, null, onClick, 7),
+                            48.0F, 0.0F, 2), 16.0F, 4.0F);
+            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.SPACE_BETWEEN, centerVertically, impl, 54);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, rowModifierSpec);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            LocalKey typographyKey = TypographyLocal.LOCAL;
+            TextStyleSpec labelStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
+            LocalKey paletteKey = PaletteLocal.LOCAL;
+            TextUi.text(label, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65530);
+            if (str != null) {
+                impl.startReplaceGroup(-355704339);
+                // dirty >> 3 & 0xe moves value's slot into SmallText's slot 0.
+                SmallText(str, ((AppTypography) impl.consume(typographyKey)).bodySmall,
+                        ((AppPalette) impl.consume(paletteKey)).textSecondary, impl, dirty >> 3 & 0xe);
+            } else {
+                impl.startReplaceGroup(-413557159);
+            }
+            impl.end(false);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledRowRestartLambda(label, str, onClick, changed, defaults, 10);
+        }
+    }
+
+    public static void checkNotNullWithMessage(Object obj, String message) {
+        if (obj != null) {
+            return;
+        }
+        Errors.nullReference(message);
+    }
+
+    /**
+     * Section for a missing account value with a link to editing. The hint string is read on every
+     * pass.
+     */
+    public static final void MissingValueCard(Profile profile, Action1 onGoEdit, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(279913979);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onGoEdit) ? 32 : 16) : dirty) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String hint = getStringRes(impl, R.string.account_value_missing);
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(2089256841, new MultiArgLambda(profile, onGoEdit, hint, 13), impl),
+                    impl, 3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileSectionRestartLambda(profile, onGoEdit, changed, 0);
+        }
+    }
+
+    /**
+     * All four edges count as inside, so a point exactly on the right or bottom edge matches. A
+     * NaN coordinate fails every compare and returns false.
+     */
+    public static final boolean rectContains(FloatRect rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Shows a section only while the profile is incomplete.
+     */
+    public static final void WebsiteRow(Profile profile, UiComposer composer, int changed) {
+        String username = profile.username;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-288565896);
+        if ((((impl.changed(profile) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            int incomplete;
+            // Complete means a non-blank username of at least 3 chars, a non-blank email and a
+            // non-zero age, with a null age counting as 0.
+            if (username != null && !StringsExt.isBlank(username) && username.length() >= 3) {
+                String email = profile.email;
+                if (email != null && !StringsExt.isBlank(email)) {
+                    Integer age = profile.age;
+                    if ((age != null ? age.intValue() : 0) != 0) {
+                        incomplete = 0;
+                    } else {
+                        incomplete = 1;
+                    }
+                } else {
+                    incomplete = 1;
+                }
+            } else {
+                incomplete = 1;
+            }
+            if (incomplete == 0) {
+                // The restart group must end before this return, as on the normal path.
+                RestartScope scope = impl.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ProfileCardRestartLambda(profile, changed, 0);
+                    return;
+                }
+                return;
+            }
+            String name = profile.name;
+            // A blank name is passed on as null.
+            String shown = name == null || StringsExt.isBlank(name) ? null : name;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(224247814, new TextLambda(shown, 15), impl), impl, 3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileCardRestartLambda(profile, changed, 1);
+        }
+    }
+
+    /**
+     * 2D cross product of (f, f2) and (f3, f4). It is positive when the second vector turns
+     * counterclockwise from the first in a y-up frame. Example: (1, 0) and (0, 1) give 1.
+     */
+    public static float crossProduct(float f, float f2, float f3, float f4) {
+        return f * f4 - f2 * f3;
+    }
+
+    /**
+     * Alert dialog with confirm and dismiss buttons. Both buttons receive z; only the confirm
+     * button receives z2.
+     */
+    public static final void ConfirmDialog(String title, String message, boolean z, boolean z2, Action0 onDismiss,
+            Action0 onConfirm, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(2095070156);
+        if (((changed | (impl.changed(title) ? 4 : 2) | (impl.changed(message) ? 32 : 16)
+                | (impl.changedBoolean(z) ? 256 : 128) | (impl.changedInstance(onConfirm) ? 131072 : 65536))
+                & 0x12493) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            long background = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).dialogBackground;
+            Objects2.alertDialog(onDismiss,
+                    DialogKit.composableLambda(-1718879100, new ConfirmButtonLambda(onConfirm, z, z2), impl), null,
+                    DialogKit.composableLambda(175454786, new DismissButtonLambda(2, onDismiss, z), impl),
+                    DialogKit.composableLambda(2069788672, new TextLambda(title, 11), impl),
+                    DialogKit.composableLambda(-1278011681, new TextLambda(message, 12), impl), null, background, 0L,
+                    0L, 0L, null, impl, 1772598, 16020);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConfirmDialogRestartLambda(title, message, z, z2, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Renders bytes as a C-style escaped string. The usual control characters, quotes and
+     * backslash get named escapes, printable ASCII 32..126 is copied, and every other byte becomes
+     * three octal digits. The builder is sized for the all-printable case.
+     */
+    public static String escapeBytes(ByteString bytes) {
+        StringBuilder builder = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte b = bytes.byteAt(i);
+            switch (b) {
+                case 7:
+                    builder.append("\\a");
+                    break;
+                case 8:
+                    builder.append("\\b");
+                    break;
+                case 9:
+                    builder.append("\\t");
+                    break;
+                case 10:
+                    builder.append("\\n");
+                    break;
+                case 11:
+                    builder.append("\\v");
+                    break;
+                case 12:
+                    builder.append("\\f");
+                    break;
+                case 13:
+                    builder.append("\\r");
+                    break;
+                case 34:
+                    builder.append("\\\"");
+                    break;
+                case 39:
+                    builder.append("\\'");
+                    break;
+                case 92:
+                    builder.append("\\\\");
+                    break;
+                default:
+                    if (b >= 32 && b <= 126) {
+                        builder.append((char) b);
+                        break;
+                    }
+                    // Non-printable bytes are written as a three-digit octal escape.
+                    builder.append('\\');
+                    // b is sign-extended to int, so the first digit is masked to two bits.
+                    // Examples: byte -1 (0xFF) writes \377, byte 0 writes \000, and 127 writes
+                    // \177.
+                    builder.append((char) ((b >>> 6 & 3) + 48));
+                    builder.append((char) ((b >>> 3 & 7) + 48));
+                    builder.append((char) ((b & 7) + 48));
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Shows the count in Persian digits followed by label. The semantics description uses the
+     * formatted resource with those same digits.
+     */
+    public static final void CountBadge(int count, String label, int descriptionRes, UiComposer composer,
+            int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1505335186);
+        if ((((impl.changedInt(count) ? 4 : 2) | changed | (impl.changedInt(descriptionRes) ? 256 : 128)) & 0x93)
+                == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String digits = String.valueOf(count);
+            digits.getClass();
+            int length = digits.length();
+            StringBuilder builder = new StringBuilder(length);
+            int digitCount = digits.length();
+            for (int index = 0; index < digitCount; index++) {
+                int charAt = digits.charAt(index);
+                // Shift ASCII digits to Extended Arabic-Indic (Persian) digits.
+                if (48 <= charAt && charAt < 58) {
+                    // '0' (48) + 1728 = 1776, U+06F0. Count 42 becomes U+06F4 U+06F2, and the '-'
+                    // of a negative count passes through.
+                    charAt += 1728;
+                    charAt = (char) charAt;
+                }
+                builder.append((char) charAt);
+            }
+            Object[] formatArgs = new Object[1];
+            String localized = builder.toString();
+            formatArgs[0] = localized;
+            String description = getStringFormatted(descriptionRes, formatArgs, impl);
+            String shown = ApiClient.join(localized, " ", label);
+            TextStyleSpec style = ((AppTypography) impl.consume(TypographyLocal.LOCAL)).labelSmall;
+            long color = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textSecondary;
+            boolean descriptionChanged = impl.changed(description);
+            Object remembered = impl.rememberedValue();
+            // The semantics lambda is remembered per description text.
+            if (descriptionChanged || remembered == ComposerCompanion.EMPTY) {
+                remembered = new DescriptionLambda(description, 11);
+                impl.updateRememberedValue(remembered);
+            }
+            Action1 semantics = (Action1) remembered;
+            TextUi.text(shown, Semantics.semantics(Types.EMPTY, semantics), color, 0L, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, style, impl, 0, 3072, 57336);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestartLambda(count, label, descriptionRes, changed);
+        }
+    }
+
+    public static final float approximateCbrt(float f) {
+        // Bit-level initial guess followed by two Newton iterations.
+        float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(f) & 0x1ffffffffL) / 3L) + 709952852);
+        // Each line is one Newton step for y^3 = f: y - (y - f / y^2) / 3. With f = 8 and a guess
+        // of 2, f / y^2 is 2 and the step leaves 2 unchanged.
+        float refined = estimate - (estimate - f / (estimate * estimate)) * 0.33333334F;
+        return refined - (refined - f / (refined * refined)) * 0.33333334F;
+    }
+
+    /**
+     * Section with the upload state, built from uiState, parseError and the three actions.
+     */
+    public static final void AvatarUploadOverlay(
+            Profile profile,
+            Action0 onRemoveAvatar,
+            Action0 onUrlParseChanged,
+            Action0 onParseChanged,
+            boolean parseError,
+            StatusMessage uiState,
+            UiComposer composer,
+            int changed
+    ) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1663324467);
+        if (((changed | (impl.changed(profile) ? 4 : 2) | (impl.changedInstance(onUrlParseChanged) ? 256 : 128)
+                | (impl.changedInstance(onParseChanged) ? 2048 : 1024) | (impl.changedBoolean(parseError) ? 16384 : 8192)
+                | (impl.changed(uiState) ? 131072 : 65536)) & 0x12493) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String uploadingText = getStringRes(impl, R.string.avatar_uploading);
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1195125313, new AvatarOverlayLambda(uiState, onParseChanged,
+                            parseError, onUrlParseChanged, onRemoveAvatar, profile, uploadingText), impl),
+                    impl, 3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AvatarOverlayRestartLambda(profile, onRemoveAvatar, onUrlParseChanged, onParseChanged,
+                    parseError, uiState, changed);
+        }
+    }
+
+    /**
+     * The task is already completed with obj, so awaitTask returns obj without blocking.
+     */
+    public static TaskImpl createTaskWithResult(Object obj) {
+        TaskImpl task = new TaskImpl();
+        task.setResult(obj);
+        return task;
+    }
+
+    /**
+     * x goes to the high 32 bits and y to the low 32. y is masked so a negative y does not fill
+     * the high half with sign bits. Example: packIntPair(1, -1) is 0x00000001FFFFFFFF.
+     */
+    public static final long packIntPair(int x, int y) {
+        return y & 0xffffffffL | (long) x << 32;
+    }
+
+    /**
+     * Halves both packed dimensions, first value in the high 32 bits and second in the low 32.
+     * Example: (100F, 40F) becomes (50F, 20F). The unspecified marker throws instead of being
+     * halved.
+     */
+    public static final long halfSize(long size) {
+        if (size != 9205357640488583168L) {
+            return packFloatPair(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+                    Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
+        }
+        Preconditions2.throwIllegalState("Size is unspecified");
+        return 0L;
+    }
+
+    /**
+     * text and style must be non-null. The row is laid out left to right even when the surrounding
+     * layout is right to left.
+     */
+    public static final void SmallText(String text, TextStyleSpec style, long color, UiComposer composer,
+            int changed) {
+        text.getClass();
+        style.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(529408468);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(style) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (impl.changedLong(color) ? 256 : 128) : dirty) & 0x93) == 146
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ScreenHost.provideLocal(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
+                    DialogKit.composableLambda(-281430380, new TextRowLambda(text, color, style), impl), impl, 56);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SmallTextRestartLambda(text, style, color, changed);
+        }
+    }
+
+    public static final String normalizeHandle(String txHandle) {
+        String handle = StringsExt.removePrefix(StringsExt.trim(txHandle).toString(), "@");
+        if (!StringsExt.isBlank(handle)) {
+            return handle;
+        }
+        return null;
+    }
+
+    /**
+     * Packs raw bit patterns, so -0.0F and NaN payloads survive. x goes in the high half and y in
+     * the low half, the same layout as packIntPair.
+     */
+    public static final long packFloatPair(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    public static final UiModifier withDefaultPadding(UiModifier modifier) {
+        return ComposeInternals.applyElement(modifier, new ModifierElementSpec(3, 6));
+    }
+
+    /**
+     * Paper screen. It loads paperId through loadData, lists the paper with fades, and shows reset
+     * and delete confirmations. symbol and onSave must be non-null.
+     */
+    public static final void PaperEditor(long paperId, String symbol, PaperStore loadData, Action0 onSave,
+            UiModifier modifier, UiComposer composer, int changed) {
+        SharedObjects policy = SharedObjects.STRUCTURAL_POLICY;
+        symbol.getClass();
+        onSave.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1393383484);
+        int dirty = changed | (impl.changedLong(paperId) ? 4 : 2) | (impl.changedInstance(loadData) ? 256 : 128)
+                | (impl.changedInstance(onSave) ? 2048 : 1024) | 0x6000;
+        UiModifier usedModifier;
+        if ((dirty & 0x2483) == 9346 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            // Remembered values are read back by position. Each state here must be read in the
+            // same order on every pass; inserting one shifts every later remembered slot.
+            Object remembered = impl.rememberedValue();
+            SharedObjects empty = ComposerCompanion.EMPTY;
+            if (remembered == empty) {
+                remembered = States.mutableStateOf(null, policy);
+                impl.updateRememberedValue(remembered);
+            }
+            MutableValue paperState = (MutableValue) remembered;
+            Object rememberedLoadFailed = impl.rememberedValue();
+            if (rememberedLoadFailed == empty) {
+                rememberedLoadFailed = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoadFailed);
+            }
+            MutableValue loadFailed = (MutableValue) rememberedLoadFailed;
+            Object rememberedLoading = impl.rememberedValue();
+            if (rememberedLoading == empty) {
+                rememberedLoading = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoading);
+            }
+            MutableValue loading = (MutableValue) rememberedLoading;
+            Object rememberedReset = impl.rememberedValue();
+            if (rememberedReset == empty) {
+                rememberedReset = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedReset);
+            }
+            MutableValue showResetConfirm = (MutableValue) rememberedReset;
+            Object rememberedDelete = impl.rememberedValue();
+            if (rememberedDelete == empty) {
+                rememberedDelete = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedDelete);
+            }
+            MutableValue showDeleteConfirm = (MutableValue) rememberedDelete;
+            Object rememberedBusy = impl.rememberedValue();
+            if (rememberedBusy == empty) {
+                rememberedBusy = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedBusy);
+            }
+            MutableValue busy = (MutableValue) rememberedBusy;
+            Object rememberedScope = impl.rememberedValue();
+            ScopeRef scope = ((ScopeHolder) (rememberedScope == empty
+                    ? SharedHelpers.rememberScopeHolder(ComposeInternals.createCoroutineScope(impl), impl)
+                    : rememberedScope)).scope;
+            Long effectKey = paperId;
+            boolean inputsChanged = impl.changedInstance(scope) | impl.changedInstance(loadData);
+            int idBits = dirty & 0xe;
+            // idBits == 4 means paperId's slot reads changed.
+            boolean effectChanged = inputsChanged | idBits == 4;
+            Object rememberedEffect = impl.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new PaperLoadEffect(scope, loadFailed, loading, loadData, paperId, paperState,
+                        null);
+                impl.updateRememberedValue(rememberedEffect);
+            }
+            // The effect restarts when paperId changes. It holds the state objects it writes:
+            // paper, failure and loading.
+            ComposeInternals.launchedEffect(impl, (Action2) rememberedEffect, effectKey);
+            Object rememberedLast = impl.rememberedValue();
+            if (rememberedLast == empty) {
+                // Seeded once from paperState and afterwards set only to non-null values, so it
+                // keeps the last loaded paper while paperState is null.
+                rememberedLast = States.mutableStateOf((Paper) paperState.getValue(), policy);
+                impl.updateRememberedValue(rememberedLast);
+            }
+            MutableValue lastPaper = (MutableValue) rememberedLast;
+            Paper paper = (Paper) paperState.getValue();
+            if (paper != null) {
+                lastPaper.setValue(paper);
+            }
+            EasingCurve easing = Easings.STANDARD;
+            // Fades in over 340 ms and out over 160 ms with the same easing.
+            EnterAnimation enter = Animations.fadeIn(DialogKit.tween(340, 0, easing, 2), 2);
+            ExitAnimation exit = Animations.fadeOut(DialogKit.tween(160, 0, easing, 2), 2);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            ContentPadding padding = androidx.compose.foundation.layout.a.a(2);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, NodeLambda.DEFAULT_ALIGNMENT);
+            boolean paperChanged = impl.changedInstance(paper);
+            Object rememberedContent = impl.rememberedValue();
+            // The list lambda is rebuilt only when paper changes. The state holders it captures
+            // are the same remembered objects on every pass.
+            if (paperChanged || rememberedContent == empty) {
+                rememberedContent = new PaperListLambda(paper, enter, exit, loadFailed, loading, lastPaper,
+                        showResetConfirm, showDeleteConfirm);
+                impl.updateRememberedValue(rememberedContent);
+            }
+            Action1 content = (Action1) rememberedContent;
+            boolean saveChanged = true;
+            LazyLayouts.lazyColumnFill(fillMaxSize, null, padding, arrangement, null, null, false, content, impl,
+                    24960, 234);
+            // Each dialog branch opens a group with its own key and the hidden case opens an empty
+            // one, so the single end(false) below closes either path.
+            if ((Boolean) showResetConfirm.getValue()) {
+                impl.startReplaceGroup(-566966720);
+                String title = getStringRes(impl, R.string.paper_reset_confirm_title);
+                String body = getStringRes(impl, R.string.paper_reset_confirm_body);
+                boolean isBusy = (Boolean) busy.getValue();
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissLambda(busy, showResetConfirm, 28);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Action0 dismiss = (Action0) rememberedDismiss;
+                boolean confirmChanged = impl.changedInstance(scope) | impl.changedInstance(loadData) | idBits == 4;
+                Object rememberedConfirm = impl.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ResetPaperAction(scope, busy, loadData, paperId, showResetConfirm,
+                            loadFailed, loading, paperState);
+                    impl.updateRememberedValue(rememberedConfirm);
+                }
+                // 27648 is 0x6C00, which marks the slots of the fourth and fifth ConfirmDialog
+                // arguments (z2, onDismiss) static.
+                ConfirmDialog(title, body, isBusy, false, dismiss, (Action0) rememberedConfirm, impl, 27648);
+            } else {
+                impl.startReplaceGroup(-573840474);
+            }
+            impl.end(false);
+            if ((Boolean) showDeleteConfirm.getValue()) {
+                impl.startReplaceGroup(-566178576);
+                String title = getStringRes(impl, R.string.paper_delete_confirm_title);
+                String body = getStringRes(impl, R.string.paper_delete_confirm_body);
+                boolean isBusy = (Boolean) busy.getValue();
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissLambda(busy, showDeleteConfirm, 27);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Action0 dismiss = (Action0) rememberedDismiss;
+                boolean confirmChanged = impl.changedInstance(scope) | impl.changedInstance(loadData) | idBits == 4
+                        | ((dirty & 0x1c00) != 2048 ? false : saveChanged);
+                Object rememberedConfirm = impl.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    DeletePaperAction deleteAction = new DeletePaperAction(scope, busy, loadData, paperId, onSave);
+                    impl.updateRememberedValue(deleteAction);
+                    rememberedConfirm = deleteAction;
+                }
+                ConfirmDialog(title, body, isBusy, true, dismiss, (Action0) rememberedConfirm, impl, 27648);
+            } else {
+                impl.startReplaceGroup(-573840474);
+            }
+            impl.end(false);
+            usedModifier = Types.EMPTY;
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PaperEditorRestartLambda(paperId, symbol, loadData, onSave, usedModifier,
+                    changed);
+        }
+    }
+
+    /**
+     * True when neither packed float is infinite or NaN, meaning neither 32-bit half has all
+     * exponent bits set. Example: 1.0F (0x3F800000) passes, while a half of 0x7F800000 fails.
+     */
+    public static final boolean isFiniteFloatPair(long l) {
+        // The XOR makes a half zero exactly when its exponent bits are all ones. Bit 31 of each
+        // half is always clear afterwards.
+        long exponents = l & 0x7f8000007f800000L ^ 0x7f8000007f800000L;
+        // Tests both 32-bit halves for zero at once. Subtracting 0x100000001 (4294967297) sets a
+        // half's top bit only when that half was zero, and ~exponents keeps that bit. A borrow
+        // from the low half only happens when the low half is already zero, so no false result
+        // follows.
+        return (~exponents & exponents - 4294967297L & 0x8000000080000000L) == 0L;
+    }
+
+    /**
+     * Single section for currentTool; only currentTool's slot is tracked.
+     */
+    public static final void EmptyStateHint(EmptyHint currentTool, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(326163890);
+        if ((((impl.changed(currentTool) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1397608768, new EmptyHintLambda(currentTool), impl), impl, 3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EmptyHintLambda(currentTool, changed);
+        }
+    }
+
+    /**
+     * Continuation bytes 0x80..0xBF are -128..-65 as signed bytes. Anything above -65 is not a
+     * continuation byte, ASCII and lead bytes included.
+     */
+    public static boolean isNotContinuationByte(byte byteValue) {
+        return byteValue > -65;
+    }
+
+    public static final void IconLabelRow(VectorIcon icon, String contentDescription, String value,
+            UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1639308266);
+        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(contentDescription) ? 32 : 16)
+                | (impl.changed(value) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Types empty = Types.EMPTY;
+            UiModifier iconTextRow = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, 4.0F, 1);
+            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, iconTextRow);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            LocalKey paletteKey = PaletteLocal.LOCAL;
+            long secondary = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            // 0x1b0 is 0x30 | 0x180, marking the content description and size modifier slots
+            // static.
+            IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 16.0F), secondary, impl,
+                    dirty & 0xe | 0x1b0, 0);
+            LocalKey typographyKey = TypographyLocal.LOCAL;
+            TextStyleSpec labelStyle = ((AppTypography) impl.consume(typographyKey)).bodySmall;
+            long labelColor = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            TextUi.text(contentDescription, androidx.compose.foundation.layout.a.k(
+                    new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, labelStyle, impl, dirty >> 3 & 0xe, 0, 65528);
+            TextStyleSpec valueStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
+            TextUi.text(value, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, valueStyle, impl, dirty >> 6 & 0xe, 0, 65530);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconRowRestartLambda(icon, contentDescription, value, changed, 1);
+        }
+    }
+
+    /**
+     * True only for a node with a lookahead root whose parent has none (or which has no parent),
+     * or whose delegate is detached.
+     */
+    public static final boolean shouldShowHeader(LayoutNodeRef node) {
+        if (node.lookaheadRoot != null) {
+            LayoutNodeRef parent = node.getParent();
+            if ((parent != null ? parent.lookaheadRoot : null) == null || node.delegate.detached) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Profile tab root. Signed out, it shows a header and the auth screen. Signed in, it shows
+     * Edit, Password, VerifyPhone or the profile column by screenMode, plus the remove-avatar and
+     * logout dialogs. graph, ns and most callbacks must be non-null.
+     */
+    public static final void MainScreen(FenteRiaApp graph, boolean isLoggedIn, Action1 onAuthenticated,
+                                        Action0 onTermsClick, Action1 onArticleClick, Action2 onTweetClick,
+                                        Action0 onPrivacyClick, Action0 onFeedbackClick, Action0 onMyPapersClick,
+                                        Action0 onPaperClick, Action0 onClearFeed, Action0 onLoadMore,
+                                        Action0 onNavigateToExchanges, Action0 onNavigateToTraders,
+                                        Action1 onNavigateToHashtag, Action0 onTickerClick,
+                                        ProfileNavigator ns, Integer pendingPaperId, int shareImpression,
+                                        UiModifier modifier, LoginMode authMode, UiComposer composer, int changed,
+                                        int changed1, int changed2, int defaults) {
+        SharedObjects policy = SharedObjects.STRUCTURAL_POLICY;
+        graph.getClass();
+        onAuthenticated.getClass();
+        onTermsClick.getClass();
+        onArticleClick.getClass();
+        onTweetClick.getClass();
+        onPrivacyClick.getClass();
+        onFeedbackClick.getClass();
+        onMyPapersClick.getClass();
+        onPaperClick.getClass();
+        onClearFeed.getClass();
+        onLoadMore.getClass();
+        onNavigateToHashtag.getClass();
+        onTickerClick.getClass();
+        ns.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(904008579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(graph) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onTermsClick) ? 2048 : 1024;
+        }
+        int flag8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onArticleClick) ? 16384 : 8192;
+        }
+        int flag65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= impl.changedInstance(onTweetClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= impl.changedInstance(onPrivacyClick) ? 1048576 : 524288;
+        }
+        int flag4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.changedInstance(onFeedbackClick) ? 8388608 : 4194304;
+        }
+        int flag33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= impl.changedInstance(onMyPapersClick) ? 67108864 : 33554432;
+        }
+        int flag268435456 = 268435456;
+        if ((changed & 0x30000000) == 0) {
+            dirty |= impl.changedInstance(onPaperClick) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (impl.changedInstance(onClearFeed) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (impl.changedInstance(onLoadMore) ? 32 : 16) : dirty1Base;
+        int exchangesDefault = defaults & 0x1000;
+        Action0 exchangesAction;
+        if (exchangesDefault != 0) {
+            dirty1 |= 0x180;
+            exchangesAction = onNavigateToExchanges;
+        } else if ((changed1 & 0x180) == 0) {
+            exchangesAction = onNavigateToExchanges;
+            dirty1 |= impl.changedInstance(onNavigateToExchanges) ? 256 : 128;
+        } else {
+            exchangesAction = onNavigateToExchanges;
+        }
+        int tradersDefault = defaults & 0x2000;
+        if (tradersDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= impl.changedInstance(onNavigateToTraders) ? 2048 : flag1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= impl.changedInstance(onNavigateToHashtag) ? 16384 : flag8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= impl.changedInstance(onTickerClick) ? 131072 : flag65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= impl.changed(ns) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= impl.changed(pendingPaperId) ? 8388608 : flag4194304;
+        }
+        int impressionDefault = defaults & 0x40000;
+        if (impressionDefault != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= impl.changedInt(shareImpression) ? 67108864 : flag33554432;
+        }
+        int modifierDefault = defaults & 0x80000;
+        if (modifierDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= impl.changed(modifier) ? 536870912 : flag268435456;
+        }
+        int loginModeDefault = defaults & 0x100000;
+        int dirty2;
+        if (loginModeDefault != 0) {
+            dirty2 = changed2 | 6;
+        } else if ((changed2 & 6) == 0) {
+            // authMode is compared by ordinal, with -1 standing for null.
+            dirty2 = changed2 | (impl.changedInt(authMode == null ? -1 : authMode.ordinal()) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        Action0 tradersAction;
+        UiModifier screenModifier;
+        LoginMode loginMode;
+        // Skips only when every tracked slot in dirty, dirty1 and dirty2 is unchanged and no force
+        // bit is set.
+        if ((0x12492403 & dirty) == 306783234 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            tradersAction = onNavigateToTraders;
+            screenModifier = modifier;
+            loginMode = authMode;
+        } else {
+            // Defaults are applied only on a real pass: null exchanges and traders actions,
+            // shareImpression 0, the empty modifier and Password login.
+            if (exchangesDefault != 0) {
+                exchangesAction = null;
+            }
+            if (tradersDefault != 0) {
+                tradersAction = null;
+            } else {
+                tradersAction = onNavigateToTraders;
+            }
+            if (impressionDefault != 0) {
+                shareImpression = 0;
+            }
+            UiModifier empty = Types.EMPTY;
+            if (modifierDefault != 0) {
+                screenModifier = empty;
+            } else {
+                screenModifier = modifier;
+            }
+            if (loginModeDefault != 0) {
+                loginMode = LoginMode.Password;
+            } else {
+                loginMode = authMode;
+            }
+            Object remembered = impl.rememberedValue();
+            SharedObjects emptyValue = ComposerCompanion.EMPTY;
+            if (remembered == emptyValue) {
+                // Read from the session only on the first pass. Later session changes reach
+                // signedIn only through the actions that set it.
+                remembered = States.mutableStateOf(graph.getSession().isSignedIn(), policy);
+                impl.updateRememberedValue(remembered);
+            }
+            MutableValue signedIn = (MutableValue) remembered;
+            Object rememberedMode = impl.rememberedValue();
+            AccountScreen hub = AccountScreen.Hub;
+            if (rememberedMode == emptyValue) {
+                rememberedMode = States.mutableStateOf(hub, policy);
+                impl.updateRememberedValue(rememberedMode);
+            }
+            MutableValue screenMode = (MutableValue) rememberedMode;
+            Object rememberedProfile = impl.rememberedValue();
+            if (rememberedProfile == emptyValue) {
+                rememberedProfile = States.mutableStateOf(null, policy);
+                impl.updateRememberedValue(rememberedProfile);
+            }
+            MutableValue profileState = (MutableValue) rememberedProfile;
+            Object rememberedLoading = impl.rememberedValue();
+            if (rememberedLoading == emptyValue) {
+                rememberedLoading = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoading);
+            }
+            MutableValue loading = (MutableValue) rememberedLoading;
+            Object rememberedLoadFailed = impl.rememberedValue();
+            if (rememberedLoadFailed == emptyValue) {
+                rememberedLoadFailed = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoadFailed);
+            }
+            MutableValue loadFailed = (MutableValue) rememberedLoadFailed;
+            Object rememberedLogout = impl.rememberedValue();
+            if (rememberedLogout == emptyValue) {
+                rememberedLogout = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLogout);
+            }
+            MutableValue showLogoutDialog = (MutableValue) rememberedLogout;
+            Object rememberedUploading = impl.rememberedValue();
+            if (rememberedUploading == emptyValue) {
+                rememberedUploading = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedUploading);
+            }
+            MutableValue avatarUploading = (MutableValue) rememberedUploading;
+            Object rememberedStatus = impl.rememberedValue();
+            if (rememberedStatus == emptyValue) {
+                rememberedStatus = States.mutableStateOf(null, policy);
+                impl.updateRememberedValue(rememberedStatus);
+            }
+            MutableValue avatarStatus = (MutableValue) rememberedStatus;
+            Object rememberedRemove = impl.rememberedValue();
+            if (rememberedRemove == emptyValue) {
+                rememberedRemove = States.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedRemove);
+            }
+            MutableValue showRemoveAvatarDialog = (MutableValue) rememberedRemove;
+            Object rememberedCounter = impl.rememberedValue();
+            if (rememberedCounter == emptyValue) {
+                rememberedCounter = AppUi.mutableIntStateOf(0);
+                impl.updateRememberedValue(rememberedCounter);
+            }
+            IntState reloadCounter = (IntState) rememberedCounter;
+            Object rememberedScope = impl.rememberedValue();
+            ScopeRef scope = ((ScopeHolder) (rememberedScope == emptyValue
+                    ? SharedHelpers.rememberScopeHolder(ComposeInternals.createCoroutineScope(impl), impl)
+                    : rememberedScope)).scope;
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            String readFailedText = getStringRes(impl, R.string.avatar_read_failed);
+            String savedText = getStringRes(impl, R.string.avatar_saved);
+            String removedText = getStringRes(impl, R.string.avatar_removed);
+            String genericErrorText = getStringRes(impl, R.string.error_generic_body);
+            String offlineText = getStringRes(impl, R.string.offline_body);
+            KeyValue[] errorEntries = new KeyValue[3];
+            String emptyErrorText = getStringRes(impl, R.string.avatar_error_empty);
+            errorEntries[0] = new KeyValue(AvatarError.Empty, emptyErrorText);
+            String tooLargeText = getStringRes(impl, R.string.avatar_error_too_large);
+            errorEntries[1] = new KeyValue(AvatarError.TooLarge, tooLargeText);
+            String badFormatText = getStringRes(impl, R.string.avatar_error_format);
+            errorEntries[2] = new KeyValue(AvatarError.BadFormat, badFormatText);
+            // The error map and texts are rebuilt every pass. The picker callback is remembered
+            // and replaced when any of them, the scope, context or graph, changes.
+            Map avatarErrors = Maps.mapOf(errorEntries);
+            PickImageContract pickContract = new PickImageContract(0);
+            boolean callbackChanged = impl.changedInstance(scope) | impl.changedInstance(context)
+                    | impl.changed(readFailedText) | impl.changed(avatarErrors) | impl.changed(genericErrorText)
+                    | impl.changed(offlineText) | impl.changedInstance(graph) | impl.changed(savedText);
+            Object rememberedCallback = impl.rememberedValue();
+            if (callbackChanged || rememberedCallback == emptyValue) {
+                AvatarPickedCallback callback = new AvatarPickedCallback(scope, avatarStatus, avatarUploading,
+                        readFailedText, avatarErrors, graph, savedText, context, genericErrorText, offlineText,
+                        reloadCounter);
+                impl.updateRememberedValue(callback);
+                rememberedCallback = callback;
+            }
+            ActivityLauncher avatarPicker = SharedUi.rememberActivityLauncher(pickContract,
+                    (Action1) rememberedCallback, impl, 0);
+            Boolean signedInValue = (Boolean) signedIn.getValue();
+            signedInValue.getClass();
+            Integer reloadKey = reloadCounter.getValue();
+            Integer impressionKey = shareImpression;
+            // Checks ns's slot (0x380000 equal to 1048576) and shareImpression's slot (0xe000000
+            // equal to 67108864) for "changed".
+            boolean keysChanged = (dirty1 & 0x380000) == 1048576 | (dirty1 & 0xe000000) == 67108864
+                    | impl.changedInstance(graph);
+            int termsBits = dirty & 0x1c00;
+            boolean effectChanged = keysChanged | termsBits == 2048;
+            Object rememberedEffect = impl.rememberedValue();
+            if (effectChanged || rememberedEffect == emptyValue) {
+                SessionEffect effect = new SessionEffect(ns, shareImpression, graph, onTermsClick, signedIn,
+                        profileState, reloadCounter, loading, loadFailed, null);
+                impl.updateRememberedValue(effect);
+                rememberedEffect = effect;
+            }
+            Action2 sessionEffect = (Action2) rememberedEffect;
+            int shifted18 = dirty1 >> 18;
+            // Restarts when signedIn, reloadCounter or shareImpression changes. Retry, onSaved and
+            // sign-in-done capture reloadCounter, so bumping it reruns this effect.
+            ComposeInternals.launchedEffectWithKeys(signedInValue, reloadKey, impressionKey, sessionEffect, impl);
+            if (!(Boolean) signedIn.getValue()) {
+                impl.startReplaceGroup(1882064809);
+                UiModifier columnSpec = screenModifier.then(androidx.compose.foundation.layout.c.c);
+                ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(Objects2.ARRANGEMENT_TOP,
+                        AppHelpers.VERTICAL_BIAS_TOP, impl, 0);
+                int keyHash = impl.compoundKeyHash;
+                LocalMap locals = impl.currentCompositionLocalMap();
+                UiModifier materialized = ComposeInternals.materializeModifier(impl, columnSpec);
+                Defaults2.defaults.getClass();
+                NodeFactory factory = ComposeUiNode.Constructor;
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                NodeLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                NodeUpdater.set(impl, setLocals, locals);
+                NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                }
+                NodeLambda setModifier = ComposeUiNode.SetModifier;
+                NodeUpdater.set(impl, setModifier, materialized);
+                UiModifier headerSpec = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+                RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Objects2.SPACE_BETWEEN, AppHelpers.BIAS_CENTER,
+                        impl, 54);
+                int headerKeyHash = impl.compoundKeyHash;
+                LocalMap headerLocals = impl.currentCompositionLocalMap();
+                UiModifier headerModifier = ComposeInternals.materializeModifier(impl, headerSpec);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
+                NodeUpdater.set(impl, setLocals, headerLocals);
+                if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                    ApiClient.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(impl, setModifier, headerModifier);
+                String title = getStringRes(impl, R.string.nav_profile);
+                TextStyleSpec titleStyle = ((AppTypography) impl.consume(TypographyLocal.LOCAL)).titleLarge;
+                TextUi.text(title, null, ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textPrimary, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 65530);
+                Objects2.iconButton(onTickerClick, null, false, null, UiBits.backIcon, impl,
+                        dirty1 >> 15 & 0xe | 0x30000, 30);
+                impl.end(true);
+                UiModifier insets = InsetModifiers.systemBarsPadding();
+                int termsChanged = termsBits == 2048 ? 1 : 0;
+                Object rememberedDone = impl.rememberedValue();
+                if (termsChanged != 0 || rememberedDone == emptyValue) {
+                    rememberedDone = new SignInDoneAction(onTermsClick, signedIn, screenMode, reloadCounter);
+                    impl.updateRememberedValue(rememberedDone);
+                }
+                ScreenHost.authScreen(graph, (Action0) rememberedDone, onArticleClick, insets, loginMode, impl,
+                        dirty & 0xe | dirty >> 6 & 0x380 | dirty2 << 12 & 0xe000);
+                impl.end(true);
+                impl.end(false);
+                // Every early return ends the restart group itself first; the last argument of
+                // MainScreenRestartLambda differs per branch.
+                RestartScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new MainScreenRestartLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            impl.startReplaceGroup(1868623519);
+            impl.end(false);
+            // The back handler is active only away from Hub, and its action is remembered once.
+            boolean notOnHub = (AccountScreen) screenMode.getValue() != hub;
+            Object rememberedBack = impl.rememberedValue();
+            if (rememberedBack == emptyValue) {
+                rememberedBack = new ScreenModeAction(29, screenMode);
+                impl.updateRememberedValue(rememberedBack);
+            }
+            Objects2.backHandler(notOnHub, (Action0) rememberedBack, impl, 48);
+            Profile profile = (Profile) profileState.getValue();
+            // Edit needs a loaded profile. With profile null, Edit mode falls through to the other
+            // checks.
+            if ((AccountScreen) screenMode.getValue() == AccountScreen.Edit && profile != null) {
+                impl.startReplaceGroup(1883651296);
+                AccountRepository repository = graph.getAccountRepository();
+                Object rememberedReload = impl.rememberedValue();
+                if (rememberedReload == emptyValue) {
+                    rememberedReload = new ReloadAction(reloadCounter, 17);
+                    impl.updateRememberedValue(rememberedReload);
+                }
+                Action0 onSaved = (Action0) rememberedReload;
+                Object rememberedClose = impl.rememberedValue();
+                if (rememberedClose == emptyValue) {
+                    rememberedClose = new ModeSetter(0, screenMode);
+                    impl.updateRememberedValue(rememberedClose);
+                }
+                DialogKit.editProfileScreen(profile, repository, onSaved, (Action0) rememberedClose, screenModifier,
+                        impl, dirty1 >> 15 & 0xe000 | 0xd80);
+                impl.end(false);
+                RestartScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new MainScreenRestartLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 2);
+                    return;
+                }
+                return;
+            }
+            if ((AccountScreen) screenMode.getValue() == AccountScreen.Password) {
+                impl.startReplaceGroup(1883989041);
+                AccountRepository repository = graph.getAccountRepository();
+                int termsChanged = termsBits == 2048 ? 1 : 0;
+                Object rememberedDone = impl.rememberedValue();
+                if (termsChanged != 0 || rememberedDone == emptyValue) {
+                    rememberedDone = new PasswordDoneAction(onTermsClick, signedIn, screenMode);
+                    impl.updateRememberedValue(rememberedDone);
+                }
+                Action0 onDone = (Action0) rememberedDone;
+                Object rememberedClose = impl.rememberedValue();
+                if (rememberedClose == emptyValue) {
+                    rememberedClose = new ModeSetter(1, screenMode);
+                    impl.updateRememberedValue(rememberedClose);
+                }
+                DialogKit.passwordScreen(repository, onDone, (Action0) rememberedClose, screenModifier, impl,
+                        shifted18 & 0x1c00 | 0x180);
+                impl.end(false);
+                RestartScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new MainScreenRestartLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 3);
+                    return;
+                }
+                return;
+            }
+            if ((AccountScreen) screenMode.getValue() == AccountScreen.VerifyPhone) {
+                impl.startReplaceGroup(1884675381);
+                AccountRepository repository = graph.getAccountRepository();
+                String phone = profile != null ? profile.phone : null;
+                Object rememberedVerified = impl.rememberedValue();
+                if (rememberedVerified == emptyValue) {
+                    rememberedVerified = new PhoneVerifiedAction(screenMode, reloadCounter, 3);
+                    impl.updateRememberedValue(rememberedVerified);
+                }
+                Action0 onVerified = (Action0) rememberedVerified;
+                Object rememberedClose = impl.rememberedValue();
+                if (rememberedClose == emptyValue) {
+                    rememberedClose = new ModeSetter(4, screenMode);
+                    impl.updateRememberedValue(rememberedClose);
+                }
+                DialogKit.verifyPhoneScreen(repository, phone, onVerified, (Action0) rememberedClose, onArticleClick,
+                        screenModifier, impl, dirty & 0xe000 | 0xd80 | dirty1 >> 12 & 0x70000);
+                impl.end(false);
+                RestartScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new MainScreenRestartLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 4);
+                    return;
+                }
+                return;
+            }
+            impl.startReplaceGroup(1868623519);
+            impl.end(false);
+            // The skeleton shows only while loading with no profile, so a loaded profile stays
+            // visible during a reload.
+            if ((Boolean) loading.getValue() && profile == null) {
+                impl.startReplaceGroup(1885130585);
+                DialogKit.profileSkeleton(screenModifier, impl, dirty1 >> 27 & 0xe);
+                impl.end(false);
+                RestartScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new MainScreenRestartLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 5);
+                    return;
+                }
+                return;
+            }
+            impl.startReplaceGroup(1868623519);
+            impl.end(false);
+            UiModifier columnSpec = androidx.compose.foundation.layout.a.j(ScrollSupport.verticalScroll(
+                    screenModifier.then(androidx.compose.foundation.layout.c.c),
+                    ScrollSupport.rememberScrollState(impl)), 16.0F, 0.0F, 2);
+            ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    new SpacedArrangement(16.0F, true, NodeLambda.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 0);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, columnSpec);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            NodeUpdater.set(impl, setLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeLambda setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(impl, setModifier, materialized);
+            UiModifier headerSpec = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+            RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Objects2.SPACE_BETWEEN, AppHelpers.BIAS_CENTER, impl,
+                    54);
+            int headerKeyHash = impl.compoundKeyHash;
+            LocalMap headerLocals = impl.currentCompositionLocalMap();
+            UiModifier headerModifier = ComposeInternals.materializeModifier(impl, headerSpec);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(impl, setLocals, headerLocals);
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                ApiClient.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, headerModifier);
+            String title = getStringRes(impl, R.string.nav_profile);
+            TextStyleSpec titleStyle = ((AppTypography) impl.consume(TypographyLocal.LOCAL)).titleLarge;
+            LocalKey paletteKey = PaletteLocal.LOCAL;
+            TextUi.text(title, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 65530);
+            Objects2.iconButton(onTickerClick, null, false, null, UiBits.backIconProfile, impl,
+                    dirty1 >> 15 & 0xe | 0x30000, 30);
+            impl.end(true);
+            // The error panel shows only when loading failed and no profile is present.
+            if ((Boolean) loadFailed.getValue() && profile == null) {
+                impl.startReplaceGroup(1260542662);
+                String loadFailedText = getStringRes(impl, R.string.account_load_failed);
+                String offlineBody = getStringRes(impl, R.string.offline_body);
+                String retryText = getStringRes(impl, R.string.retry);
+                Object rememberedRetry = impl.rememberedValue();
+                if (rememberedRetry == emptyValue) {
+                    rememberedRetry = new ReloadAction(reloadCounter, 18);
+                    impl.updateRememberedValue(rememberedRetry);
+                }
+                DialogKit.errorPanel(loadFailedText, offlineBody, null, retryText, (Action0) rememberedRetry, null,
+                        null, impl, 24576, 100);
+            } else {
+                impl.startReplaceGroup(1242675657);
+            }
+            impl.end(false);
+            if (profile != null) {
+                impl.startReplaceGroup(1261150820);
+                Object rememberedEdit = impl.rememberedValue();
+                if (rememberedEdit == emptyValue) {
+                    rememberedEdit = new ModeSetter(6, screenMode);
+                    impl.updateRememberedValue(rememberedEdit);
+                }
+                Action0 openEdit = (Action0) rememberedEdit;
+                boolean pickerChanged = impl.changedInstance(avatarPicker);
+                Object rememberedPick = impl.rememberedValue();
+                if (pickerChanged || rememberedPick == emptyValue) {
+                    rememberedPick = new LaunchPickerAction(avatarPicker, 1);
+                    impl.updateRememberedValue(rememberedPick);
+                }
+                Action0 pickAvatar = (Action0) rememberedPick;
+                Action0 removeAvatar;
+                // removeAvatar stays null when the profile has no avatar.
+                if (profile.avatar != null) {
+                    impl.startReplaceGroup(1261663715);
+                    Object rememberedRemoveAction = impl.rememberedValue();
+                    if (rememberedRemoveAction == emptyValue) {
+                        rememberedRemoveAction = new ModeSetter(7, showRemoveAvatarDialog);
+                        impl.updateRememberedValue(rememberedRemoveAction);
+                    }
+                    removeAvatar = (Action0) rememberedRemoveAction;
+                    impl.end(false);
+                } else {
+                    impl.startReplaceGroup(1261738301);
+                    impl.end(false);
+                    removeAvatar = null;
+                }
+                AvatarUploadOverlay(profile, openEdit, pickAvatar, removeAvatar, (Boolean) avatarUploading.getValue(),
+                        (StatusMessage) avatarStatus.getValue(), impl, 48);
+                BioSection(profile, onPrivacyClick, impl, dirty >> 15 & 0x70);
+                Object rememberedFollowers = impl.rememberedValue();
+                if (rememberedFollowers == emptyValue) {
+                    rememberedFollowers = new ScreenModeAction(25, screenMode);
+                    impl.updateRememberedValue(rememberedFollowers);
+                }
+                Action0 followersAction = (Action0) rememberedFollowers;
+                Object rememberedFollowing = impl.rememberedValue();
+                if (rememberedFollowing == emptyValue) {
+                    rememberedFollowing = new ScreenModeAction(26, screenMode);
+                    impl.updateRememberedValue(rememberedFollowing);
+                }
+                Action0 followingAction = (Action0) rememberedFollowing;
+                int tweetBits = dirty & 0x70000;
+                int tweetChanged = tweetBits == 131072 ? 1 : 0;
+                Object rememberedStockTwits = impl.rememberedValue();
+                if (tweetChanged != 0 || rememberedStockTwits == emptyValue) {
+                    rememberedStockTwits = new NavigatorAction(onTweetClick, 0);
+                    impl.updateRememberedValue(rememberedStockTwits);
+                }
+                Action0 stockTwitsAction = (Action0) rememberedStockTwits;
+                int tweetChanged2 = tweetBits == 131072 ? 1 : 0;
+                Object rememberedMedium = impl.rememberedValue();
+                if (tweetChanged2 != 0 || rememberedMedium == emptyValue) {
+                    rememberedMedium = new NavigatorAction(onTweetClick, 1);
+                    impl.updateRememberedValue(rememberedMedium);
+                }
+                Action0 mediumAction = (Action0) rememberedMedium;
+                int hashtagChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
+                Object rememberedHashtag = impl.rememberedValue();
+                if (hashtagChanged != 0 || rememberedHashtag == emptyValue) {
+                    rememberedHashtag = new HashtagAction(7, onNavigateToHashtag);
+                    impl.updateRememberedValue(rememberedHashtag);
+                }
+                Action1 hashtagAction = (Action1) rememberedHashtag;
+                int tweetChanged3 = tweetBits == 131072 ? 1 : 0;
+                Object rememberedWebsite = impl.rememberedValue();
+                if (tweetChanged3 != 0 || rememberedWebsite == emptyValue) {
+                    rememberedWebsite = new NavigatorAction(onTweetClick, 2);
+                    impl.updateRememberedValue(rememberedWebsite);
+                }
+                Action0 websiteAction = (Action0) rememberedWebsite;
+                int shifted9 = dirty >> 9;
+                int shifted21 = dirty1 << 21;
+                // Moves flags from MainScreen's slots to ProfileContent's. The shifts follow the
+                // argument order of this call, so reordering arguments needs them redone.
+                ProfileContent(profile, pendingPaperId, followersAction, followingAction, onFeedbackClick,
+                        onMyPapersClick, onPaperClick, onClearFeed, onLoadMore, tradersAction, exchangesAction,
+                        stockTwitsAction, mediumAction, hashtagAction, websiteAction, impl,
+                        shifted18 & 0x70 | 0xd80 | shifted9 & 0xe000 | shifted9 & 0x70000 | shifted9 & 0x380000
+                                | 0x1c00000 & shifted21 | shifted21 & 0xe000000 | dirty1 << 18 & 0x70000000,
+                        dirty1 >> 6 & 0xe);
+                WebsiteRow(profile, impl, 0);
+                int articleBits = shifted9 & 0x70;
+                MissingValueCard(profile, onArticleClick, impl, articleBits);
+                WebsiteLinks(profile, onArticleClick, impl, articleBits);
+                ShareProfileRow(profile, impl, 0);
+            } else {
+                impl.startReplaceGroup(1242675657);
+            }
+            impl.end(false);
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1088381483, new BackRowLambda(onTickerClick, 14), impl), impl, 3078);
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1667984034, new ToggleLambda(9, showLogoutDialog), impl), impl, 3078);
+            LazyLayouts.spacer(impl, androidx.compose.foundation.layout.c.d(empty, 40.0F));
+            impl.end(true);
+            // Both dialogs are emitted after the scroll column closes, so they are not part of its
+            // content.
+            if ((Boolean) showRemoveAvatarDialog.getValue()) {
+                impl.startReplaceGroup(1890557011);
+                long background = ((AppPalette) impl.consume(paletteKey)).dialogBackground;
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == emptyValue) {
+                    rememberedDismiss = new ScreenModeAction(27, showRemoveAvatarDialog);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Objects2.alertDialog((Action0) rememberedDismiss,
+                        DialogKit.composableLambda(2124822670, new RemoveAvatarDialogLambda(scope,
+                                showRemoveAvatarDialog, avatarStatus, avatarUploading, reloadCounter, graph,
+                                genericErrorText, offlineText, removedText), impl), null,
+                        DialogKit.composableLambda(-1481017908, new ToggleLambda(10, showRemoveAvatarDialog), impl),
+                        UiBits.removeAvatarTitle, UiBits.removeAvatarText, null, background, 0L, 0L, 0L, null, impl,
+                        1772598, 16020);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(1868623519);
+                impl.end(false);
+            }
+            if ((Boolean) showLogoutDialog.getValue()) {
+                impl.startReplaceGroup(1891702833);
+                long background = ((AppPalette) impl.consume(paletteKey)).dialogBackground;
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == emptyValue) {
+                    rememberedDismiss = new ScreenModeAction(28, showLogoutDialog);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Objects2.alertDialog((Action0) rememberedDismiss,
+                        DialogKit.composableLambda(-944478833, new LogoutDialogLambda(scope, onTermsClick,
+                                showLogoutDialog, signedIn, profileState, graph), impl), null,
+                        DialogKit.composableLambda(-255352115, new ToggleLambda(11, showLogoutDialog), impl),
+                        UiBits.logoutTitle, UiBits.logoutText, null, background, 0L, 0L, 0L, null, impl, 1772598,
+                        16020);
+            } else {
+                impl.startReplaceGroup(1868623519);
+            }
+            impl.end(false);
+        }
+        RestartScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new MainScreenRestartLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                    onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick, onPaperClick,
+                    onClearFeed, onLoadMore, exchangesAction, tradersAction, onNavigateToHashtag, onTickerClick, ns,
+                    pendingPaperId, shareImpression, screenModifier, loginMode, changed, changed1, changed2, defaults,
+                    1);
+        }
+    }
+
+    /**
+     * Clearing both sign bits before the compare makes the marker match with either sign on each
+     * half. The same constant makes halfSize throw.
+     */
+    public static final boolean isNotUnspecified(long l) {
+        return (l & 0x7fffffff7fffffffL) != 9205357640488583168L;
+    }
+
+    public static final void ShareReferralRow(String code, Action0 onBack, UiModifier modifier, UiComposer composer,
+            int changed) {
+        code.getClass();
+        onBack.getClass();
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1235562802);
+        UiModifier usedModifier;
+        if (((changed | (impl.changed(code) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | 0x180) & 0x93)
+                == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ClipboardAccess clipboard = (ClipboardAccess) impl.consume(UiLocals.CLIPBOARD);
+            String title = getStringRes(impl, R.string.referral_share);
+            String copied = getStringRes(impl, R.string.referral_copied);
+            Object copying = impl.rememberedValue();
+            if (copying == ComposerCompanion.EMPTY) {
+                copying = States.mutableStateOf(null, SharedObjects.STRUCTURAL_POLICY);
+                impl.updateRememberedValue(copying);
+            }
+            MutableValue copiedState = (MutableValue) copying;
+            // Example: code "abc" gives BASE_URL + "/r/abc".
+            String referralUrl = ApiClient.join(AppConfig.BASE_URL, "/r/", code);
+            UiModifier columnSpec = androidx.compose.foundation.layout.a.h(ScrollSupport.verticalScroll(
+                    androidx.compose.foundation.layout.c.c, ScrollSupport.rememberScrollState(impl)), 16.0F);
+            ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 6);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, columnSpec);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            Types empty = Types.EMPTY;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1988511626,
+                            new ShareLambda(referralUrl, title, context, clipboard, copied, copiedState), impl),
+                    impl, 3078);
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(-417156109, new BackRowLambda(onBack, 15), impl), impl, 3078);
+            impl.end(true);
+            usedModifier = empty;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShareReferralRestartLambda(changed, 1, onBack, usedModifier, code);
+        }
+    }
+
+    /**
+     * Exact complement of isNotUnspecified, using the same sign-insensitive mask.
+     */
+    public static final boolean isUnspecified(long l) {
+        return (l & 0x7fffffff7fffffffL) == 9205357640488583168L;
+    }
+
+    public static final void ShareProfileRow(Profile profile, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-412030287);
+        if ((((impl.changed(profile) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ClipboardAccess clipboard = (ClipboardAccess) impl.consume(UiLocals.CLIPBOARD);
+            String title = getStringRes(impl, R.string.account_share_title);
+            String copied = getStringRes(impl, R.string.account_share_copied);
+            Object copying = impl.rememberedValue();
+            if (copying == ComposerCompanion.EMPTY) {
+                copying = States.mutableStateOf(null, SharedObjects.STRUCTURAL_POLICY);
+                impl.updateRememberedValue(copying);
+            }
+            MutableValue copiedState = (MutableValue) copying;
+            // The shared link is BASE_URL + "/Profile/" + profile.id.
+            String payload = AppConfig.BASE_URL + "/Profile/" + profile.id;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1888664127,
+                            new ShareLambda(payload, context, title, clipboard, copied, copiedState), impl),
+                    impl, 3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileCardRestartLambda(profile, changed, 2);
+        }
+    }
+
+    /**
+     * Returns f at f3 = 0 and f2 at f3 = 1, and extrapolates outside 0..1. Example: lerpFloat(10,
+     * 20, 0.25) is 12.5.
+     */
+    public static final float lerpFloat(float f, float f2, float f3) {
+        return f3 * f2 + (1.0F - f3) * f;
+    }
+
+    /**
+     * Same layout and raw-bit packing as packFloatPair.
+     */
+    public static final long packFloatPairRaw(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    public static final int lerpInt(float fraction, int start, int stop) {
+        // Rounds the scaled delta to the nearest value, with halves rounded up. Example:
+        // lerpInt(0.5F, 0, 3) is 0 + round(1.5) = 2.
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    /**
+     * Builds the social handles and website for one section.
+     */
+    public static final void WebsiteLinks(Profile profile, Action1 onWebsiteClicked, UiComposer composer,
+            int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1699265562);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onWebsiteClicked) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String telegramRaw = profile.telegram;
+            String safeWebsite = null;
+            // Each handle is trimmed and loses its leading "@". Blank results become null.
+            String telegram = telegramRaw != null ? normalizeHandle(telegramRaw) : null;
+            String xRaw = profile.xAccount;
+            String xHandle = xRaw != null ? normalizeHandle(xRaw) : null;
+            String instagramRaw = profile.instagram;
+            String instagram = instagramRaw != null ? normalizeHandle(instagramRaw) : null;
+            String rawWebsite = profile.website;
+            if (rawWebsite != null) {
+                String trimmed = StringsExt.trim(rawWebsite).toString();
+                if (trimmed != null) {
+                    if (trimmed.length() <= 0) {
+                        trimmed = null;
+                    }
+                    if (trimmed != null) {
+                        String withScheme = !StringsMatch.startsWith(trimmed, "http://", true)
+                                && !StringsMatch.startsWith(trimmed, "https://", true)
+                                ? "https://".concat(trimmed) : trimmed;
+                        Object parsed;
+                        try {
+                            parsed = Uri.parse(withScheme);
+                        } catch (Throwable e) {
+                            parsed = new Failure(e);
+                        }
+                        // A parse failure leaves safeWebsite null, just like a missing website.
+                        Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
+                        if (uri != null) {
+                            String scheme = uri.getScheme();
+                            String lowerScheme;
+                            if (scheme != null) {
+                                lowerScheme = scheme.toLowerCase(Locale.ROOT);
+                                lowerScheme.getClass();
+                            } else {
+                                lowerScheme = null;
+                            }
+                            String host = uri.getHost();
+                            // Only http(s) links with a host are shown.
+                            if (host != null && !StringsExt.isBlank(host)
+                                    && (Objects2.areEqual(lowerScheme, "http")
+                                            || Objects2.areEqual(lowerScheme, "https"))) {
+                                safeWebsite = withScheme;
+                            }
+                        }
+                    }
+                }
+            }
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1992902604,
+                            new WebsiteLinksLambda(telegram, xHandle, instagram, safeWebsite, onWebsiteClicked),
+                            impl), impl, 3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileSectionRestartLambda(profile, onWebsiteClicked, changed, 1);
+        }
+    }
+
+    /**
+     * Anonymous classes have an empty simple name, so their full name is used. The identity hash
+     * prints in lowercase hex padded to seven digits: hash 0xABC gives "Foo@0000abc".
+     */
+    public static final String defaultToString(Object obj) {
+        return (obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName()) + "@"
+                + String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
+    }
+
+    public static final void SettingRow(VectorIcon icon, String title, String subtitle, Action0 onClick,
+            UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1798018702);
+        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(title) ? 32 : 16)
+                | (impl.changed(subtitle) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Types empty = Types.EMPTY;
+            UiModifier rowSpec = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(
+                    androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(empty, 1.0F), false, title,
+                            onClick, 5), 48.0F, 0.0F, 2), 16.0F, 4.0F);
+            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            long accent = ((AccentPalette) impl.consume(AccentLocal.LOCAL)).accent;
+            // Same static marking as in IconLabelRow: dirty & 0xe passes icon's slot, and 0x1b0
+            // covers the fixed arguments.
+            IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 20.0F), accent, impl,
+                    dirty & 0xe | 0x1b0, 0);
+            LocalKey typographyKey = TypographyLocal.LOCAL;
+            TextStyleSpec titleStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
+            LocalKey paletteKey = PaletteLocal.LOCAL;
+            long titleColor = ((AppPalette) impl.consume(paletteKey)).textPrimary;
+            TextUi.text(title, androidx.compose.foundation.layout.a.k(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, dirty >> 3 & 0xe, 0, 65528);
+            LazyLayouts.spacer(impl, new LayoutWeightElement(1.0F, true));
+            SmallText(subtitle, ((AppTypography) impl.consume(typographyKey)).bodySmall,
+                    ((AppPalette) impl.consume(paletteKey)).textSecondary, impl, dirty >> 6 & 0xe);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardContentLambda(icon, title, subtitle, onClick, changed);
+        }
+    }
+
+    public static final String getStringFormatted(int resId, Object[] args, UiComposer composer) {
+        // The array is copied, so getString receives its own array.
+        return AppUi.resources(composer).getString(resId, Arrays.copyOf(args, args.length));
+    }
+
+    /**
+     * Bio section for profile.about with its expand toggle.
+     */
+    public static final void BioSection(Profile profile, Action0 onExpandToggle, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1551880075);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onExpandToggle) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            BioText fullBio = profile.about;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(406932925, new BioLambda(fullBio, 25, onExpandToggle), impl), impl,
+                    3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BioRestartLambda(changed, 7, profile, onExpandToggle);
+        }
+    }
+
+    public static final String getStringRes(UiComposer composer, int resId) {
+        return AppUi.resources(composer).getString(resId);
+    }
+
+    /**
+     * Single section built from portfolio; only portfolio's slot is tracked.
+     */
+    public static final void StatusBanner(Paper portfolio, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-851997660);
+        if ((((impl.changedInstance(portfolio) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(657721522, new StatusBannerLambda(portfolio), impl), impl, 3078);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusBannerLambda(portfolio, changed);
+        }
+    }
+
+    /**
+     * Each half is read as an int and converted numerically to float, not reinterpreted. Example:
+     * packIntPair(3, 4) turns into the float pair (3.0F, 4.0F).
+     */
+    public static final long packedSwap(long j) {
+        return packFloatPairRaw((int) (j >> 32), (int) (j & 0xffffffffL));
+    }
+
+    public static final void LabelValueRow(String label, String value, long valueColor, UiComposer composer,
+            int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1614176869);
+        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(value) ? 32 : 16)
+                | (impl.changedLong(valueColor) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            UiModifier rowSpec = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, 4.0F, 1);
+            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            LocalKey typographyKey = TypographyLocal.LOCAL;
+            TextStyleSpec labelStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
+            long labelColor = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textSecondary;
+            TextUi.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65528);
+            // dirty >> 3 & 0xe moves value's slot to slot 0, and dirty & 0x380 keeps valueColor in
+            // slot 2, the color argument's slot.
+            TextUi.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) impl.consume(typographyKey)).titleMedium, impl,
+                    dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextRowLambda(label, value, valueColor, changed);
+        }
+    }
+
+    /**
+     * Marks the view's display list for recreation and rebuilds it through private View members.
+     * The lookup runs once per process. Any throwable sets failed and is swallowed, so this method
+     * never throws.
+     */
+    public static void forceRedraw(View view) {
+        try {
+            if (!RedrawReflection.initialized) {
+                // Set before the lookup, so a failed lookup is not retried on later calls.
+                RedrawReflection.initialized = true;
+                // Below API 28, plain getDeclaredMethod and getDeclaredField reach these members
+                // directly.
+                if (Build.VERSION.SDK_INT < 28) {
+                    RedrawReflection.updateMethod = View.class.getDeclaredMethod("updateDisplayListIfDirty", null);
+                    RedrawReflection.recreateField = View.class.getDeclaredField("mRecreateDisplayList");
+                } else {
+                    // Looked up through reflection on Class to get past hidden API restrictions.
+                    RedrawReflection.updateMethod = (Method) Class.class
+                            .getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass())
+                            .invoke(View.class, "updateDisplayListIfDirty", new Class[0]);
+                    RedrawReflection.recreateField = (Field) Class.class
+                            .getDeclaredMethod("getDeclaredField", String.class)
+                            .invoke(View.class, "mRecreateDisplayList");
+                }
+                AccessibleObject method = RedrawReflection.updateMethod;
+                if (method != null) {
+                    method.setAccessible(true);
+                }
+                AccessibleObject field = RedrawReflection.recreateField;
+                if (field != null) {
+                    field.setAccessible(true);
+                }
+            }
+            Field field = RedrawReflection.recreateField;
+            if (field != null) {
+                // Set before the update call, so updateDisplayListIfDirty sees the view as needing
+                // a new display list.
+                field.setBoolean(view, true);
+            }
+            Method method = RedrawReflection.updateMethod;
+            if (method != null) {
+                method.invoke(view, null);
+            }
+            return;
+        } catch (Throwable th) {
+            RedrawReflection.failed = true;
+            return;
+        }
+    }
+
+    public static final void HashtagRow(List tags, UiComposer composer, int changed) {
+        List original = tags;
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1762576740);
+        if ((((impl.changedInstance(tags) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startReplaceGroup(-1619130085);
+            // An empty list shows a single fallback tag. The list itself is not changed.
+            List shownTags = tags.isEmpty() ? Lists2.listOf(getStringRes(impl, R.string.tweet_tag_fallback)) : original;
+            impl.end(false);
+            UiModifier rowSpec = androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    new SpacedArrangement(4.0F, true, NodeLambda.DEFAULT_ALIGNMENT), AppHelpers.BIAS_START, impl, 6);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            impl.startReplaceGroup(-1165308485);
+            // At most the first three tags are shown, each prefixed with "#".
+            Iterator iterator = ListsExt.take(shownTags, 3).iterator();
+            while (iterator.hasNext()) {
+                String label = ApiClient.concat("#", (String) iterator.next());
+                TextStyleSpec style = ((AppTypography) impl.consume(TypographyLocal.LOCAL)).labelSmall;
+                LocalKey accentKey = AccentLocal.LOCAL;
+                long accent = ((AccentPalette) impl.consume(accentKey)).accent;
+                // A corner radius of 999 rounds the chips into pill ends at these sizes.
+                TextUi.text(label, androidx.compose.foundation.layout.a.i(UiBits.border(Clipping.clip(
+                        new LayoutWeightElement(1.0F, false), Shapes.roundedCorner(999.0F)), 1.0F,
+                        Colors.withAlpha(0.4F, ((AccentPalette) impl.consume(accentKey)).accent),
+                        Shapes.roundedCorner(999.0F)), 8.0F, 2.0F), accent, 0L, null, 0L, null, null, 0L, 2, false,
+                        1, 0, style, impl, 0, 3120, 55288);
+            }
+            impl.end(false);
+            impl.end(true);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HashtagRowRestartLambda(tags, changed, 4);
+        }
+    }
+
+    /**
+     * Success is checked first. A canceled task throws CancellationException, and any other
+     * outcome wraps getException() in ExecutionException.
+     */
+    public static Object getResultOrThrow(TaskImpl task) throws ExecutionException {
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        if (task.canceled) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(task.getException());
+    }
+
+    /**
+     * Pulsing placeholder box. shape defaults to a 10 rounded corner when bit 2 of defaults is
+     * set.
+     */
+    public static final void ShimmerBlock(UiModifier modifier, ShapeSpec shape, UiComposer composer, int changed,
+            int defaults) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1268236939);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A defaulted shape is marked unchanged without comparing it.
+        if ((((changed & 0x30) == 0 ? dirty | ((defaults & 2) == 0 && impl.changed(shape) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startDefaults();
+            // On a forced pass with valid defaults, the earlier default values are kept and the
+            // default block is skipped.
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+            } else if ((defaults & 2) != 0) {
+                shape = Shapes.roundedCorner(10.0F);
+            }
+            impl.endDefaults();
+            // Alpha animates between 0.35 and 1.0 over 460 ms and repeats without end.
+            AnimatedFloat pulse = LazyLayouts.animateFloat(LazyLayouts.rememberInfiniteTransition(impl, 0), 0.35F,
+                    1.0F, DialogKit.infiniteRepeatable(DialogKit.tween(460, 0, Easings.STANDARD, 2), 4), impl, 29112,
+                    0);
+            Boxes.box(DialogKit.alpha(androidx.compose.foundation.a.b(Clipping.clip(modifier, shape),
+                    ((AppPalette) impl.consume(PaletteLocal.LOCAL)).placeholder, SharedUi.rectangleShape),
+                    ((Number) pulse.state.getValue()).floatValue()), impl, 0);
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShimmerRestartLambda(modifier, shape, changed, defaults);
+        }
+    }
+
+    /**
+     * Three full-width blocks 104 high with 24 rounded corners, 8 apart.
+     */
+    public static final void ShimmerList(UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-933184142);
+        if (((changed | 0x30) & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    new SpacedArrangement(8.0F, true, NodeLambda.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 6);
+            int keyHash = impl.compoundKeyHash;
+            LocalMap locals = impl.currentCompositionLocalMap();
+            Types empty = Types.EMPTY;
+            UiModifier materialized = ComposeInternals.materializeModifier(impl, empty);
+            Defaults2.defaults.getClass();
+            NodeFactory factory = ComposeUiNode.Constructor;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
+            impl.startReplaceGroup(1960324887);
+            for (int index = 0; index < 3; index++) {
+                ShimmerBlock(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(empty, 1.0F),
+                        104.0F), Shapes.roundedCorner(24.0F), impl, 6, 0);
+            }
+            impl.end(false);
+            impl.end(true);
+            modifier = empty;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlaceholderRestartLambda(modifier, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,1918 @@
+package unnamed;
+
+import android.app.Application;
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.StrictMode;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.text.TextPaint;
+import android.text.method.PasswordTransformationMethod;
+import android.view.ActionMode;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.ExtractedText;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.fenteria.app.R;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+import org.json.JSONObject;
+
+public abstract class ComposeUtils {
+    public static VectorImage cachedIcon;
+    public static String processName;
+    public static int cachedPid;
+    public static Field cachedField;
+    public static boolean cachedFieldChecked;
+    public static Class cachedClass;
+    public static boolean cachedClassChecked;
+    public static Field cachedSecondField;
+    public static boolean cachedSecondFieldChecked;
+    public static Field cachedThirdField;
+    public static boolean cachedThirdFieldChecked;
+
+    /**
+     * Returns a copy two slots longer with key and value placed at index and index+1; elements
+     * from index onward shift right by two.
+     */
+    public static final Object[] insertPairAt(Object[] array, int index, Object key, Object value) {
+        Object[] result = new Object[array.length + 2];
+        ArrayOps.copyPrefix(array, result, 0, index, 6);
+        ArrayOps.copyRange(array, result, index + 2, index, array.length);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    /**
+     * Returns a copy one slot shorter with the element at index removed.
+     */
+    public static final Object[] removeAt(Object[] array, int index) {
+        Object[] result = new Object[array.length - 1];
+        ArrayOps.copyPrefix(array, result, 0, index, 6);
+        ArrayOps.copyRange(array, result, index, index + 1, array.length);
+        return result;
+    }
+
+    /**
+     * Returns a copy two slots shorter, dropping the key/value pair at index and index+1.
+     */
+    public static final Object[] removePairAt(Object[] array, int index) {
+        Object[] result = new Object[array.length - 2];
+        ArrayOps.copyPrefix(array, result, 0, index, 6);
+        ArrayOps.copyRange(array, result, index, index + 2, array.length);
+        return result;
+    }
+
+    /**
+     * Returns the future's value at once when it is already done; otherwise suspends until the
+     * listener resumes the continuation, and cancelling the coroutine reaches the future through
+     * the cancellation handler.
+     */
+    public static final Object awaitListenableFuture(ObservableFuture future, SuspendContinuation completion) {
+        try {
+            try {
+                // Makes the catch below legal: getDone throws ExecutionException without declaring it.
+                if (false) {
+                    throw (ExecutionException) null;
+                }
+                if (future.isDone()) {
+                    return FutureValues.getDone(future);
+                }
+            } catch (ExecutionException e) {
+                // The cause is rethrown directly so callers see the original failure rather than
+                // the wrapper.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                FailureException failure = new FailureException();
+                Objects2.attachContext(failure, Objects2.class.getName());
+                throw failure;
+            }
+            SuspendCancellable cancellable = new SuspendCancellable(1, CoroutineIntrinsics.intercepted(completion));
+            future.addListener(new FutureCallbackListener(future, cancellable), InlineExecutor.INSTANCE);
+            cancellable.invokeOnCancellation(new FutureCancelHandler(future, 0));
+            return cancellable.getResult();
+        } catch (Throwable thrown) {
+            // Rethrows checked throwables without declaring them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Least-squares fit of a polynomial of degree at most 2 through the points, via Gram-Schmidt
+     * QR; coefficients land in prediction[0..degree], lowest power first.
+     */
+    public static final void fitPolynomial(float[] xPoints, float[] yPoints, int numPoints, float[] prediction) {
+        if (numPoints == 0) {
+            PriceFlowView.throwIllegalArgument("At least one point must be provided");
+            throw null;
+        }
+        int degree = 2;
+        // With one point the fit is a constant, with two a line; e.g. numPoints 2 gives degree 1
+        // and size 2.
+        if (2 >= numPoints) {
+            degree = numPoints - 1;
+        }
+        int size = degree + 1;
+        float[][] basis = new float[size][];
+        for (int i = 0; i < size; i++) {
+            basis[i] = new float[numPoints];
+        }
+        for (int j = 0; j < numPoints; j++) {
+            // Row i of basis holds x^i for every point, built by repeated multiplication from the
+            // row of ones.
+            basis[0][j] = 1.0F;
+            for (int i = 1; i < size; i++) {
+                float value = basis[i - 1][j] * xPoints[j];
+                basis[i][j] = value;
+            }
+        }
+        float[][] orthonormal = new float[size][];
+        for (int i = 0; i < size; i++) {
+            orthonormal[i] = new float[numPoints];
+        }
+        float[][] rTransposed = new float[size][];
+        for (int i = 0; i < size; i++) {
+            rTransposed[i] = new float[size];
+        }
+        for (int i = 0; i < size; i++) {
+            float[] basisVec = orthonormal[i];
+            float[] source = basis[i];
+            System.arraycopy(source, 0, basisVec, 0, numPoints);
+            for (int j = 0; j < i; j++) {
+                float[] previous = orthonormal[j];
+                float projection = dotProduct(basisVec, previous);
+                for (int k = 0; k < numPoints; k++) {
+                    basisVec[k] -= previous[k] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(basisVec, basisVec));
+            // Clamping the norm keeps collinear or repeated x values from dividing by zero; the
+            // fit then degrades instead of producing infinities.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverse = 1.0F / norm;
+            for (int k = 0; k < numPoints; k++) {
+                basisVec[k] *= inverse;
+            }
+            float[] rVec = rTransposed[i];
+            for (int j = 0; j < size; j++) {
+                // rTransposed holds the upper-triangular R of the QR factorization; entries below
+                // the diagonal are zero.
+                rVec[j] = j < i ? 0.0F : dotProduct(basisVec, basis[j]);
+            }
+        }
+        // Back-substitution from the highest coefficient down, since each one depends only on the
+        // ones already solved above it.
+        for (int i = degree; -1 < i; i--) {
+            float value = dotProduct(orthonormal[i], yPoints);
+            float[] rVec = rTransposed[i];
+            int next = i + 1;
+            if (next <= degree) {
+                int k = degree;
+                while (true) {
+                    value -= rVec[k] * prediction[k];
+                    if (k == next) {
+                        break;
+                    }
+                    k--;
+                }
+            }
+            prediction[i] = value / rVec[i];
+        }
+    }
+
+    /**
+     * Iterates over the first array's length; the second must be at least as long.
+     */
+    public static final float dotProduct(float[] first, float[] other) {
+        int length = first.length;
+        float result = 0.0F;
+        for (int i = 0; i < length; i++) {
+            result += first[i] * other[i];
+        }
+        return result;
+    }
+
+    public static final VectorImage buildAnnotatedText(String name, String... paths) {
+        VectorBuilder builder = new VectorBuilder(name, false, 224);
+        for (String path : paths) {
+            VectorBuilder.addPath(builder, PathNodeParser.parse(path), new SolidBrush(ArgbColor.BLACK), null, 0.0F, 0, 0, 16374);
+        }
+        return builder.build();
+    }
+
+    public static final String circleSvgPath(float cx, float cy, float radius) {
+        return "M" + (cx - radius) + " " + cy + " a" + radius + " " + radius + " 0 1 0 " + radius * 2.0F + " 0 a" + radius
+                + " " + radius + " 0 1 0 " + -radius * 2.0F + " 0";
+    }
+
+    public static FontRelated rememberDensityState(UiComposer composer) {
+        float friction = DecayDefaults.FLING_FRICTION;
+        LocalKey densityLocal = LocalValues.DENSITY;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        LayoutBase density = (LayoutBase) composerImpl.consume(densityLocal);
+        boolean densityChanged = composerImpl.changed(density.getDensity());
+        Object holderValue = composerImpl.rememberedValue();
+        SharedToken empty = ComposerConstants.EMPTY;
+        // A new holder is created only when density changes or nothing is remembered yet.
+        if (densityChanged || holderValue == empty) {
+            ViewHolderState holderState = new ViewHolderState(density);
+            holderValue = new DensityHolder(holderState);
+            composerImpl.updateRememberedValue(holderValue);
+        }
+        DensityHolder densityHolder = (DensityHolder) holderValue;
+        boolean holderChanged = composerImpl.changed(densityHolder);
+        Object result = composerImpl.rememberedValue();
+        if (holderChanged || result == empty) {
+            result = new FontRelated(densityHolder);
+            composerImpl.updateRememberedValue(result);
+        }
+        return (FontRelated) result;
+    }
+
+    public static final Rect2 getIndicatorBounds(LayoutBase layoutBase, int offset, TextLayoutHolder textLayoutHolder,
+            CursorRectProvider cursorRects, boolean isRtl, int viewWidth) {
+        Rect2 bounds;
+        if (cursorRects != null) {
+            bounds = cursorRects.getCursorRect(textLayoutHolder.textLayout.mapOffset(offset));
+        } else {
+            bounds = Rect2.ZERO;
+        }
+        float cursorX = bounds.left;
+        int thickness = layoutBase.roundToPx(PulseAnimationSpec.pulseScale);
+        // In RTL the cursor is mirrored against the view width, so the bar extends to the left of
+        // the mirrored position.
+        float left = isRtl ? viewWidth - cursorX - thickness : cursorX;
+        float right = isRtl ? viewWidth - cursorX : thickness + cursorX;
+        float top = bounds.top;
+        float bottom = bounds.bottom;
+        return new Rect2(left, top, right, bottom);
+    }
+
+    public static final ExtractedText toExtractedText(TextEditState value) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = value.annotatedString.text;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        // A partialStartOffset of -1 reports the whole text as replaced.
+        extractedText.partialStartOffset = -1;
+        long selection = value.selection;
+        extractedText.selectionStart = TextRangeUtils.getMin(selection);
+        extractedText.selectionEnd = TextRangeUtils.getMax(selection);
+        // Flag 1 marks the text as single line, set only when it has no newline.
+        extractedText.flags = !StringUtils.containsChar(value.annotatedString.text, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    public static final void updateCachedRanges(OffsetProvider provider, RangeState state) {
+        ChildContext startList = (ChildContext) provider.yTracker;
+        ChildContext endList = (ChildContext) provider.xTracker;
+        // A reset clears both trackers before this event's points are added.
+        boolean reset = CoroutineIntrinsics.isReset(state);
+        long channelOffset = state.uptime;
+        if (reset) {
+            SegmentBlock[] endSamples = endList.samples;
+            ArrayOps.fillNulls(0, endSamples.length, null, endSamples);
+            endList.index = 0;
+            SegmentBlock[] startSamples = startList.samples;
+            ArrayOps.fillNulls(0, startSamples.length, null, startSamples);
+            startList.index = 0;
+            provider.lastTime = 0L;
+        }
+        if (!CoroutineIntrinsics.isOrdered(state)) {
+            List list = state.historical;
+            if (list == null) {
+                list = EmptyItems.INSTANCE;
+            }
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                Segment segment = (Segment) list.get(i);
+                long offset = segment.uptime;
+                long key = segment.position;
+                endList.addPoint(OffsetValues.getX(key), offset);
+                startList.addPoint(OffsetValues.getY(key), offset);
+            }
+            long position = state.position;
+            endList.addPoint(OffsetValues.getX(position), channelOffset);
+            startList.addPoint(OffsetValues.getY(position), channelOffset);
+        }
+        // A gap over 40 between ordered events discards stale samples so old motion does not skew
+        // the estimate.
+        if (CoroutineIntrinsics.isOrdered(state) && channelOffset - provider.lastTime > 40L) {
+            SegmentBlock[] endSamples = endList.samples;
+            ArrayOps.fillNulls(0, endSamples.length, null, endSamples);
+            endList.index = 0;
+            SegmentBlock[] startSamples = startList.samples;
+            ArrayOps.fillNulls(0, startSamples.length, null, startSamples);
+            startList.index = 0;
+            provider.lastTime = 0L;
+        }
+        // The last time always advances to this event, even right after the clears above.
+        provider.lastTime = channelOffset;
+    }
+
+    public static final void TagLabel(String text, long accentColor, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(518155474);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(accentColor) ? 32 : 16);
+        // Skips recomposition when both parameters are known unchanged.
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            TextStyleSpec style = ((AppTypography) composerImpl.consume(AppTypographyLocal.LOCAL)).labelStyle;
+            TextFields.Text(text, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+                    DimensionHelper.clip(EmptyModifier.INSTANCE, DpConstants.rounded(8.0F)),
+                    ArgbColor.withAlpha(0.12F, accentColor), Defaults2.RECTANGLE), 8.0F, 2.0F), accentColor, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, style, composerImpl, dirty & 0xe | dirty << 3 & 0x380, 0, 65528);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TagLabelBlock(changed, 0, accentColor, text);
+        }
+    }
+
+    public static void resetState(ChannelHolder channel) {
+        // Closes the channel without a cause.
+        channel.close(false, null);
+    }
+
+    public static final void ensureJobActive(JobContext context) {
+        CoroutineJob job = (CoroutineJob) context.get(AppHelpers.JOB_KEY);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
+        }
+    }
+
+    public static final void cancelJobWith(JobContext context, CancellationException cause) {
+        CoroutineJob job = (CoroutineJob) context.get(AppHelpers.JOB_KEY);
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
+    /**
+     * Contexts with no job count as active.
+     */
+    public static final boolean isJobActive(JobContext context) {
+        CoroutineJob job = (CoroutineJob) context.get(AppHelpers.JOB_KEY);
+        if (job != null) {
+            return job.isActive();
+        }
+        return true;
+    }
+
+    public static final void CaptionText(String text, UiModifier modifier, long textColor, long fontSize, UiComposer composer,
+            int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1481878536);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            int colorBits;
+            if ((defaults & 4) == 0 && composerImpl.changed(textColor)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(fontSize) ? 2048 : 1024;
+        }
+        // Skips only when all four parameters are marked unchanged.
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            // When defaults are already valid the default values are not recomputed.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = EmptyModifier.INSTANCE;
+                }
+                if ((defaults & 4) != 0) {
+                    textColor = ((AppColors) composerImpl.consume(AppColorsLocal.LOCAL)).textPrimary;
+                }
+                if ((defaults & 8) != 0) {
+                    fontSize = ((AppTypography) composerImpl.consume(AppTypographyLocal.LOCAL)).bodyStyle.spanStyle.fontSize;
+                }
+            }
+            composerImpl.endDefaults();
+            LtrDirectionWrapper(ComposeKit.composableLambda(-1348446485,
+                    new CaptionContent(1, fontSize, textColor, text, modifier2), composerImpl), composerImpl, 6);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CaptionBlock(text, modifier2, textColor, fontSize, changed, defaults);
+        }
+    }
+
+    public static final void PriceChangeBadge(double change, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1150930333);
+        int dirty = changed | (composerImpl.changed(change) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((changed & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = EmptyModifier.INSTANCE;
+            }
+            StatusColors shapes = (StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL);
+            // Zero is checked first so exactly 0.0 uses the neutral colors, not the down colors.
+            boolean isPositive = change > 0.0;
+            boolean isZero = change == 0.0;
+            long textColor;
+            if (isZero) {
+                composerImpl.startReplaceGroup(-2057504083);
+                textColor = ((AppColors) composerImpl.consume(AppColorsLocal.LOCAL)).textSecondary;
+                composerImpl.end(false);
+            } else if (isPositive) {
+                composerImpl.startReplaceGroup(-2057502878);
+                composerImpl.end(false);
+                textColor = shapes.onSuccess;
+            } else {
+                composerImpl.startReplaceGroup(-2057501948);
+                composerImpl.end(false);
+                textColor = shapes.onDanger;
+            }
+            long backgroundColor;
+            if (isZero) {
+                composerImpl.startReplaceGroup(-2057499445);
+                backgroundColor = ((AppColors) composerImpl.consume(AppColorsLocal.LOCAL)).surfaceMuted;
+                composerImpl.end(false);
+            } else if (isPositive) {
+                composerImpl.startReplaceGroup(-2057498192);
+                composerImpl.end(false);
+                backgroundColor = ArgbColor.withAlpha(0.12F, shapes.success);
+            } else {
+                composerImpl.startReplaceGroup(-2057496656);
+                composerImpl.end(false);
+                backgroundColor = ArgbColor.withAlpha(0.12F, shapes.danger);
+            }
+            String label = ComposeUiHelpers.getStringRes(composerImpl,
+                    isZero ? R.string.cd_price_flat : isPositive ? R.string.cd_price_up : R.string.cd_price_down);
+            UiModifier background = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+                    DimensionHelper.clip(modifier2, DpConstants.rounded(999.0F)), backgroundColor, Defaults2.RECTANGLE), 8.0F, 3.0F);
+            // Semantics are rebuilt when the change value or the label differs.
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(label);
+            Object semantics = composerImpl.rememberedValue();
+            if (invalid || semantics == ComposerConstants.EMPTY) {
+                semantics = new PriceLabelSemantics(label, change);
+                composerImpl.updateRememberedValue(semantics);
+            }
+            UiModifier modifierClick = SemanticsHelpers.semantics(background, (Callback1) semantics);
+            BoxPolicy measurePolicy = BoxMeasure.measurePolicy(AppHelpers.BADGE_ALIGN, false);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = EffectHelpers.materializeModifier(composerImpl, modifierClick);
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            updateNode(composerImpl, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            updateNode(composerImpl, NodeOps.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            }
+            updateNode(composerImpl, NodeOps.SET_MODIFIER, materialized);
+            CaptionText(AppHelpers.formatPercent(change), null, textColor,
+                    ((AppTypography) composerImpl.consume(AppTypographyLocal.LOCAL)).labelStyle.spanStyle.fontSize, composerImpl, 0, 2);
+            composerImpl.end(true);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PriceChangeBadgeBlock(change, modifier2, changed, defaults);
+        }
+    }
+
+    public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback actionModeCallback, TextView targetView) {
+        int sdk = Build.VERSION.SDK_INT;
+        // The wrapper is only used on API 26 and 27 and is never applied twice or to null.
+        if (sdk >= 26 && sdk <= 27 && !(actionModeCallback instanceof ActionModeCallbackWrapper) && actionModeCallback != null) {
+            return new ActionModeCallbackWrapper(actionModeCallback, targetView);
+        }
+        return actionModeCallback;
+    }
+
+    /** True when the value equals the expected one, or is one balanced pair of parentheses around it. */
+    public static boolean accepts(String value, String expected) {
+        if (value.equals(expected)) {
+            return true;
+        }
+        if (value.length() != 0) {
+            int i = 0;
+            int depth = 0;
+            int position = 0;
+            while (i < value.length()) {
+                char charAt = value.charAt(i);
+                int nextPosition = position + 1;
+                if (position == 0 && charAt != '(') {
+                    return false;
+                }
+                if (charAt == '(') {
+                    depth++;
+                } else if (charAt == ')' && --depth == 0 && position != value.length() - 1) {
+                    return false;
+                }
+                i++;
+                position = nextPosition;
+            }
+            if (depth == 0) {
+                // Only the content between the outer parentheses is trimmed and compared.
+                return Objects2.areEqual(StringUtils.trim(value.substring(1, value.length() - 1)).toString(), expected);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final void setBooleanState(StateCell state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void updateErrorState(Callback0 dismiss, StateCell errorTitleState, StateCell isDismissableState,
+            LoginResult result, int fallbackRes) {
+        SuccessState success = SuccessState.INSTANCE;
+        if (!Objects2.areEqual(result, success)) {
+            if (Objects2.areEqual(result, OfflineState.INSTANCE)) {
+                fallbackRes = R.string.offline_title;
+            } else if (Objects2.areEqual(result, ExpiredState.INSTANCE)) {
+                fallbackRes = R.string.session_expired;
+            } else {
+                fallbackRes = R.string.notifications_action_failed;
+            }
+        }
+        errorTitleState.setValue(fallbackRes);
+        // Only a success result is non-dismissable and dismisses immediately; every other result
+        // picks an error title.
+        isDismissableState.setValue(!Objects2.areEqual(result, success));
+        if (Objects2.areEqual(result, success)) {
+            dismiss.invoke();
+        }
+    }
+
+    public static final void PriceRow(PriceItem item, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        SharedToken policy = SharedToken.STRUCTURAL_POLICY;
+        double price = item.price;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1003357850);
+        int dirtyBase = changed | (composerImpl.changed(item) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        int dirty;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = dirtyBase | 0x30;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty = dirtyBase | (composerImpl.changed(modifier) ? 32 : 16);
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = emptyModifier;
+            }
+            int priceDecimals = decimalPlacesFor(price);
+            StatusColors shapes = (StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL);
+            Object flashValue = composerImpl.rememberedValue();
+            SharedToken empty = ComposerConstants.EMPTY;
+            // The flash color starts transparent and is remembered across recompositions.
+            if (flashValue == empty) {
+                long transparent = ArgbColor.TRANSPARENT;
+                flashValue = StateFactory.mutableStateOf(new ArgbColor(transparent), policy);
+                composerImpl.updateRememberedValue(flashValue);
+            }
+            StateCell flashColor = (StateCell) flashValue;
+            Object lastValue = composerImpl.rememberedValue();
+            if (lastValue == empty) {
+                lastValue = StateFactory.mutableStateOf(null, policy);
+                composerImpl.updateRememberedValue(lastValue);
+            }
+            StateCell lastKnown = (StateCell) lastValue;
+            AnimatedValue colorAnimation = AnimationVectors.animateColor(((ArgbColor) flashColor.getValue()).value,
+                    ComposeKit.tween(160, 0, null, 6), "priceFlash", composerImpl, 432, 8);
+            Double priceKey = price;
+            // The flash effect is recreated when the item or status colors change; it relaunches
+            // when the price changes.
+            boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(shapes);
+            Object effect = composerImpl.rememberedValue();
+            if (invalid || effect == empty) {
+                PriceFlashEffect flashEffect = new PriceFlashEffect(item, shapes, lastKnown, flashColor, null, 15);
+                composerImpl.updateRememberedValue(flashEffect);
+                effect = flashEffect;
+            }
+            EffectHelpers.LaunchedEffect(composerImpl, (Callback2) effect, priceKey);
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.c.c(modifier2, 1.0F), ((ArgbColor) colorAnimation.getValue()).value,
+                    Defaults2.RECTANGLE), 16.0F, 12.0F);
+            VerticalAlign centerVertically = AppHelpers.ROW_CENTER;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Objects2.ROW_SPREAD, centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap rowLocals = composerImpl.currentLocalMap();
+            UiModifier rowMaterialized = EffectHelpers.materializeModifier(composerImpl, rowModifier);
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            updateNode(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            updateNode(composerImpl, setLocals, rowLocals);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            updateNode(composerImpl, setModifier, rowMaterialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ArrangementSpec columnTop = Objects2.COLUMN_TOP;
+            ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(columnTop, AppHelpers.COLUMN_START, composerImpl, 0);
+            int titleKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap titleLocals = composerImpl.currentLocalMap();
+            UiModifier titleMaterialized = EffectHelpers.materializeModifier(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            updateNode(composerImpl, setMeasurePolicy, titlePolicy);
+            updateNode(composerImpl, setLocals, titleLocals);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
+                NodeHelpers.updateKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+            }
+            updateNode(composerImpl, setModifier, titleMaterialized);
+            String name = item.name;
+            LocalKey typographyLocal = AppTypographyLocal.LOCAL;
+            TextStyleSpec bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
+            LocalKey colorsLocal = AppColorsLocal.LOCAL;
+            TextFields.Text(name, null, ((AppColors) composerImpl.consume(colorsLocal)).textPrimary, 0L, null, 0L, null, null,
+                    0L, 2, false, 1, 0, bodyStyle, composerImpl, 0, 3120, 55290);
+            LtrDirectionWrapper(ComposeKit.composableLambda(-538749325, new PriceRowContent(item, 0), composerImpl),
+                    composerImpl, 6);
+            composerImpl.end(true);
+            double changePercent = item.changePercent;
+            PriceFlowView.Chart(androidx.compose.foundation.layout.a.j(emptyModifier, 8.0F, 0.0F, 2), changePercent, 54.0F,
+                    24.0F, composerImpl, 27654, 2);
+            ColumnPolicy pricePolicy = ColumnLayouts.measurePolicy(columnTop, AppHelpers.COLUMN_END, composerImpl, 48);
+            int priceKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap priceLocals = composerImpl.currentLocalMap();
+            UiModifier priceMaterialized = EffectHelpers.materializeModifier(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            updateNode(composerImpl, setMeasurePolicy, pricePolicy);
+            updateNode(composerImpl, setLocals, priceLocals);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), priceKeyHash)) {
+                NodeHelpers.updateKeyHash(priceKeyHash, composerImpl, priceKeyHash, setKeyHash);
+            }
+            updateNode(composerImpl, setModifier, priceMaterialized);
+            RowPolicy valuePolicy = RowLayouts.measurePolicy(Objects2.ROW_START, centerVertically, composerImpl, 48);
+            int valueKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap valueLocals = composerImpl.currentLocalMap();
+            UiModifier valueMaterialized = EffectHelpers.materializeModifier(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            updateNode(composerImpl, setMeasurePolicy, valuePolicy);
+            updateNode(composerImpl, setLocals, valueLocals);
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), valueKeyHash)) {
+                NodeHelpers.updateKeyHash(valueKeyHash, composerImpl, valueKeyHash, setKeyHash);
+            }
+            updateNode(composerImpl, setModifier, valueMaterialized);
+            // The unit label is emitted only for a non-empty unit.
+            if (item.unit.length() > 0) {
+                composerImpl.startReplaceGroup(-2057519433);
+                String unit = item.unit;
+                TextStyleSpec labelStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelStyle;
+                long secondary = ((AppColors) composerImpl.consume(colorsLocal)).textSecondary;
+                TextFields.Text(unit, androidx.compose.foundation.layout.a.k(emptyModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+                        secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 65528);
+            } else {
+                composerImpl.startReplaceGroup(-2066498211);
+            }
+            composerImpl.end(false);
+            CaptionText(AppHelpers.formatNumber(price, priceDecimals, false), null,
+                    ((AppColors) composerImpl.consume(colorsLocal)).textPrimary,
+                    ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, composerImpl, 0, 2);
+            composerImpl.end(true);
+            PriceChangeBadge(item.changePercent, androidx.compose.foundation.layout.a.k(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                    composerImpl, 48, 0);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PriceRowBlock(item, modifier2, changed, defaults);
+        }
+    }
+
+    public static final void LtrDirectionWrapper(ComposableBlock content, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1961018782);
+        if ((changed & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            LocalProviders.Provide(LocalValues.LAYOUT_DIRECTION.provides(TextFlowDirection.Ltr), content, composerImpl, 56);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LtrBlock(content, changed, 3);
+        }
+    }
+
+    public static final void CoinAmountLabel(String label, double amount, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(739179344);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(amount) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            UiModifier fillWidth = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F);
+            VerticalAlign centerVertically = AppHelpers.ROW_CENTER;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Objects2.ROW_SPREAD, centerVertically, composerImpl, 54);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = EffectHelpers.materializeModifier(composerImpl, fillWidth);
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            updateNode(composerImpl, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            updateNode(composerImpl, NodeOps.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            }
+            updateNode(composerImpl, NodeOps.SET_MODIFIER, materialized);
+            LocalKey typographyLocal = AppTypographyLocal.LOCAL;
+            TextStyleSpec labelStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelStyle;
+            LocalKey colorsLocal = AppColorsLocal.LOCAL;
+            TextFields.Text(label, null, ((AppColors) composerImpl.consume(colorsLocal)).textSecondary, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, labelStyle, composerImpl, dirty & 0xe, 0, 65530);
+            CaptionText(AppHelpers.formatNumber(amount, 0, false), null,
+                    ((AppColors) composerImpl.consume(colorsLocal)).textSecondary,
+                    ((AppTypography) composerImpl.consume(typographyLocal)).labelStyle.spanStyle.fontSize, composerImpl, 0, 2);
+            composerImpl.end(true);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CoinAmountLabelBlock(label, amount, changed);
+        }
+    }
+
+    public static final void NotificationRow(MarkReadParams entry, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(42900258);
+        if ((((composerImpl.changed(entry) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Levels 0 to 2 map to info, success and danger tints; any other ordinal leaves
+            // through the no-match failure.
+            int level = entry.getLevel().ordinal();
+            long iconTint;
+            if (level != 0) {
+                if (level != 1) {
+                    if (level != 2) {
+                        composerImpl.startReplaceGroup(-1722522582);
+                        composerImpl.end(false);
+                        Launcher.noWhenBranchMatched();
+                        return;
+                    }
+                    composerImpl.startReplaceGroup(-1722518775);
+                    iconTint = ((StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL)).onDanger;
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1722520569);
+                    iconTint = ((StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL)).onSuccess;
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.startReplaceGroup(-1722516884);
+                iconTint = ((StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL)).info;
+                composerImpl.end(false);
+            }
+            int bgLevel = entry.getLevel().ordinal();
+            long bgColor;
+            if (bgLevel != 0) {
+                if (bgLevel != 1) {
+                    if (bgLevel != 2) {
+                        composerImpl.startReplaceGroup(-1722515668);
+                        composerImpl.end(false);
+                        Launcher.noWhenBranchMatched();
+                        return;
+                    }
+                    composerImpl.startReplaceGroup(-1722511962);
+                    bgColor = ((StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL)).danger;
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1722513660);
+                    bgColor = ((StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL)).success;
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.startReplaceGroup(-1722509815);
+                bgColor = ((AppColors) composerImpl.consume(AppColorsLocal.LOCAL)).accent;
+                composerImpl.end(false);
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier boxModifier = androidx.compose.foundation.a.b(DimensionHelper.clip(
+                    androidx.compose.foundation.layout.c.j(emptyModifier, 48.0F), DpConstants.rounded(14.0F)),
+                    ArgbColor.withAlpha(0.1F, bgColor), Defaults2.RECTANGLE);
+            BoxPolicy measurePolicy = BoxMeasure.measurePolicy(AppHelpers.BOX_CENTER, false);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            LocalsMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = EffectHelpers.materializeModifier(composerImpl, boxModifier);
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            updateNode(composerImpl, NodeOps.SET_MEASURE_POLICY, measurePolicy);
+            updateNode(composerImpl, NodeOps.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            }
+            updateNode(composerImpl, NodeOps.SET_MODIFIER, materialized);
+            if (entry.imageUrl != null) {
+                composerImpl.startReplaceGroup(-509849147);
+                ComposeExtras.RemoteImage(entry.imageUrl, null, androidx.compose.foundation.layout.c.c, null, false, null,
+                        composerImpl, 432, 56);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-509659675);
+                VectorImage icon;
+                // Each notification kind ordinal maps to an icon; kinds 2 and 3 share one, and 14
+                // and 17 share another.
+                switch (entry.getKind().ordinal()) {
+                    case 0:
+                        icon = (VectorImage) AppIcons.BELL.getValue();
+                        break;
+                    case 1:
+                        icon = (VectorImage) AppIcons.CHECK.getValue();
+                        break;
+                    case 2:
+                    case 3:
+                        icon = (VectorImage) AppIcons.CHART.getValue();
+                        break;
+                    case 4:
+                        icon = (VectorImage) AppIcons.WALLET.getValue();
+                        break;
+                    case 5:
+                        icon = (VectorImage) AppIcons.ARROW_DOWN.getValue();
+                        break;
+                    case 6:
+                        icon = (VectorImage) AppIcons.ARROW_UP.getValue();
+                        break;
+                    case 7:
+                        icon = (VectorImage) AppIcons.USER.getValue();
+                        break;
+                    case 8:
+                        icon = (VectorImage) AppIcons.SHIELD.getValue();
+                        break;
+                    case 9:
+                        icon = (VectorImage) AppIcons.CART.getValue();
+                        break;
+                    case 10:
+                        icon = (VectorImage) AppIcons.CLOSE_CIRCLE.getValue();
+                        break;
+                    case 11:
+                        icon = (VectorImage) AppIcons.TARGET.getValue();
+                        break;
+                    case 12:
+                        icon = AppIcons.getNewspaper();
+                        break;
+                    case 13:
+                        icon = (VectorImage) AppIcons.GIFT.getValue();
+                        break;
+                    case 14:
+                    case 17:
+                        icon = (VectorImage) AppIcons.INFO.getValue();
+                        break;
+                    case 15:
+                        icon = (VectorImage) AppIcons.STAR.getValue();
+                        break;
+                    case 16:
+                        icon = (VectorImage) AppIcons.MEGAPHONE.getValue();
+                        break;
+                    default:
+                        Launcher.noWhenBranchMatched();
+                        return;
+                }
+                IconBox.Icon(icon, null, androidx.compose.foundation.layout.c.j(emptyModifier, 20.0F), iconTint, composerImpl,
+                        432, 0);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NotificationRowBlock(changed, 11, entry);
+        }
+    }
+
+    public static final void NotificationItem(MarkReadParams entry, boolean isSelected, Callback0 onDismiss, Callback0 onLongPress,
+            Callback0 onSwipeGesture, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1454264059);
+        if (((changed | (composerImpl.changed(entry) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16)
+                | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(onLongPress) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSwipeGesture) ? 16384 : 8192)) & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            long communityTint = ArgbColor.withAlpha(0.06F, ((AppColors) composerImpl.consume(AppColorsLocal.LOCAL)).accent);
+            ComposeKit.Card(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), 0.0F, null,
+                    ComposeKit.composableLambda(-864424275, new NotificationItemContent(entry, communityTint, isSelected, onDismiss,
+                            onLongPress, onSwipeGesture), composerImpl), composerImpl, 3078);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NotificationItemBlock(entry, isSelected, onDismiss, onLongPress, onSwipeGesture, changed);
+        }
+    }
+
+    public static final void NotificationsContent(NotificationRepository service, boolean isLoggedIn, Callback1 onInternalError,
+            Callback0 onLogin, Callback0 onPaymentMethod, Callback0 onAllClicked, UiModifier modifier, UiComposer composer,
+            int changed, int defaults) {
+        SharedToken policy = SharedToken.STRUCTURAL_POLICY;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1226196050);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(service) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(isLoggedIn) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onInternalError) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onLogin) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onPaymentMethod) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onAllClicked) ? 131072 : 65536;
+        }
+        int modifierDefault = defaults & 0x40;
+        UiModifier modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            modifier2 = modifier;
+        } else if ((0x180000 & changed) == 0) {
+            modifier2 = modifier;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((dirty & 0x92493) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = EmptyModifier.INSTANCE;
+            }
+            Object scopeValue = composerImpl.rememberedValue();
+            SharedToken empty = ComposerConstants.EMPTY;
+            ScopeHandle coroutineScope = ((ScopeHolder) (scopeValue == empty
+                    ? ScopeFactory.newScope(EffectHelpers.effectContext(composerImpl), composerImpl) : scopeValue)).scope;
+            Object itemsValue = composerImpl.rememberedValue();
+            if (itemsValue == empty) {
+                itemsValue = StateFactory.mutableStateOf(EmptyItems.INSTANCE, policy);
+                composerImpl.updateRememberedValue(itemsValue);
+            }
+            StateCell items = (StateCell) itemsValue;
+            Object loadingValue = composerImpl.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateFactory.mutableStateOf(Boolean.TRUE, policy);
+                composerImpl.updateRememberedValue(loadingValue);
+            }
+            StateCell isLoading = (StateCell) loadingValue;
+            Object errorValue = composerImpl.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateFactory.mutableStateOf(null, policy);
+                composerImpl.updateRememberedValue(errorValue);
+            }
+            StateCell loadError = (StateCell) errorValue;
+            Object codeValue = composerImpl.rememberedValue();
+            if (codeValue == empty) {
+                codeValue = StateFactory.mutableStateOf(null, policy);
+                composerImpl.updateRememberedValue(codeValue);
+            }
+            StateCell loadCode = (StateCell) codeValue;
+            Object refreshingValue = composerImpl.rememberedValue();
+            if (refreshingValue == empty) {
+                refreshingValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(refreshingValue);
+            }
+            StateCell isRefreshing = (StateCell) refreshingValue;
+            Object paginatingValue = composerImpl.rememberedValue();
+            if (paginatingValue == empty) {
+                paginatingValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(paginatingValue);
+            }
+            StateCell isPaginating = (StateCell) paginatingValue;
+            Object dialogValue = composerImpl.rememberedValue();
+            if (dialogValue == empty) {
+                dialogValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(dialogValue);
+            }
+            StateCell showDialog = (StateCell) dialogValue;
+            Object retryValue = composerImpl.rememberedValue();
+            if (retryValue == empty) {
+                retryValue = ComposeExtras.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(retryValue);
+            }
+            IntCell retryTrigger = (IntCell) retryValue;
+            Boolean loggedInKey = isLoggedIn;
+            Integer retryKey = retryTrigger.getIntValue();
+            // The load effect restarts when login state or the retry counter changes.
+            boolean loadInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(service);
+            Object loadEffect = composerImpl.rememberedValue();
+            if (loadInvalid || loadEffect == empty) {
+                loadEffect = new NotificationsLoadEffect(isLoggedIn, service, items, isLoading, loadError, null);
+                composerImpl.updateRememberedValue(loadEffect);
+            }
+            int shiftedDirty = dirty >> 3;
+            EffectHelpers.LaunchedEffect(loggedInKey, retryKey, (Callback2) loadEffect, composerImpl);
+            // Guests see a prompt and return early without the list.
+            if (!isLoggedIn) {
+                composerImpl.startReplaceGroup(-907655216);
+                UiModifier guestModifier = androidx.compose.foundation.layout.a.h(
+                        modifier2.then(androidx.compose.foundation.layout.c.c), 16.0F);
+                ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Objects2.COLUMN_TOP, AppHelpers.COLUMN_START, composerImpl, 0);
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                LocalsMap localMap = composerImpl.currentLocalMap();
+                UiModifier materialized = EffectHelpers.materializeModifier(composerImpl, guestModifier);
+                NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                updateNode(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+                updateNode(composerImpl, NodeOps.SET_LOCALS, localMap);
+                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                }
+                updateNode(composerImpl, NodeOps.SET_MODIFIER, materialized);
+                CoroutineIntrinsics.GuestPrompt(ComposeUiHelpers.getStringRes(composerImpl, R.string.notifications_guest_title),
+                        ComposeUiHelpers.getStringRes(composerImpl, R.string.notifications_guest_body), onLogin, onPaymentMethod, null,
+                        composerImpl, shiftedDirty & 0x1f80, 16);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                RestartScope endRestartGroup = composerImpl.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new NotificationsBlock(service, isLoggedIn, onInternalError, onLogin, onPaymentMethod,
+                            onAllClicked, modifier2, changed, defaults, 1);
+                    return;
+                }
+                return;
+            }
+            composerImpl.startReplaceGroup(-913020076);
+            composerImpl.end(false);
+            // The spinner shows only while loading with no items yet; refreshing with items keeps
+            // the list visible.
+            if ((Boolean) isLoading.getValue() && ((List) items.getValue()).isEmpty()) {
+                composerImpl.startReplaceGroup(-907178901);
+                UiModifier loadingModifier = modifier2.then(androidx.compose.foundation.layout.c.c);
+                BoxPolicy boxPolicy = BoxMeasure.measurePolicy(AppHelpers.BOX_CENTER, false);
+                int compoundKeyHash = composerImpl.compoundKeyHash;
+                LocalsMap localMap = composerImpl.currentLocalMap();
+                UiModifier materialized = EffectHelpers.materializeModifier(composerImpl, loadingModifier);
+                NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                updateNode(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
+                updateNode(composerImpl, NodeOps.SET_LOCALS, localMap);
+                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    NodeHelpers.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+                }
+                updateNode(composerImpl, NodeOps.SET_MODIFIER, materialized);
+                ProgressIndicator.Circular(null, ((AppColors) composerImpl.consume(AppColorsLocal.LOCAL)).accent, 0.0F, 0L, 0,
+                        composerImpl, 0, 29);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                RestartScope endRestartGroup = composerImpl.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new NotificationsBlock(service, isLoggedIn, onInternalError, onLogin, onPaymentMethod,
+                            onAllClicked, modifier2, changed, defaults, 2);
+                    return;
+                }
+                return;
+            }
+            composerImpl.startReplaceGroup(-913020076);
+            composerImpl.end(false);
+            Number errorTitleRes = (Integer) loadError.getValue();
+            // A remembered error title replaces the list with a retry screen; retrying bumps the
+            // counter that restarts loading.
+            if (errorTitleRes != null) {
+                composerImpl.startReplaceGroup(-906990142);
+                String title = ComposeUiHelpers.getStringRes(composerImpl, errorTitleRes.intValue());
+                String body = ComposeUiHelpers.getStringRes(composerImpl, R.string.offline_body);
+                String retry = ComposeUiHelpers.getStringRes(composerImpl, R.string.retry);
+                UiModifier errorModifier = modifier2.then(androidx.compose.foundation.layout.c.c);
+                Object retryAction = composerImpl.rememberedValue();
+                if (retryAction == empty) {
+                    retryAction = new NotificationsContentRetry(retryTrigger, 16);
+                    composerImpl.updateRememberedValue(retryAction);
+                }
+                ComposeKit.ErrorState(title, body, errorModifier, retry, (Callback0) retryAction, null, null, composerImpl, 24576, 96);
+                composerImpl.end(false);
+                RestartScope endRestartGroup = composerImpl.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new NotificationsBlock(service, isLoggedIn, onInternalError, onLogin, onPaymentMethod,
+                            onAllClicked, modifier2, changed, defaults, 3);
+                }
+                return;
+            }
+            composerImpl.startReplaceGroup(-906990143);
+            composerImpl.end(false);
+            List currentItems = (List) items.getValue();
+            int unreadCount;
+            // A null list falls through to the iterator and fails there; only an empty list
+            // short-circuits to zero.
+            if (currentItems != null && currentItems.isEmpty()) {
+                unreadCount = 0;
+            } else {
+                Iterator iterator = currentItems.iterator();
+                unreadCount = 0;
+                while (iterator.hasNext()) {
+                    // The counter guards against wrapping past Integer.MAX_VALUE.
+                    if (!((MarkReadParams) iterator.next()).read && ++unreadCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            UiModifier listModifier = modifier2.then(androidx.compose.foundation.layout.c.c);
+            PaddingOptions contentPadding = new PaddingOptions(16.0F, 16.0F, 16.0F, 40.0F);
+            SpacedBy spacing = new SpacedBy(8.0F, true, NodeSetter.CENTERED);
+            // The list content is rebuilt when the unread count, scope, service or relevant
+            // callbacks change.
+            boolean listInvalid = composerImpl.changed(unreadCount) | composerImpl.changedInstance(coroutineScope)
+                    | composerImpl.changedInstance(service) | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256;
+            Object listContent = composerImpl.rememberedValue();
+            if (listInvalid || listContent == empty) {
+                ListContentLambda content = new ListContentLambda(unreadCount, items, coroutineScope, service, onAllClicked,
+                        isPaginating, loadCode, isRefreshing, showDialog, onInternalError);
+                composerImpl.updateRememberedValue(content);
+                listContent = content;
+            }
+            CoroutineIntrinsics.LazyList(listModifier, null, contentPadding, spacing, null, null, false, (Callback1) listContent,
+                    composerImpl, 24576, 234);
+            if ((Boolean) showDialog.getValue()) {
+                composerImpl.startReplaceGroup(-901014830);
+                long dialogColor = ((AppColors) composerImpl.consume(AppColorsLocal.LOCAL)).dialogSurface;
+                Object dismissAction = composerImpl.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ErrorBlockCallback(7, showDialog);
+                    composerImpl.updateRememberedValue(dismissAction);
+                }
+                Objects2.AlertDialog((Callback0) dismissAction,
+                        ComposeKit.composableLambda(-927955975, new OverlayContent(service, coroutineScope, onAllClicked, showDialog,
+                                isPaginating, items, loadCode, isRefreshing), composerImpl), null,
+                        ComposeKit.composableLambda(-714338889, new ComposeScreenLambda(7, showDialog), composerImpl),
+                        ScreenerTheme.DIALOG_ICON, ScreenerTheme.DIALOG_TITLE, null, dialogColor, 0L, 0L, 0L, null, composerImpl,
+                        1772598, 16020);
+            } else {
+                composerImpl.startReplaceGroup(-913020076);
+            }
+            composerImpl.end(false);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NotificationsBlock(service, isLoggedIn, onInternalError, onLogin, onPaymentMethod,
+                    onAllClicked, modifier2, changed, defaults, 0);
+        }
+    }
+
+    public static void setLightStatusBars(Window window, boolean decorFits) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsHelper.setDecorFitsSystemWindows(window, decorFits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // Below API 30 the three layout flags are cleared or set directly on the decor view.
+        decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    public static void CoinBubbleAmountList(List amounts, UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1670711679);
+        if ((((composerImpl.changedInstance(amounts) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            StatusColors shapes = (StatusColors) composerImpl.consume(StatusColorsLocal.LOCAL);
+            String currency = ComposeUiHelpers.getStringRes(composerImpl, R.string.currency_toman);
+            String amountLabel = ComposeUiHelpers.getStringRes(composerImpl, R.string.coin_bubble_amount);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeKit.Card(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F), 0.0F, null,
+                    ComposeKit.composableLambda(-1415657805, new CoinBubbleContent(amounts, shapes, amountLabel, currency, 6),
+                            composerImpl), composerImpl, 3072);
+            // The restart block receives the empty modifier after a full composition, not the
+            // caller's one.
+            modifier = emptyModifier;
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CoinBubbleBlock(changed, 16, amounts, modifier);
+        }
+    }
+
+    /**
+     * Larger prices get fewer decimals: 12000 shows 0, 3.5 shows 2, 0.004 shows 6.
+     */
+    public static final int decimalPlacesFor(double value) {
+        if (value >= 10000.0) {
+            return 0;
+        }
+        if (value >= 1.0) {
+            return 2;
+        }
+        return 6;
+    }
+
+    public static final String roundedRectSvgPath(float x, float y, float width, float height, float radius) {
+        float diameter = 2.0F * radius;
+        float innerWidth = width - diameter;
+        float innerHeight = height - diameter;
+        float negativeRadius = -radius;
+        return "M" + (x + radius) + " " + y + " h" + innerWidth + " a" + radius + " " + radius + " 0 0 1 " + radius + " " + radius
+                + " v" + innerHeight + " a" + radius + " " + radius + " 0 0 1 " + negativeRadius + " " + radius + " h" + -innerWidth
+                + " a" + radius + " " + radius + " 0 0 1 " + negativeRadius + " " + negativeRadius + " v" + -innerHeight + " a"
+                + radius + " " + radius + " 0 0 1 " + radius + " " + negativeRadius + " z";
+    }
+
+    /**
+     * Standard binary search over an ascending array; a miss returns -(insertion point + 1), e.g.
+     * searching 5 in {1,3,7} returns -3.
+     */
+    public static final int binarySearch(int[] array, int value) {
+        int high = array.length - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even if low + high overflows int.
+            int mid = low + high >>> 1;
+            int midValue = array[mid];
+            if (value > midValue) {
+                low = mid + 1;
+                continue;
+            }
+            if (value >= midValue) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        low++;
+        return -low;
+    }
+
+    public static final Rect2 boundsInParent(LayoutCoords coordinates) {
+        LayoutCoords parent = coordinates.getParentCoordinates();
+        if (parent != null) {
+            return parent.localBoundingBoxOf(coordinates, true);
+        }
+        // With no parent, the bounds are the node's own size, whose width sits in the high 32 bits
+        // and height in the low 32 bits.
+        return new Rect2(0.0F, 0.0F, (int) (coordinates.getSize() >> 32), (int) (coordinates.getSize() & 0xffffffffL));
+    }
+
+    public static final Rect2 boundsInWindow(LayoutCoords coordinates) {
+        LayoutCoords root = findRoot(coordinates);
+        float rootWidth = (int) (root.getSize() >> 32);
+        float rootHeight = (int) (root.getSize() & 0xffffffffL);
+        Rect2 bounds = findRoot(coordinates).localBoundingBoxOf(coordinates, true);
+        float left = bounds.left;
+        // The local box is clamped to the root's size before mapping, so parts outside the root
+        // are cut off.
+        if (left < 0.0F) {
+            left = 0.0F;
+        }
+        if (left > rootWidth) {
+            left = rootWidth;
+        }
+        float top = bounds.top;
+        if (top < 0.0F) {
+            top = 0.0F;
+        }
+        if (top > rootHeight) {
+            top = rootHeight;
+        }
+        float right = bounds.right;
+        if (right < 0.0F) {
+            right = 0.0F;
+        }
+        if (right > rootWidth) {
+            right = rootWidth;
+        }
+        float bottom = bounds.bottom;
+        if (bottom < 0.0F) {
+            bottom = 0.0F;
+        }
+        if (bottom > rootHeight) {
+            bottom = rootHeight;
+        }
+        // A box clipped to zero width or height yields an empty rectangle rather than a degenerate
+        // one.
+        if (left == right || top == bottom) {
+            return Rect2.ZERO;
+        }
+        long topLeft = root.localToWindow(ComposeUiHelpers.offset(left, top));
+        long topRight = root.localToWindow(ComposeUiHelpers.offset(right, top));
+        long bottomRight = root.localToWindow(ComposeUiHelpers.offset(right, bottom));
+        long bottomLeft = root.localToWindow(ComposeUiHelpers.offset(left, bottom));
+        float x1 = OffsetValues.getX(topLeft);
+        float x2 = OffsetValues.getX(topRight);
+        float x3 = OffsetValues.getX(bottomLeft);
+        float x4 = OffsetValues.getX(bottomRight);
+        // All four corners are mapped because the window transform may rotate or skew; the result
+        // is their axis-aligned hull.
+        float minX = Math.min(x1, Math.min(x2, Math.min(x3, x4)));
+        float maxX = Math.max(x1, Math.max(x2, Math.max(x3, x4)));
+        float y1 = OffsetValues.getY(topLeft);
+        float y2 = OffsetValues.getY(topRight);
+        float y3 = OffsetValues.getY(bottomLeft);
+        float y4 = OffsetValues.getY(bottomRight);
+        float minY = Math.min(y1, Math.min(y2, Math.min(y3, y4)));
+        float maxY = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
+        return new Rect2(minX, minY, maxX, maxY);
+    }
+
+    public static void drawOutline(DrawTarget target, ShapeOutline outline, long color) {
+        if (outline instanceof RectOutline) {
+            Rect2 rect = ((RectOutline) outline).rect;
+            target.drawRect(color, ComposeUiHelpers.offset(rect.left, rect.top), ComposeUiHelpers.size(rect.getWidth(), rect.getHeight()), 3);
+            return;
+        }
+        boolean rounded = outline instanceof RoundedOutline;
+        FillStyle fill = FillStyle.INSTANCE;
+        if (rounded) {
+            RoundedOutline roundedOutline = (RoundedOutline) outline;
+            PathShape path = roundedOutline.path;
+            if (path != null) {
+                target.drawPath(path, color, fill);
+                return;
+            }
+            RoundRect2 roundRect = roundedOutline.roundRect;
+            float radius = CornerRadii.getX(roundRect.bottomLeftRadius);
+            target.drawRoundRect(color, ComposeUiHelpers.offset(roundRect.left, roundRect.top),
+                    ComposeUiHelpers.size(roundRect.getWidth(), roundRect.getHeight()), RadiusValues.of(radius, radius), fill);
+            return;
+        }
+        if (outline instanceof PathOutline) {
+            target.drawPath(((PathOutline) outline).path, color, fill);
+            return;
+        }
+        Launcher.noWhenBranchMatched();
+    }
+
+    /**
+     * Returns the index of the next newline at or after start, or the text length if none.
+     */
+    public static final int findLineEnd(int start, CharSequence text) {
+        int length = text.length();
+        for (; start < length; start++) {
+            if (text.charAt(start) == '\n') {
+                return start;
+            }
+        }
+        return text.length();
+    }
+
+    /**
+     * Returns the index just after the previous newline before start, or 0 when the line is the
+     * first.
+     */
+    public static final int findLineStart(int start, CharSequence text) {
+        for (; start > 0; start--) {
+            if (text.charAt(start - 1) == '\n') {
+                return start;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Walks up to the topmost coordinates, then out through any wrapping node coordinates to the
+     * outermost one.
+     */
+    public static final LayoutCoords findRoot(LayoutCoords coordinates) {
+        LayoutCoords parent = coordinates.getParentCoordinates();
+        LayoutCoords root;
+        while (true) {
+            root = coordinates;
+            coordinates = parent;
+            if (coordinates == null) {
+                break;
+            }
+            parent = coordinates.getParentCoordinates();
+        }
+        NodeCoords node;
+        if (root instanceof NodeCoords) {
+            node = (NodeCoords) root;
+        } else {
+            node = null;
+        }
+        if (node == null) {
+            return root;
+        }
+        NodeCoords wrapper = node.wrappedBy;
+        while (true) {
+            NodeCoords current = node;
+            node = wrapper;
+            if (node == null) {
+                return current;
+            }
+            wrapper = node.wrappedBy;
+        }
+    }
+
+    public static final CoroutineJob getJob(JobContext context) {
+        CoroutineJob job = (CoroutineJob) context.get(AppHelpers.JOB_KEY);
+        if (job != null) {
+            return job;
+        }
+        // A context without a job fails here; null is returned only if the failure call returns.
+        Launcher.failWith(context, "Current context doesn't contain Job in it: ");
+        return null;
+    }
+
+    /**
+     * The name is computed once and cached; before API 28 it is read from the process cmdline
+     * file, and failure leaves it null so a later call tries again.
+     */
+    public static String getProcessName() {
+        try {
+            if (processName == null) {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    processName = Application.getProcessName();
+                } else {
+                    int pid = cachedPid;
+                    if (pid == 0) {
+                        pid = android.os.Process.myPid();
+                        cachedPid = pid;
+                    }
+                    String name = null;
+                    if (pid > 0) {
+                        BufferedReader reader = null;
+                        try {
+                            String path = "/proc/" + pid + "/cmdline";
+                            // Disk reads are permitted only while the reader is opened; the
+                            // previous policy is always restored.
+                            StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+                            try {
+                                reader = new BufferedReader(new FileReader(path));
+                            } finally {
+                                StrictMode.setThreadPolicy(policy);
+                            }
+                            String line = reader.readLine();
+                            ComposeUiHelpers.checkNotNull(line);
+                            name = line.trim();
+                        } catch (IOException e) {
+                            // An unreadable cmdline leaves the name unset.
+                        } finally {
+                            if (reader != null) {
+                                try {
+                                    reader.close();
+                                } catch (IOException e) {
+                                }
+                            }
+                        }
+                    }
+                    processName = name;
+                }
+            }
+            return processName;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static TextParams getTextMetricsParams(CompatTextView textView) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 28) {
+            return new TextParams(TextViewApi28.getTextMetricsParams(textView));
+        }
+        TextPaint paint = new TextPaint(textView.getPaint());
+        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = TextViewApi23.getBreakStrategy(textView);
+        int hyphenationFrequency = TextViewApi23.getHyphenationFrequency(textView);
+        // Password fields are always laid out left to right.
+        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            heuristic = TextDirectionHeuristics.LTR;
+        } else {
+            int isRtl = 1;
+            // Phone-number inputs follow the direction of the locale's digits.
+            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
+                byte directionality = Character.getDirectionality(
+                        TextViewApi28.getDigitStrings(TextViewApi24.getDecimalFormatSymbols(textView.getTextLocale()))[0].codePointAt(0));
+                heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                        : TextDirectionHeuristics.RTL;
+            } else {
+                if (textView.getLayoutDirection() != 1) {
+                    isRtl = 0;
+                }
+                switch (textView.getTextDirection()) {
+                    case 2:
+                        heuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                        break;
+                    case 3:
+                        heuristic = TextDirectionHeuristics.LTR;
+                        break;
+                    case 4:
+                        heuristic = TextDirectionHeuristics.RTL;
+                        break;
+                    case 5:
+                        heuristic = TextDirectionHeuristics.LOCALE;
+                        break;
+                    case 6:
+                        break;
+                    case 7:
+                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    default:
+                        if (isRtl != 0) {
+                            heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        }
+                        break;
+                }
+            }
+        }
+        return new TextParams(paint, heuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    /**
+     * Picks a 5-bit slot (0 to 31) from the hash at the given shift; e.g. hash 0x40, shift 5 gives
+     * 2.
+     */
+    public static final int indexSegment(int hash, int shift) {
+        return hash >> shift & 0x1f;
+    }
+
+    public static final Double optDoubleOrNull(JSONObject object, String key) {
+        if (object.has(key) && !object.isNull(key)) {
+            double optDouble = object.optDouble(key);
+            Double value = optDouble;
+            // NaN and infinities fail this check, so they come back as null like a missing key.
+            if (Math.abs(optDouble) <= Double.MAX_VALUE) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Skips the setter when reusing a node whose remembered value already equals the new one;
+     * inserts always apply.
+     */
+    public static final void updateNode(UiComposer composer, Callback2 setter, Object value) {
+        if (!((UiComposerImpl) composer).inserting && Objects2.areEqual(((UiComposerImpl) composer).rememberedValue(), value)) {
+            return;
+        }
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.updateRememberedValue(value);
+        composerImpl.apply(value, setter);
+    }
+
+    public static void setFirstBaselineToTopHeight(TextView view, int height) {
+        // Negative heights are rejected before any metrics are read.
+        if (height < 0) {
+            throw new IllegalArgumentException();
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            TextViewApi28.setFirstBaselineToTopHeight(view, height);
+            return;
+        }
+        Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
+        int top;
+        if (view.getIncludeFontPadding()) {
+            top = fontMetricsInt.top;
+        } else {
+            top = fontMetricsInt.ascent;
+        }
+        // Padding is only added when the requested distance exceeds the font's own top; top is
+        // negative, so height + top is the extra space.
+        if (height > Math.abs(top)) {
+            view.setPadding(view.getPaddingLeft(), height + top, view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    public static void setLastBaselineToBottomHeight(TextView view, int height) {
+        if (height < 0) {
+            throw new IllegalArgumentException();
+        }
+        Paint.FontMetricsInt fontMetricsInt = view.getPaint().getFontMetricsInt();
+        int bottom;
+        if (view.getIncludeFontPadding()) {
+            bottom = fontMetricsInt.bottom;
+        } else {
+            bottom = fontMetricsInt.descent;
+        }
+        // The bottom metric is positive, so height - bottom is the extra padding below the last
+        // baseline.
+        if (height > Math.abs(bottom)) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), height - bottom);
+        }
+    }
+
+    public static VectorImage buildOutlinedIcon(String name, String[] strokePaths, String fillPath, int defaults) {
+        // Bit 4 selects the thinner stroke; bit 8 drops the fill path.
+        float strokeWidth = (defaults & 4) != 0 ? 2.0F : 2.5F;
+        String resolvedFill;
+        if ((defaults & 8) != 0) {
+            resolvedFill = null;
+        } else {
+            resolvedFill = fillPath;
+        }
+        VectorBuilder builder = new VectorBuilder(name, false, 224);
+        for (String path : strokePaths) {
+            VectorBuilder.addPath(builder, PathNodeParser.parse(path), null, new SolidBrush(ArgbColor.BLACK), strokeWidth, 1, 1, 15454);
+        }
+        if (resolvedFill != null) {
+            VectorBuilder.addPath(builder, PathNodeParser.parse(resolvedFill), new SolidBrush(ArgbColor.BLACK), null, 0.0F, 0, 0, 16374);
+        }
+        return builder.build();
+    }
+
+    public static JobImpl newJob() {
+        return new JobImpl(null);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        // A null value writes nothing at all, not even a header, so the field is simply absent
+        // from the parcel.
+        if (bundle == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeBundle(bundle);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
+        if (parcelable == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcelable.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] parcelables, int flags) {
+        if (parcelables == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        int length = parcelables.length;
+        parcel.writeInt(length);
+        for (int i = 0; i < length; i++) {
+            Parcelable parcelable = parcelables[i];
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                // Each non-null element is written as a marker int that is then overwritten with
+                // the element's byte length, so a reader can skip it; null elements are a single
+                // 0.
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                parcelable.writeToParcel(parcel, flags);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeTypedList(Parcel parcel, int id, List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginObjectHeader(parcel, id);
+        int size = list.size();
+        parcel.writeInt(size);
+        for (int i = 0; i < size; i++) {
+            Parcelable parcelable = (Parcelable) list.get(i);
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                // Same layout as the typed array: the slot holding 1 is rewritten with the
+                // element's byte size once the element is written.
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                parcelable.writeToParcel(parcel, 0);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        finishObjectHeader(parcel, start);
+    }
+
+    /** Writes a field header with a placeholder length and returns where the payload starts. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        // The high 16 bits set to 0xffff mark the length as stored in the following int rather
+        // than packed into the header; the zero written next is that placeholder length.
+        parcel.writeInt(id | 0xffff0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Fills in the payload length reserved by beginObjectHeader. */
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int dataPosition = parcel.dataPosition();
+        // The length int sits just before the payload start, so stepping back 4 bytes overwrites
+        // the placeholder; the position is then restored so later writes append after the payload.
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(dataPosition - start);
+        parcel.setDataPosition(dataPosition);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        // Packs the payload size into the high 16 bits of the header int, so the size must fit in
+        // 16 bits and the id must fit in the low 16 bits.
+        parcel.writeInt(id | size << 16);
+    }
+
+    public static final void PinnableItem(Object key, int index, PinnedItems pinnedItems, ComposableBlock content,
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-2079116560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(pinnedItems) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            boolean invalid = composerImpl.changed(key) | composerImpl.changed(pinnedItems);
+            Object handleValue = composerImpl.rememberedValue();
+            SharedToken empty = ComposerConstants.EMPTY;
+            if (invalid || handleValue == empty) {
+                handleValue = new PinnableHandle(key, pinnedItems);
+                composerImpl.updateRememberedValue(handleValue);
+            }
+            PinnableHandle handle = (PinnableHandle) handleValue;
+            IntCell indexState = handle.index;
+            ValueCell pinnedParent = handle.pinnedParent;
+            ValueCell parent = handle.parent;
+            indexState.setIntValue(index);
+            ProvidableLocal pinnableLocal = PinnableLocals.LOCAL;
+            PinnableHandle newParent = (PinnableHandle) composerImpl.consume(pinnableLocal);
+            SnapshotHandle snapshot = SnapshotHelpers.currentSnapshot();
+            Callback1 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.readObserver();
+            } else {
+                readObserver = null;
+            }
+            SnapshotHandle previous = SnapshotHelpers.makeCurrent(snapshot);
+            try {
+                // When the parent handle changes while this item is pinned, the pin moves from the
+                // old parent to the new one.
+                if (newParent != (PinnableHandle) parent.getValue()) {
+                    parent.setValue(newParent);
+                    if (handle.pinCount.getIntValue() > 0) {
+                        PinnableHandle pinned = (PinnableHandle) pinnedParent.getValue();
+                        if (pinned != null) {
+                            pinned.release();
+                        }
+                        if (newParent != null) {
+                            newParent.pin();
+                        } else {
+                            newParent = null;
+                        }
+                        pinnedParent.setValue(newParent);
+                    }
+                }
+            } finally {
+                // The previous snapshot is restored even if pinning throws.
+                SnapshotHelpers.restoreCurrent(snapshot, previous, readObserver);
+            }
+            boolean handleChanged = composerImpl.changed(handle);
+            Object disposeEffect = composerImpl.rememberedValue();
+            if (handleChanged || disposeEffect == empty) {
+                disposeEffect = new PinDisposeLambda(25, handle);
+                composerImpl.updateRememberedValue(disposeEffect);
+            }
+            EffectHelpers.DisposableEffect(handle, (Callback1) disposeEffect, composerImpl);
+            // Provides this handle to the content so nested items pin through it.
+            LocalProviders.Provide(pinnableLocal.provides(handle), content, composerImpl, dirty >> 6 & 0x70 | 8);
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PinnableItemBlock(key, index, pinnedItems, content, changed);
+        }
+    }
+
+    public abstract boolean test(Candidate candidate);
+
+    public abstract Object apply(Candidate candidate);
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

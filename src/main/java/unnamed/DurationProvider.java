@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes a duration from layout scope, direction and size.
+ */
+public interface DurationProvider {
+    long computeDuration(MeasureScope scope, long duration, LayoutDirection direction, long size);
+}

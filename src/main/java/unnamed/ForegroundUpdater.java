@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+/**
+ * Starts an asynchronous foreground update for the given id and returns a future.
+ */
+public interface ForegroundUpdater {
+    ListenableFuture setForegroundAsync(Context context, UUID uuid, ForegroundInfo foregroundInfo);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutAware extends LayoutBase {
+
+    LayoutDirection getLayoutDirection();
+
+    boolean isRightToLeft();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker only; carries no members.
+ */
+public @interface MarkerAnnotation {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface MeasureFunction {
+    /**
+     * Works out a size from the given size and space for the given layout direction.
+     */
+    int measure(int size, int space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes an offset from a size and the available space, honouring the layout direction.
+ */
+public interface OffsetProvider {
+    long computeOffset(long size, long space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Layout axis.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal;
+
+    Orientation() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Patterns for text cleanup shared across the package.
+ */
+public abstract class RegexPatterns {
+    /**
+     * Non-greedy, so two image tags on one line match separately; group 1 holds the image content.
+     */
+    public static final CompositionLocal2 imageTagPattern = new CompositionLocal2("\\[IMAGE\\](.*?)\\[/IMAGE\\]");
+    /**
+     * Also matches an optional hyphen, en dash or em dash and the spaces around the marker, so
+     * removing it leaves no dangling dash; case is ignored.
+     */
+    public static final CompositionLocal2 editedByPattern = new CompositionLocal2("\\s*[-\u2013\u2014]?\\s*Edited by Agent\\s*[-\u2013\u2014]?\\s*", RegexFlag.IGNORE_CASE);
+}

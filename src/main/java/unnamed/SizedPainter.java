@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for modifier nodes that paint with a size.
+ */
+public interface SizedPainter extends ModifierNode {
+}

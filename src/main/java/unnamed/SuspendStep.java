@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStep extends ContinuationBase {
+    public Object result;
+    public int label;
+    public String cacheKey;
+    public final ProfileApiClient owner;
+
+    public SuspendStep(ProfileApiClient owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendPhoneCode(null, this);
+    }
+}

@@ -1,0 +1,310 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import kotlin.coroutines.coroutineContext
+import org.json.JSONObject
+
+internal class SuspendTaskLambda(
+    private val caseId: Int,
+    private var capturedArg: Any?
+) {
+    /**
+     * Dispatches on caseId to one body, each of which casts capturedArg to the type it expects;
+     * any id outside 0..17 falls through to case18, and a mismatched argument throws
+     * ClassCastException.
+     */
+    suspend fun run(): Any? = when (caseId) {
+        0 -> case0()
+        1 -> case1()
+        2 -> case2()
+        3 -> case3()
+        4 -> case4()
+        5 -> case5()
+        6 -> case6()
+        7 -> case7()
+        8 -> case8()
+        9 -> case9()
+        10 -> case10()
+        11 -> case11()
+        12 -> case12()
+        13 -> case13()
+        14 -> case14()
+        15 -> case15()
+        16 -> case16()
+        17 -> case17()
+        else -> case18()
+    }
+
+    private suspend fun case0(): Any? {
+        val counter = capturedArg as CounterState<Int>
+        // Counts down by one per second and stops at zero; a value already at or below zero
+        // returns at once without waiting.
+        if (counter.value <= 0) return Unit
+        ResourceReleaser.delay(1000L)
+        counter.value = counter.value - 1
+        return Unit
+    }
+
+    private suspend fun case1(): Any? {
+        val api = capturedArg as RemoteApi
+        // Without an access token no request is sent and empty settings are returned.
+        val access = api.auth.getAccessToken() ?: return NotificationSettings.EMPTY
+        val baseUrl = ApiConfig.baseUrl
+        val telegramUrl = ApiClient.concat(baseUrl, "/chart/alerts/telegram")
+        val telegramResult = HttpClient.fetchJson(telegramUrl, access, api.prefs.userData())
+        // A channel counts only when its request succeeded and the body reports success; otherwise
+        // its flags default to false and its strings to null.
+        val telegram = (telegramResult as? ApiSuccess2)
+            ?.let { it.body as JSONObject }
+            ?.takeIf { it.optBoolean("success", false) }
+        // The SMS request runs after the Telegram one, so its latency adds to the total.
+        val smsUrl = ApiClient.concat(baseUrl, "/chart/alerts/sms")
+        val smsResult = HttpClient.fetchJson(smsUrl, access, api.prefs.userData())
+        val sms = (smsResult as? ApiSuccess2)
+            ?.let { it.body as JSONObject }
+            ?.takeIf { it.optBoolean("success", false) }
+        return NotificationSettings(
+            telegramConfigured = telegram?.optBoolean("configured", false) ?: false,
+            telegramLinked = telegram?.optBoolean("linked", false) ?: false,
+            telegramDeepLink = telegram?.let { DialogKit.optStringOrNull(it, "deepLink") },
+            smsConfigured = sms?.optBoolean("configured", false) ?: false,
+            smsConfirmed = sms?.optBoolean("confirmed", false) ?: false,
+            smsPhone = sms?.let { DialogKit.optStringOrNull(it, "phone") }
+        )
+    }
+
+    private suspend fun case2(): Any? {
+        val scope = capturedArg as ObserverScope
+        scope.runWith(FlowDrainer(0, null))
+        return Unit
+    }
+
+    private suspend fun case3(): Any? {
+        val holder = capturedArg as TaggedHolder
+        val api = holder.payload as TypedHolder
+        val access = api.fetchAccessToken()
+            ?: return when (api.getLoginState().ordinal) {
+                0 -> ErrorResult(401)
+                1 -> OfflineResult
+                else -> ThrowingHelper.throwUnsupported()
+            }
+        val response = HttpClient.request(
+            method = 4,
+            url = ApiConfig.baseUrl + "/api/v1/cart",
+            accessToken = access,
+            body = null
+        )
+        if (response is ApiSuccess2) {
+            // A successful response without a Data object is reported as an error carrying code
+            // 200.
+            val data = (response.body as JSONObject).optJSONObject("Data") ?: return ErrorResult(200)
+            val itemsArray = data.optJSONArray("items")
+            // A missing items array yields an empty list rather than a failure, and non-object
+            // entries are skipped.
+            val items = itemsArray?.let { array ->
+                MathUtils.intRange(0, array.length())
+                    .mapNotNull(array::optJSONObject)
+                    .map { obj ->
+                        val price = obj.optInt("Price")
+                        val discount = obj.optInt("Takh")
+                        // Selling price is the price less a percentage discount, rounded to the
+                        // nearest integer: price 1000 with Takh 15 gives 1000 - 150 = 850.
+                        val sell = Math.round(price - discount * price.toDouble() / 100.0)
+                            .toInt()
+                        ShopItem(
+                            tempOrderId = obj.optInt("TempOrderID"),
+                            proId = obj.optInt("ProID"),
+                            cat = obj.optString("Cat"),
+                            text = obj.optString("Title"),
+                            image = AppHelpers.resolveUrl(obj.optString("Image").takeUnless(String::isBlank), ApiConfig.baseUrl),
+                            url = obj.optString("Url").takeUnless(String::isBlank),
+                            planName = obj.optString("PlanName").takeUnless(String::isBlank),
+                            buyPx = price,
+                            discountPercent = discount,
+                            sellingPx = if (sell < 0) 0 else sell,
+                            rule = obj.optInt("Rule")
+                        )
+                    }
+            } ?: emptyList()
+            return SuccessResult(PageData(data.optInt("totalAmount"), items))
+        }
+        // An HTTP error passes its status code through; a redirect is treated as offline.
+        if (response is ApiHttpError) return ErrorResult(response.code)
+        if (response is ApiRedirect) return OfflineResult
+        return ThrowingHelper.throwUnsupported()
+    }
+
+    private suspend fun case4(): Any? {
+        val worker = capturedArg as CoroutineWorker
+        // Every outcome of doWork, including a throw, is written to the worker's future, so the
+        // waiting side is always completed.
+        try {
+            val continuation = worker.doWork() as WorkResult
+            worker.future.set(continuation)
+        } catch (e: Throwable) {
+            worker.future.setException(e)
+        }
+        return Unit
+    }
+
+    private suspend fun case5(): Any? {
+        val owner = capturedArg as FlowOwner
+        val status = ValueRef()
+        val errorCode = ValueRef()
+        val slot = ValueRef()
+        owner.events.asFlow().collect(
+            CollectSink(status, errorCode, slot, owner, 2)
+        )
+        return Unit
+    }
+
+    private suspend fun case6(): Any? {
+        val observer = capturedArg as Subject
+        MathUtils.awaitOn(observer, null)
+        return Unit
+    }
+
+    private suspend fun case7(): Any? {
+        val poller = capturedArg as Poller
+        poller.poll()
+        return Unit
+    }
+
+    private suspend fun case8(): Any? {
+        val starter = capturedArg as SessionStarter
+        try {
+            SessionStarter.start(starter, ListSession(starter.sessionId))
+        } catch (e: SessionException) {
+            // A session start failure is logged and returned instead of propagating to the caller.
+            return Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
+        }
+        return Unit
+    }
+
+    private suspend fun case9(): Any? {
+        val action = capturedArg as UpdateValueAction
+        action.invoke()
+        return Unit
+    }
+
+    private suspend fun case10(): Any? {
+        val controller = capturedArg as ChartController
+        // Waits for the first signal before entering the loop, so nothing runs until the channel
+        // signals.
+        controller.channel?.awaitNext()
+        // Runs until cancelled: one frame update per channel signal while a job is attached
+        while (true) {
+            if (controller.job != null) {
+                // Each update waits for the next frame from the context's frame clock, so one
+                // channel signal yields at most one update per frame.
+                MeasureUtils.frameClock(coroutineContext)
+                    .awaitFrame(SignalRequest(3, LoadMode.DEFAULT))
+                // The job is read again after the frame wait because it may have been detached
+                // meanwhile; a null job skips the update.
+                controller.job?.let { (it as JobHandle).update() }
+            }
+            controller.channel?.awaitNext()
+        }
+    }
+
+    private suspend fun case11(): Any? {
+        val context = capturedArg as Context
+        val lookup = WidgetProviderLookup(context)
+        val appPackage = context.packageName
+        // Only providers from this app's own package are kept, stored by class name as a set so
+        // duplicates collapse.
+        val names = ListFactory.toSet(
+            lookup.widgetManager.getInstalledProviders()
+                .filter { info -> Objects2.areEqual(info.provider.packageName, appPackage) }
+                .map { it.provider.className }
+        )
+        lookup.store.value.update(CoroutineBlock(names, null, 7))
+        return Unit
+    }
+
+    private suspend fun case12(): Any? {
+        val api = capturedArg as RemoteApi
+        val access = api.auth.getAccessToken()
+            ?: return when (api.auth.getLoginState().ordinal) {
+                0 -> AccountsUnknown
+                1 -> AccountsEmpty
+                else -> ThrowingHelper.throwUnsupported()
+            }
+        val resultData = HttpClient.fetchJson(
+            url = ApiClient.concat(ApiConfig.baseUrl, "/api/v1/paper/accounts"),
+            accessToken = access,
+            userData = api.prefs.userData()
+        )
+        if (resultData is ApiSuccess2) {
+            val root = resultData.body as JSONObject
+            if (!root.optBoolean("success", false)) {
+                // A body with success false carries its optional message into the error result.
+                return AccountsError(root.optString("message", null))
+            }
+            // The list is read from accounts, falling back to items; if neither is present the
+            // result is an empty list.
+            val accounts = root.optJSONArray("accounts") ?: root.optJSONArray("items")
+            val items = MathUtils.intRange(0, accounts?.length() ?: 0)
+                .mapNotNull { accounts?.optJSONObject(it)?.let { obj -> RemoteApi.parseAccount(api, obj) } }
+            return AccountsLoaded(items)
+        }
+        if (resultData is ApiRedirect) return AccountsEmpty
+        if (resultData is ApiHttpError) {
+            // A 401 means the login is unknown; other HTTP errors give an error with no message.
+            return if (resultData.code == 401) AccountsUnknown else AccountsError(null)
+        }
+        return ThrowingHelper.throwUnsupported()
+    }
+
+    private suspend fun case13(): Any? {
+        val block = capturedArg as Function1<Long, Any?>
+        // Waits about one 60 Hz frame, then passes the current monotonic time in nanoseconds to
+        // the block.
+        ResourceReleaser.delay(16L)
+        return block.invoke(System.nanoTime())
+    }
+
+    private suspend fun case14(): Any? {
+        val holder = capturedArg as CountdownState
+        // Same one-second countdown as case0, stopping at zero.
+        if (holder.getSeconds() <= 0) return Unit
+        ResourceReleaser.delay(1000L)
+        holder.setSeconds(holder.getSeconds() - 1)
+        return Unit
+    }
+
+    private suspend fun case15(): Any? {
+        val scope = capturedArg as ObserverScope
+        scope.block.invoke(scope)
+        return Unit
+    }
+
+    private suspend fun case16(): Any? {
+        val holder = capturedArg as ScopeHolder
+        ComposeHelpers.runWithScope(CoroutineBlock(holder, null, 5))
+        return Unit
+    }
+
+    private suspend fun case17(): Any? {
+        val owner = capturedArg as CollectorOwner
+        val stopCode = ValueRef()
+        owner.events.asFlow().collect(
+            FlowEmitterWrapper(6, stopCode, owner, false)
+        )
+        return Unit
+    }
+
+    private suspend fun case18(): Any? {
+        val manager = capturedArg as WatchlistManager
+        val authClient = manager.authProvider
+        // Pending deltas are flushed only when an auth provider is present; otherwise nothing
+        // happens.
+        if (authClient != null) {
+            manager.flushPendingDeltas(authClient)
+        }
+        return Unit
+    }
+
+}

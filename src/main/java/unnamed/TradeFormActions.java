@@ -1,0 +1,224 @@
+package unnamed;
+
+import com.fenteria.app.R;
+import com.fenteria.app.FenteRiaApp;
+
+// Shared holder for several click actions; the variant picks which one runs.
+public final class TradeFormActions implements Function0 {
+    public final int variant;
+    public final Object receiver;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Object thirdValue;
+    public final Object fourthValue;
+    public final Object fifthValue;
+    public final Object sixthValue;
+    public final Object seventhValue;
+    public final Object eighthValue;
+
+    /**
+     * Variant 0. invoke reads the fields back by slot, so slot assignments here and in invoke must
+     * change together.
+     */
+    public TradeFormActions(ComposeCoroutineScope scope, ContentService rvAdapter, ContentDetail item, Function0 onClick, String contentTitle, String contentBody, MutableState _symbol, MessageHost cs, MutableState tweetImage) {
+        variant = 0;
+        this.receiver = scope;
+        this.thirdValue = rvAdapter;
+        this.fourthValue = item;
+        this.fifthValue = onClick;
+        this.sixthValue = contentTitle;
+        this.seventhValue = contentBody;
+        this.firstState = _symbol;
+        this.eighthValue = cs;
+        this.secondState = tweetImage;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        int variant = this.variant;
+        MutableState firstState = this.firstState;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifthValue;
+        Object eighth = this.eighthValue;
+        Object seventh = this.seventhValue;
+        Object sixth = this.sixthValue;
+        Object fourth = this.fourthValue;
+        Object third = this.thirdValue;
+        Object receiver = this.receiver;
+        switch (variant) {
+            case 0:
+                {
+                    ComposeCoroutineScope scope = (ComposeCoroutineScope) receiver;
+                    ContentService service = (ContentService) third;
+                    ContentDetail item = (ContentDetail) fourth;
+                    Function0 onClick = (Function0) fifth;
+                    String contentTitle = (String) sixth;
+                    String contentBody = (String) seventh;
+                    MessageHost host = (MessageHost) eighth;
+                    CoroutineLauncher.launch(scope, null, new SuspendActionContinuation(service, item, onClick, contentTitle, contentBody, this.firstState, host, this.secondState, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    Function1 buy = (Function1) receiver;
+                    ReadableState isBuyState = (MutableState) third;
+                    ReadableState exitState = (MutableState) fourth;
+                    ReadableState stopState = (MutableState) fifth;
+                    ReadableState targetState = (MutableState) sixth;
+                    ReadableState notesState = (MutableState) seventh;
+                    ReadableState structureState = (MutableState) eighth;
+                    // Variant 1 calls buy only when the trimmed first field is non-empty and the
+                    // second parses as a number. For example, "  " or "1.2.3" returns without
+                    // calling buy.
+                    String _entryType = StringExt.trim((String) firstState.getValue()).toString();
+                    Double price = NumberParsing.toDoubleOrNull((String) this.secondState.getValue());
+                    if (!(_entryType.length() > 0) || price == null) {
+                        return unit;
+                    }
+                    // A true isBuy value gives "Buy"; anything else gives "Sell".
+                    String _symbol = ((Boolean) isBuyState.getValue()).booleanValue() ? "Buy" : "Sell";
+                    Double _lotSize = NumberParsing.toDoubleOrNull((String) exitState.getValue());
+                    Double _stop = NumberParsing.toDoubleOrNull((String) stopState.getValue());
+                    Double _tp = NumberParsing.toDoubleOrNull((String) targetState.getValue());
+                    String notesText = StringExt.trim((String) notesState.getValue()).toString();
+                    // Blank notes and structure are passed as null rather than as empty strings.
+                    String _notes = !StringExt.isBlank(notesText) ? notesText : null;
+                    String structureText = StringExt.trim((String) structureState.getValue()).toString();
+                    String _structure = !StringExt.isBlank(structureText) ? structureText : null;
+                    // Outcome is "closed" when the exit text parses as a number, otherwise "open".
+                    String _outcome = NumberParsing.toDoubleOrNull((String) exitState.getValue()) != null ? "closed" : "open";
+                    buy.invoke(new JournalInput(_entryType, _symbol, price, _lotSize, _stop, _tp, _notes, _structure, _outcome));
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineScope vms = (CoroutineScope) receiver;
+                    MutableState isLoading = (MutableState) third;
+                    FenteRiaApp app = (FenteRiaApp) fourth;
+                    String tvAuth = (String) sixth;
+                    String ideaCallbackUrl = (String) seventh;
+                    String ideaHeaders = (String) fifth;
+                    MessageHost cs = (MessageHost) eighth;
+                    // Variant 2 closes the sheet, clears the schedule and sets loading before the
+                    // sync coroutine starts, so loading is already shown while it runs.
+                    firstState.setValue(Boolean.FALSE);
+                    MutableState schedule = this.secondState;
+                    schedule.setValue(null);
+                    isLoading.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(vms, null, new FeedSyncLambda(app, tvAuth, ideaCallbackUrl, ideaHeaders, schedule, cs, isLoading, null), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    ComposeCoroutineScope scope = (ComposeCoroutineScope) receiver;
+                    MessageHost cs = (MessageHost) eighth;
+                    MutableState lastSubmissionTime = (MutableState) third;
+                    MutableState _directionLabel = (MutableState) fourth;
+                    MutableState _lotSize = (MutableState) fifth;
+                    TradeItem item = (TradeItem) sixth;
+                    MutableState hasSubmittedOnce = (MutableState) seventh;
+                    MutableState symbol = this.firstState;
+                    // Variant 3 submits only while the submitting flag is false, so repeated taps
+                    // during a pending submit do nothing.
+                    if (!(Boolean) symbol.getValue()) {
+                        TypefaceProvider.submitTrade(scope, item, this.secondState, lastSubmissionTime, _directionLabel, _lotSize, hasSubmittedOnce, symbol, cs);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ComposeCoroutineScope scope = (ComposeCoroutineScope) receiver;
+                    MutableState isExpanded = (MutableState) third;
+                    MutableState isSubmitPressed = (MutableState) fourth;
+                    MutableState hasSubmittedOnce = (MutableState) sixth;
+                    Function2 onReplySubmit = (Function2) seventh;
+                    Function1 onDismissKeyboard = (Function1) eighth;
+                    Function0 onReplyChange = (Function0) fifth;
+                    MutableState _replyText = this.firstState;
+                    // Variant 4: a blank reply sets the required-text error, clears expansion and
+                    // marks submit pressed. Otherwise it marks the first submit, clears the error
+                    // and launches the send.
+                    boolean blank = StringExt.isBlank((String) _replyText.getValue());
+                    MutableState _symbol = this.secondState;
+                    if (blank) {
+                        _symbol.setValue(R.string.tweet_reply_text_required);
+                        isExpanded.setValue(null);
+                        isSubmitPressed.setValue(Boolean.TRUE);
+                    } else {
+                        hasSubmittedOnce.setValue(Boolean.TRUE);
+                        _symbol.setValue(null);
+                        isExpanded.setValue(null);
+                        CoroutineLauncher.launch(scope, null, new SuspendActionContinuation(onReplySubmit, onDismissKeyboard, onReplyChange, _replyText, _symbol, isSubmitPressed, isExpanded, hasSubmittedOnce, null, 11), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 4 slots: firstState holds the reply text and secondState the error, which receives a
+     * string resource id or null.
+     */
+    public TradeFormActions(ComposeCoroutineScope scope, Function0 onReplyChange, Function1 onDismissKeyboard, Function2 onReplySubmit, MutableState replyText, MutableState replyError, MutableState isExpanded, MutableState isSubmitPressed, MutableState hasSubmittedOnce) {
+        variant = 4;
+        this.receiver = scope;
+        this.firstState = replyText;
+        this.secondState = replyError;
+        this.thirdValue = isExpanded;
+        this.fourthValue = isSubmitPressed;
+        this.sixthValue = hasSubmittedOnce;
+        this.seventhValue = onReplySubmit;
+        this.eighthValue = onDismissKeyboard;
+        this.fifthValue = onReplyChange;
+    }
+
+    /**
+     * Variant 3 slots: firstState is the submitting flag checked before each submit.
+     */
+    public TradeFormActions(ComposeCoroutineScope scope, TradeItem item, MutableState isSubmitting, MutableState formState, MutableState lastSubmissionTime, MutableState directionLabel, MutableState lotSize, MutableState hasSubmittedOnce, MessageHost cs) {
+        variant = 3;
+        this.firstState = isSubmitting;
+        this.receiver = scope;
+        this.secondState = formState;
+        this.eighthValue = cs;
+        this.thirdValue = lastSubmissionTime;
+        this.fourthValue = directionLabel;
+        this.fifthValue = lotSize;
+        this.sixthValue = item;
+        this.seventhValue = hasSubmittedOnce;
+    }
+
+    /**
+     * Variant 2 slots: firstState is the open flag, secondState the schedule and thirdValue the
+     * loading flag.
+     */
+    public TradeFormActions(CoroutineScope vms, MutableState isOpen, MutableState schedule, MutableState isLoading, MessageHost cs, FenteRiaApp app, String tvAuth, String ideaCallbackUrl, String ideaHeaders) {
+        variant = 2;
+        this.receiver = vms;
+        this.firstState = isOpen;
+        this.secondState = schedule;
+        this.thirdValue = isLoading;
+        this.fourthValue = app;
+        this.sixthValue = tvAuth;
+        this.seventhValue = ideaCallbackUrl;
+        this.fifthValue = ideaHeaders;
+        this.eighthValue = cs;
+    }
+
+    /**
+     * Variant 1 slots: firstState holds the symbol text and secondState the price text, the two
+     * required fields.
+     */
+    public TradeFormActions(Function1 buy, MutableState symbolText, MutableState priceText, MutableState isBuy, MutableState exitText, MutableState stopText, MutableState targetText, MutableState notesText, MutableState structureText) {
+        variant = 1;
+        this.receiver = buy;
+        this.firstState = symbolText;
+        this.secondState = priceText;
+        this.thirdValue = isBuy;
+        this.fourthValue = exitText;
+        this.fifthValue = stopText;
+        this.sixthValue = targetText;
+        this.seventhValue = notesText;
+        this.eighthValue = structureText;
+    }
+}

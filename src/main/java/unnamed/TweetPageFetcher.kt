@@ -1,0 +1,29 @@
+package unnamed
+
+class TweetPageFetcher(
+    private val page: Int,
+    private val pageSize: Int,
+    private val repository: NoteResponseParser,
+) {
+    suspend fun fetch(): ResourceResult {
+        val baseUrl = ApiConfig.baseUrl
+        // Page and size are inserted as raw integers; no bounds are checked here.
+        val url = "$baseUrl/api/v1/tweets?page=$page&pageSize=$pageSize"
+        val cacheOnResult = ApiResponseParser(17)
+        return when (val result = ShopSections.LaunchDefaultScoped(url, cacheOnResult)) {
+            is ApiSuccess -> {
+                repository.parseResult(result.body)
+            }
+            is ApiError -> {
+                // An error response may still carry a parsable body; it is returned with the
+                // response time, otherwise treated as offline.
+                when (val parsed = repository.parseResult(result.body)) {
+                    is SuccessResult -> SuccessResult2(result.time, parsed.data)
+                    else -> OfflineResult
+                }
+            }
+            is ApiFailure -> ErrorResult(result.code)
+            is ApiUnavailable -> OfflineResult
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the Flow that consumers collect.
+ */
+public interface ValueProvider {
+
+    public Flow getSource();
+}
