@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Computes an offset from a size and the available space, honouring the layout direction.
  */
