@@ -4,9 +4,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Enumeration;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -14,73 +15,79 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * Build step (args: the folder of copied AARs, the generated-source folder). Maven puts no AAR on a
- * class path: this unpacks each X.aar's classes.jar, R.txt and AndroidManifest.xml into the folder
- * X, and writes each library's R class from its R.txt, in the package its manifest names, so that
- * library code that reads its own R fields finds them at run time.
+ * Build step. Maven puts no AAR on a class path: this unpacks each X.aar of the AAR folder into the
+ * folder X (its classes.jar joins the class paths), then runs Debian's aapt on the app's resources
+ * and the libraries' together, so that the app and each library get an R class with the same ids
+ * and the resource package holds every resource that library code looks up.
+ *
+ * Args: AAR folder, generated-source folder, manifest, app res folder, framework-res.apk, output
+ * resource package.
+ *
+ * aapt (v1) reads the libraries' resources after three changes: aapt2's {@code <id name=""/>}
+ * becomes {@code <item type="id" name=""/>}; folders for API 30 and up, whose attributes the
+ * framework-res.apk (API 29) lacks, are left out; so is the styleable attribute android:lStar.
  */
 public class Aars {
-    public static void main(String[] args) throws IOException {
+    private static final Pattern PACKAGE_NAME = Pattern.compile("package=\"([^\"]+)\"");
+    private static final Pattern NEW_API_FOLDER = Pattern.compile("res/[^/]*-v(3\\d|[4-9]\\d)(-[^/]*)?/.*");
+
+    public static void main(String[] args) throws IOException, InterruptedException {
         Path aars = Path.of(args[0]);
-        Path out = Path.of(args[1]);
-        Pattern packageName = Pattern.compile("package=\"([^\"]+)\"");
         List<Path> files;
         try (Stream<Path> list = Files.list(aars)) {
             files = list.filter(f -> f.toString().endsWith(".aar")).sorted().toList();
         }
-        List<Path> dirs = new ArrayList<>();
+        TreeSet<String> packages = new TreeSet<>();
+        List<String> command = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
+                "-M", args[2], "-S", args[3]));
         for (Path aar : files) {
             Path dir = aars.resolve(aar.getFileName().toString().replaceAll("\\.aar$", ""));
+            if (Files.exists(dir)) {
+                try (Stream<Path> old = Files.walk(dir)) {
+                    for (Path f : old.sorted(Comparator.reverseOrder()).toList()) {
+                        Files.delete(f);
+                    }
+                }
+            }
             Files.createDirectories(dir);
+            boolean hasRes = false;
             try (ZipFile zip = new ZipFile(aar.toFile())) {
-                for (String name : List.of("classes.jar", "R.txt", "AndroidManifest.xml")) {
-                    ZipEntry entry = zip.getEntry(name);
-                    if (entry != null) {
-                        try (InputStream in = zip.getInputStream(entry)) {
-                            Files.copy(in, dir.resolve(name), StandardCopyOption.REPLACE_EXISTING);
-                        }
+                for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
+                    ZipEntry entry = e.nextElement();
+                    String name = entry.getName();
+                    boolean wanted = name.equals("classes.jar") || name.equals("AndroidManifest.xml")
+                            || (name.startsWith("res/") && !NEW_API_FOLDER.matcher(name).matches());
+                    if (entry.isDirectory() || !wanted) {
+                        continue;
                     }
+                    Path target = dir.resolve(name);
+                    Files.createDirectories(target.getParent());
+                    try (InputStream in = zip.getInputStream(entry)) {
+                        Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                    if (name.startsWith("res/values")) {
+                        String xml = Files.readString(target)
+                                .replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
+                                .replaceAll("\\s*<attr name=\"android:lStar\"\\s*/>", "");
+                        Files.writeString(target, xml);
+                    }
+                    hasRes |= name.startsWith("res/");
                 }
             }
-            dirs.add(dir);
-        }
-        Map<String, Map<String, List<String>>> packages = new TreeMap<>();
-        for (Path dir : dirs) {
-            Path rTxt = dir.resolve("R.txt");
-            Path manifest = dir.resolve("AndroidManifest.xml");
-            if (!Files.exists(rTxt) || !Files.exists(manifest)) {
-                continue;
+            Matcher m = PACKAGE_NAME.matcher(Files.readString(dir.resolve("AndroidManifest.xml")));
+            if (m.find()) {
+                packages.add(m.group(1));
             }
-            Matcher m = packageName.matcher(Files.readString(manifest));
-            if (!m.find()) {
-                continue;
-            }
-            Map<String, List<String>> types = packages.computeIfAbsent(m.group(1), k -> new TreeMap<>());
-            for (String line : Files.readAllLines(rTxt)) {
-                // "int string name 0x7f0f0001" or "int[] styleable Name { 0x7f040001, 0x7f040002 }"
-                String[] parts = line.trim().split(" ", 4);
-                if (parts.length == 4) {
-                    String field = "public static " + parts[0] + " " + parts[2] + " = " + parts[3] + ";";
-                    List<String> fields = types.computeIfAbsent(parts[1], k -> new ArrayList<>());
-                    if (!fields.contains(field)) {
-                        fields.add(field);
-                    }
-                }
+            if (hasRes) {
+                command.addAll(List.of("-S", dir.resolve("res").toString()));
             }
         }
-        for (Map.Entry<String, Map<String, List<String>>> pkg : packages.entrySet()) {
-            StringBuilder src = new StringBuilder("package " + pkg.getKey() + ";\n\npublic final class R {\n");
-            for (Map.Entry<String, List<String>> type : pkg.getValue().entrySet()) {
-                src.append("    public static final class ").append(type.getKey()).append(" {\n");
-                for (String field : type.getValue()) {
-                    src.append("        ").append(field).append('\n');
-                }
-                src.append("    }\n");
-            }
-            src.append("}\n");
-            Path file = out.resolve(pkg.getKey().replace('.', '/')).resolve("R.java");
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, src);
+        Files.createDirectories(Path.of(args[1]));
+        command.addAll(List.of("-I", args[4], "-J", args[1], "-F", args[5],
+                "--extra-packages", String.join(":", packages)));
+        int status = new ProcessBuilder(command).inheritIO().start().waitFor();
+        if (status != 0) {
+            throw new IllegalStateException("aapt failed: " + status);
         }
     }
 }
