@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped KeyEvent; hashCode assumes it is not null.
@@ -15,7 +16,7 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
-            return Objects2.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+            return Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
         }
         return false;
     }

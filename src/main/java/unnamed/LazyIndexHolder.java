@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LazyIndexHolder {
     public final ValueProvider source;
-    public final PageArgs scope;
+    public final CoroutineScope scope;
     /**
      * Starts as null; it is the only mutable field here.
      */
     public Integer cachedIndex;
 
-    public LazyIndexHolder(ValueProvider source, PageArgs scope) {
+    public LazyIndexHolder(ValueProvider source, CoroutineScope scope) {
         this.source = source;
         this.scope = scope;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 /**
  * Two floats packed into one long: x in the upper 32 bits, y in the lower 32.
  */
@@ -8,7 +10,7 @@ public final class TransformOrigin {
     /**
      * Center is x 0.5 and y 0.5, the middle of the bounds.
      */
-    public static final long Center = MathUtils.packFloats(0.5f, 0.5f);
+    public static final long Center = InlineClassHelperKt.packFloats(0.5f, 0.5f);
     public final long packedValue;
 
     public TransformOrigin(long packedValue) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a position with a value; equality and hash use both fields.
  */
@@ -26,7 +28,7 @@ public final class IndexedValue {
             return false;
         }
         // Compared only after the indexes match; two null values count as equal.
-        return Equality.areEqual(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override
