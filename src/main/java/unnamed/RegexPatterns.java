@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
 /**
  * Patterns for text cleanup shared across the package.
  */
@@ -7,10 +10,10 @@ public abstract class RegexPatterns {
     /**
      * Non-greedy, so two image tags on one line match separately; group 1 holds the image content.
      */
-    public static final CompositionLocal2 imageTagPattern = new CompositionLocal2("\\[IMAGE\\](.*?)\\[/IMAGE\\]");
+    public static final Regex imageTagPattern = new Regex("\\[IMAGE\\](.*?)\\[/IMAGE\\]");
     /**
      * Also matches an optional hyphen, en dash or em dash and the spaces around the marker, so
      * removing it leaves no dangling dash; case is ignored.
      */
-    public static final CompositionLocal2 editedByPattern = new CompositionLocal2("\\s*[-\u2013\u2014]?\\s*Edited by Agent\\s*[-\u2013\u2014]?\\s*", RegexFlag.IGNORE_CASE);
+    public static final Regex editedByPattern = new Regex("\\s*[-\u2013\u2014]?\\s*Edited by Agent\\s*[-\u2013\u2014]?\\s*", RegexOption.IGNORE_CASE);
 }

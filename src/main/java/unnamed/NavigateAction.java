@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.fenteria.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens a profile route with its title string resource. Destination 0 is orders and 1 is tickets.
  */
-public final class NavigateAction implements ErrorCallback {
+public final class NavigateAction implements Function0 {
     public final int destination;
     public final Function2 navigate;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Cancellation whose stack trace is always empty and which carries the job it came from.
  */
 public final class JobCancellation extends CancellationException {
-    public final transient ChildContext job;
+    public final transient JobSupport job;
 
-    public JobCancellation(String str, Throwable th, ChildContext job) {
+    public JobCancellation(String str, Throwable th, JobSupport job) {
         super(str);
         this.job = job;
         // The cause is attached only when one is given, so getCause stays null otherwise.
@@ -22,7 +24,7 @@ public final class JobCancellation extends CancellationException {
         if (obj != this) {
             if (obj instanceof JobCancellation) {
                 JobCancellation th = (JobCancellation) obj;
-                return Objects2.areEqual(th.getMessage(), getMessage()) && Objects2.areEqual(th.job, this.job) && Objects2.areEqual(th.getCause(), getCause());
+                return Intrinsics.areEqual(th.getMessage(), getMessage()) && Intrinsics.areEqual(th.job, this.job) && Intrinsics.areEqual(th.getCause(), getCause());
             }
             return false;
         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface LayoutAware extends LayoutBase {
-
-    LayoutDirection getLayoutDirection();
-
-    boolean isRightToLeft();
-}
