@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Market screen tab; declaration order is the tab order (all, watchlist, iran, crypto, forex,
+ * bubble), and ordinals index the tab row.
+ */
+public enum FilterTabState {
+    All,
+    Watchlist,
+    Iran,
+    Crypto,
+    Forex,
+    Bubble
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Screener zone chip: any zone, overbought only or oversold only.
+ */
+public enum ZoneFilter {
+    Any,
+    Overbought,
+    Oversold
+}
