@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Screen state shown when loading failed for any reason other than being offline.
+ */
+public final class ErrorState {
+    public static final ErrorState INSTANCE = new ErrorState();
+
+    private ErrorState() {
+    }
+}

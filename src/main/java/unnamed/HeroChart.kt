@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Home screen hero chart: symbol and market labels, daily or intraday candles, and the last price
+ * and percent change, which are set only when the chart is live.
+ */
+data class HeroChart(
+    @JvmField val isLive: Boolean,
+    @JvmField val pair: String,
+    @JvmField val market: String,
+    @JvmField val isDaily: Boolean,
+    @JvmField val last: Double?,
+    @JvmField val changePercent: Double?,
+    @JvmField val candles: List<Candle>,
+) {
+    /** isLive, under the name the Java composables read. */
+    @JvmField val live: Boolean = isLive
+
+    /** isDaily, under the name the Java composables read. */
+    @JvmField val daily: Boolean = isDaily
+
+    /** last, under the name the Java composables read; null when the chart is not live. */
+    @JvmField val latest: Double? = last
+
+    /** changePercent, under the name the Java composables read; null when the chart is not live. */
+    @JvmField val change: Double? = changePercent
+}
