@@ -1,0 +1,114 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The signed-in session: hands out a valid access token from [tokenStore] (the kind 4 PrefsStore),
+ * renewing it through POST /api/v1/auth/refresh when it is missing or about to expire.
+ */
+class AuthClient(
+    /** The token store, kind 4: "access", "refresh", "email" and "expires_at". */
+    @JvmField val tokenStore: PrefsStore,
+) {
+
+    /** One refresh at a time: concurrent callers wait for it and then reuse its token. */
+    private val refreshLock = Mutex()
+
+    /** True while a refresh token is stored. */
+    fun isLoggedIn(): Boolean = tokenStore.isSignedIn()
+
+    /**
+     * The stored access token unless it expires within three minutes; otherwise the refresh token
+     * is exchanged for a new one (on the IO dispatcher). Null when no refresh token is stored or
+     * the refresh fails. Exceptions of the refresh propagate.
+     */
+    suspend fun validAccessToken(): String? = refreshLock.withLock {
+        val prefs = tokenStore.prefs
+        val access = tokenStore.decode(prefs.getString("access", null))
+        // Reused only while more than 3 minutes (180000 ms) remain before "expires_at".
+        if (access != null && System.currentTimeMillis() < prefs.getLong("expires_at", 0L) - 180_000L) {
+            return@withLock access
+        }
+        val refresh = tokenStore.decode(prefs.getString("refresh", null)) ?: return@withLock null
+        withContext(Dispatchers.IO) { refresh(refresh) }
+    }
+
+    /** Same as [validAccessToken]. */
+    suspend fun getAccessToken(): String? = validAccessToken()
+
+    /**
+     * Like [validAccessToken], but null without a stored refresh token, and every failure
+     * (including cancellation) gives null instead of throwing.
+     */
+    private suspend fun safeAccessToken(): String? {
+        if (!tokenStore.isSignedIn()) return null
+        return runCatching { validAccessToken() }.getOrNull()
+    }
+
+    /**
+     * [validAccessToken] for callers that pass their continuation themselves: returns the token,
+     * or COROUTINE_SUSPENDED and later resumes [completion] with it.
+     */
+    fun validToken(completion: Continuation<String?>): Any? = startWith(completion) { validAccessToken() }
+
+    /** Same as [validToken]. */
+    fun accessToken(completion: Continuation<String?>): Any? = startWith(completion) { validAccessToken() }
+
+    /**
+     * The never-throwing form (null when signed out or on any failure), for callers that pass
+     * their continuation: returns the token, or COROUTINE_SUSPENDED and later resumes [completion].
+     */
+    fun fetchAccessToken(completion: Continuation<String?>): Any? = startWith(completion) { safeAccessToken() }
+
+    /** The stored access token as it is, without expiry check or refresh; null when absent. */
+    fun getToken(): String? = tokenStore.getToken()
+
+    /**
+     * Exchanges refreshToken for new tokens (blocking; run it off the main thread). A reply whose
+     * Data holds AccessToken and RefreshToken (Success not false) stores them with the saved email
+     * (ExpiresInMinutes, default 60, at least 1) and returns the new access token. A 401 clears
+     * the store (signed out); any other failure, or no answer, returns null and keeps the store.
+     */
+    fun refresh(refreshToken: String): String? {
+        val body = JSONObject().put("RefreshToken", refreshToken)
+        val response = HttpClient.postJson(ApiConfig.baseUrl + "/api/v1/auth/refresh", body, null, null)
+        if (response is ApiSuccess2) {
+            val json = response.value as? JSONObject ?: return null
+            if (applyTokens(json, tokenStore.prefs.getString("email", null))) {
+                return tokenStore.decode(tokenStore.prefs.getString("access", null))
+            }
+        } else if (response is ApiHttpError && response.code == 401) {
+            // The refresh token was rejected: the session is over.
+            tokenStore.clear()
+        }
+        return null
+    }
+
+    /**
+     * Stores the tokens of a reply shaped {"Success": true, "Data": {"AccessToken",
+     * "RefreshToken", "ExpiresInMinutes"}} (a reply without Data is read at its top level);
+     * false, storing nothing, when Success is false or either token is missing or empty.
+     */
+    private fun applyTokens(json: JSONObject, email: String?): Boolean {
+        if (!json.optBoolean("Success", true)) return false
+        val data = json.optJSONObject("Data") ?: json
+        val access = data.optString("AccessToken").takeIf { it.isNotEmpty() } ?: return false
+        val refresh = data.optString("RefreshToken").takeIf { it.isNotEmpty() } ?: return false
+        // A missing expiry means 60 minutes; zero or negative values become 1 minute.
+        val minutes = data.optInt("ExpiresInMinutes", 60).coerceAtLeast(1)
+        tokenStore.saveTokens(minutes, access, refresh, email)
+        return true
+    }
+
+    private companion object {
+        /** Runs block with completion as its continuation, returning its value or COROUTINE_SUSPENDED. */
+        fun startWith(completion: Continuation<String?>, block: suspend () -> String?): Any? =
+            block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
