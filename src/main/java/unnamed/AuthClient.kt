@@ -66,6 +66,27 @@ class AuthClient(
      */
     fun fetchAccessToken(completion: Continuation<String?>): Any? = startWith(completion) { safeAccessToken() }
 
+    /**
+     * The never-throwing token for suspend callers: null when signed out or on any failure (then
+     * [loginState] tells which).
+     */
+    suspend fun authToken(): String? = safeAccessToken()
+
+    /**
+     * Why a token request gave null: [LoginState.LoggedIn] while a refresh token is still stored
+     * (the refresh failed, e.g. offline), otherwise [LoginState.Anonymous] (sign-in needed).
+     */
+    fun loginState(): LoginState = if (tokenStore.isSignedIn()) LoginState.LoggedIn else LoginState.Anonymous
+
+    /** Same as [loginState]. */
+    fun authState(): LoginState = loginState()
+
+    /** Same as [loginState]. */
+    fun getAuthState(): LoginState = loginState()
+
+    /** Same as [loginState]. */
+    fun status(): LoginState = loginState()
+
     /** The stored access token as it is, without expiry check or refresh; null when absent. */
     fun getToken(): String? = tokenStore.getToken()
 
