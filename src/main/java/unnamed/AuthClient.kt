@@ -91,6 +91,32 @@ class AuthClient(
     fun getToken(): String? = tokenStore.getToken()
 
     /**
+     * Unread notifications of the signed-in user (AppContent's badge on the Profile tab): GET
+     * /profile/notifications, counting the items whose "isRead" is false. Null when there is no
+     * token or the list cannot be loaded.
+     */
+    suspend fun unreadCount(): Int? = withContext(Dispatchers.IO) {
+        val items = signedInList(ApiConfig.BASE_URL + "/profile/notifications") ?: return@withContext null
+        (0 until items.length()).count { items.optJSONObject(it)?.optBoolean("isRead", true) == false }
+    }
+
+    /**
+     * Active price alerts of the signed-in user (AppContent's top bar count): GET /chart/alerts,
+     * counting the items whose "isActive" is true; 0 when they cannot be loaded.
+     */
+    suspend fun activeAlertCount(): Int = withContext(Dispatchers.IO) {
+        val items = signedInList(ApiConfig.BASE_URL + "/chart/alerts") ?: return@withContext 0
+        (0 until items.length()).count { items.optJSONObject(it)?.optBoolean("isActive", false) == true }
+    }
+
+    /** GETs url with a valid access token; the list under "Data" (or "items"), else null. */
+    private suspend fun signedInList(url: String): org.json.JSONArray? {
+        val token = safeAccessToken() ?: return null
+        val json = (HttpClient.getJson(url, token, null) as? ApiSuccess2)?.value as? JSONObject ?: return null
+        return json.optJSONArray("Data") ?: json.optJSONArray("items")
+    }
+
+    /**
      * Exchanges refreshToken for new tokens (blocking; run it off the main thread). A reply whose
      * Data holds AccessToken and RefreshToken (Success not false) stores them with the saved email
      * (ExpiresInMinutes, default 60, at least 1) and returns the new access token. A 401 clears
@@ -131,5 +157,16 @@ class AuthClient(
         /** Runs block with completion as its continuation, returning its value or COROUTINE_SUSPENDED. */
         fun startWith(completion: Continuation<String?>, block: suspend () -> String?): Any? =
             block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    /** (W8) The signed-in user's notifications (ComposeUtils.NotificationsContent): GET /profile/notifications; null when they cannot be loaded. */
+    suspend fun notifications(): org.json.JSONArray? = withContext(Dispatchers.IO) {
+        signedInList(ApiConfig.BASE_URL + "/profile/notifications")
+    }
+
+    /** (W8) Deletes all the signed-in user's notifications (the list's delete-all dialog); true when the server accepted it. */
+    suspend fun deleteAllNotifications(): Boolean = withContext(Dispatchers.IO) {
+        val token = safeAccessToken() ?: return@withContext false
+        HttpClient.post(ApiConfig.BASE_URL + "/profile/notifications/delete-all", null, token, null) is ApiSuccess2
     }
 }

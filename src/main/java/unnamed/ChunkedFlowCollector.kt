@@ -3,6 +3,9 @@ package unnamed
 import java.util.ArrayList
 
 class ChunkedFlowCollector(private val source: Iterator<Any?>) {
+    // (W4) The form HomeSections builds it in: (source, completion), the completion unused
+    constructor(source: Iterator<Any?>, completion: kotlin.coroutines.Continuation<*>?) : this(source)
+
     // Emits the items in chunks of two; the last chunk may be smaller
     suspend fun collectChunks(collector: suspend (List<Any?>) -> Unit) {
         var skip = 0

@@ -10,5 +10,8 @@ public enum FilterTabState {
     Iran,
     Crypto,
     Forex,
-    Bubble
+    Bubble;
+
+    /** Kotlin's enum entries (Java callers read this field). */
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -24,4 +24,13 @@ data class HeroChart(
 
     /** changePercent, under the name the Java composables read; null when the chart is not live. */
     @JvmField val change: Double? = changePercent
+
+    /** pair, under the name the price chart reads. */
+    @JvmField val symbol: String = pair
+
+    /** last, under the name the price chart reads; null when the chart is not live. */
+    @JvmField val lastPrice: Double? = last
+
+    /** pair, under the name the hero chart header reads. */
+    @JvmField val title: String = pair
 }

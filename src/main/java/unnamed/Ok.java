@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Success result whose equality and hash both delegate to the wrapped value.
  */
-public final class Ok implements LoadResult{
+public final class Ok implements LoadResult, MarketResponse.Success {
     public final Object value;
 
     public Ok(Object value) {
         this.value = value;
+    }
+
+    /** Same as value; some callers read it as data. */
+    public final Object getData() {
+        return this.value;
     }
 
     @Override

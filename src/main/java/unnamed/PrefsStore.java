@@ -89,8 +89,32 @@ public final class PrefsStore {
         prefs.edit().clear().apply();
     }
 
+    /**
+     * Sign-out from the biometric lock screen: drops the stored "session" so the lock no longer
+     * applies; "enabled" and "offered" are kept for the next sign-in.
+     */
+    public void clearSession() {
+        prefs.edit().remove("session").apply();
+    }
+
     /** Turns the biometric lock off: removes "enabled" and the stored "session", keeps "offered". */
     public void reset() {
         prefs.edit().remove("enabled").remove("session").apply();
+    }
+
+    /** The saved theme setting (key "theme_mode", an enum name); FollowSystem when none is saved. */
+    public ThemeMode getThemeMode() {
+        String name = prefs.getString("theme_mode", null);
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.name().equals(name)) {
+                return mode;
+            }
+        }
+        return ThemeMode.FollowSystem;
+    }
+
+    /** Saves the theme setting under "theme_mode". */
+    public void setThemeMode(ThemeMode mode) {
+        prefs.edit().putString("theme_mode", mode.name()).apply();
     }
 }

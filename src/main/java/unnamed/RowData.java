@@ -23,6 +23,11 @@ public final class RowData {
         this.key = symbol;
     }
 
+    /** Same as title (the symbol's display name). */
+    public final String getName() {
+        return this.title;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

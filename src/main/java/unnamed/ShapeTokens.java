@@ -54,6 +54,27 @@ public final class ShapeTokens {
     /** A colour despite its name: the border of code blocks. Same as borderColor. */
     public final long lineHeight;
 
+    /** Same as positive; the gain colour of AppTheme.LocalExtendedColors. */
+    public final long gain;
+
+    /** Same as negative; the loss colour of AppTheme.LocalExtendedColors. */
+    public final long loss;
+
+    /** Same as accentColor; the accent of AppTheme.LocalExtendedColors. */
+    public final long accent;
+
+    /** Same as positive; the colour of a free price. */
+    public final long free;
+
+    /** Same as warningColor; the colour of a pending price. */
+    public final long pending;
+
+    /** Same as negative; the colour of an unavailable price. */
+    public final long unavailable;
+
+    /** Card elevations, their shadow tints and the card stroke colour (DialogKit.SurfaceBox). */
+    public final ElevationTokens elevations = ElevationTokens.DEFAULT;
+
     public ShapeTokens(long accent, long positive, long negative, long warning, long text, long field, long border) {
         this.accentColor = accent;
         this.color = accent;
@@ -71,5 +92,11 @@ public final class ShapeTokens {
         this.fieldColor = field;
         this.borderColor = border;
         this.lineHeight = border;
+        this.gain = positive;
+        this.loss = negative;
+        this.accent = accent;
+        this.free = positive;
+        this.pending = warning;
+        this.unavailable = negative;
     }
 }

@@ -16,4 +16,9 @@ public enum SortOrder {
     VolumeDesc;
 
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    /** The API's "sort" query value: the name in lower case, e.g. "newest" or "mostvisited". */
+    public final String getValue() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

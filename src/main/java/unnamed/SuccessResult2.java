@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Data read from the cache after the request failed, with the time the cached copy was saved.
  */
-public final class SuccessResult2 implements LoadResult {
+public final class SuccessResult2 implements LoadResult, MarketResponse.Cached {
     public final long timestamp;
     public final Object value;
 

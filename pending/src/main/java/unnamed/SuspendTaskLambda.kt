@@ -37,16 +37,6 @@ internal class SuspendTaskLambda(
         else -> case18()
     }
 
-    private suspend fun case0(): Any? {
-        val counter = capturedArg as CounterState<Int>
-        // Counts down by one per second and stops at zero; a value already at or below zero
-        // returns at once without waiting.
-        if (counter.value <= 0) return Unit
-        ResourceReleaser.delay(1000L)
-        counter.value = counter.value - 1
-        return Unit
-    }
-
     private suspend fun case1(): Any? {
         val api = capturedArg as RemoteApi
         // Without an access token no request is sent and empty settings are returned.

@@ -1,0 +1,219 @@
+package com.fenteria.app
+
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Build
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.fenteria.app.widget.WatchlistWidgetWorker
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
+import unnamed.ApiRepository
+import unnamed.AppCallback
+import unnamed.AppInfo
+import unnamed.AuthClient
+import unnamed.CalendarService
+import unnamed.ChannelCompat
+import unnamed.CurrencyConverter
+import unnamed.DeviceRegistry
+import unnamed.ImageCache
+import unnamed.JsonCache
+import unnamed.MarketRepository
+import unnamed.NoteResponseParser as NoteParser
+import unnamed.NumberFormatter
+import unnamed.PrefsStore
+import unnamed.ProfileRepository
+import unnamed.ItemParser as QuoteService
+import unnamed.Screener
+import unnamed.SearchHistory
+import unnamed.SearchService
+import unnamed.AnalysisResponseMapper as SyncService
+import unnamed.TokenRefresher
+import unnamed.UserListStore
+
+/**
+ * Application holding one instance of each repository, store and service, assigned once in
+ * onCreate; reading any of them before onCreate throws UninitializedPropertyAccessException.
+ */
+class FenteRiaApp : Application() {
+
+    lateinit var tokens: PrefsStore
+        private set
+    lateinit var auth: AuthClient
+        private set
+    lateinit var account: ApiRepository
+        private set
+    lateinit var profile: ProfileRepository
+        private set
+    lateinit var formatter: NumberFormatter
+        private set
+    lateinit var converter: CurrencyConverter
+        private set
+    lateinit var quotes: QuoteService
+        private set
+    lateinit var search: SearchService
+        private set
+    lateinit var marketData: MarketRepository
+        private set
+    lateinit var noteParser: NoteParser
+        private set
+    lateinit var sync: SyncService
+        private set
+    lateinit var watchlists: UserListStore
+        private set
+    lateinit var portfolios: UserListStore
+        private set
+    lateinit var alerts: UserListStore
+        private set
+    lateinit var settings: PrefsStore
+        private set
+    lateinit var tokenRefresher: TokenRefresher
+        private set
+    lateinit var searchHistory: SearchHistory
+        private set
+    lateinit var calendar: CalendarService
+        private set
+    lateinit var journal: UserListStore
+        private set
+    lateinit var biometric: PrefsStore
+        private set
+    lateinit var devices: DeviceRegistry
+        private set
+    lateinit var screener: Screener
+        private set
+    lateinit var trades: UserListStore
+        private set
+
+    // The screens read these services under other names: one getter each, no second instance.
+    val content get() = quotes
+    val market get() = marketData
+    val tweets get() = noteParser
+    val analysis get() = sync
+    val appLock get() = biometric
+    /** Process-wide coroutine scope; a failing child does not cancel the others. */
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /**
+     * Forces a token refresh with the stored refresh token (ignoring the saved access token),
+     * then re-registers this device.
+     */
+    suspend fun refreshAndSync() {
+        // Captured before the refresh below, so reRegister receives the pre-refresh access token,
+        // or null if fetching it threw.
+        val token = runCatching { auth.validAccessToken() }.getOrNull()
+
+        val client = auth
+        val store = client.tokenStore
+        val refreshToken = store.decode(store.prefs.getString("refresh", null))
+        // Runs even when no refresh token is stored, so the access token is dropped in every case.
+        store.dropAccessToken()
+        if (refreshToken != null) {
+            withContext(Dispatchers.Default) { client.refresh(refreshToken) }
+        }
+
+        // A failing re-registration is swallowed and never propagates to the caller.
+        runCatching {
+            val registry = devices
+            withContext(Dispatchers.Default) { registry.reRegister(token) }
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        tokens = PrefsStore(this, 4)
+        JsonCache.callback = AppCallback(4, this)
+        auth = AuthClient(tokens)
+        biometric = PrefsStore(this, 0)
+        // With the biometric lock enabled, drop the stored access token on cold start.
+        if (biometric.prefs.getBoolean("enabled", false)) tokens.dropAccessToken()
+        account = ApiRepository(6, tokens)
+        profile = ProfileRepository(auth, account, tokens)
+        formatter = NumberFormatter()
+        converter = CurrencyConverter()
+        quotes = QuoteService(auth)
+        search = SearchService(13)
+        marketData = MarketRepository()
+        noteParser = NoteParser(auth, tokens)
+        sync = SyncService(auth)
+        watchlists = UserListStore(auth, tokens)
+        portfolios = UserListStore(auth, tokens)
+        alerts = UserListStore(auth, tokens)
+        settings = PrefsStore(this, 2)
+        tokenRefresher = TokenRefresher(this).also { it.start(auth, tokens.accessToken()) }
+        searchHistory = SearchHistory(this)
+        calendar = CalendarService(26)
+        journal = UserListStore(auth, tokens)
+        devices = DeviceRegistry(auth, tokens, getSharedPreferences("tf_devices", MODE_PRIVATE))
+        screener = Screener(13)
+        trades = UserListStore(auth, tokens)
+
+        val mgr = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        // The channel is created only when absent, so a name already shown to the user is not
+        // recreated on every start.
+        if (ChannelCompat.findAlertsChannel(mgr) == null) {
+            ChannelCompat.prepare()
+            mgr.createNotificationChannel(
+                ChannelCompat.alertsChannel(getString(R.string.alerts_channel_name))
+            )
+        }
+
+        // KEEP leaves an already scheduled periodic job untouched, so each cold start does not
+        // reset its 15 minute cycle; any enqueue failure is ignored.
+        runCatching { WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "watchlist_widget_refresh",
+            ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<WatchlistWidgetWorker>(15, TimeUnit.MINUTES)
+                .setConstraints(
+                    Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+                )
+                .build(),
+        ) }
+
+        // Cap the images (64 MiB) and json (4 MiB) cache dirs, deleting oldest files first.
+        val imagesDir = File(cacheDir, "images")
+        imagesDir.mkdirs()
+        ImageCache.dir = imagesDir
+        // listFiles returns null when the directory cannot be read, in which case trimming is
+        // skipped.
+        imagesDir.listFiles()?.let { files ->
+            val sorted = files.sortedWith(compareBy<File> { it.lastModified() })
+            var total = sorted.sumOf { it.length() }
+            for (file in sorted) {
+                // Oldest files go first until the total is at most 64 MiB; for example 70 MiB in 3
+                // MiB files deletes the two oldest, leaving 64 MiB.
+                if (total <= 67108864L) break
+                total -= file.length()
+                file.delete()
+            }
+        }
+
+        val jsonDir = File(cacheDir, "json")
+        jsonDir.mkdirs()
+        JsonCache.dir = jsonDir
+        jsonDir.listFiles()?.let { files ->
+            val sorted = files.sortedWith(compareBy<File> { it.lastModified() })
+            var total = sorted.sumOf { it.length() }
+            for (file in sorted) {
+                // Same oldest-first trim with a 4 MiB cap, 4 * 1024 * 1024 bytes.
+                if (total <= 4194304L) break
+                total -= file.length()
+                file.delete()
+            }
+        }
+
+        val packageInfo = packageManager.getPackageInfo(packageName, 0)
+        // versionName can be null, so the fallback string is used.
+        AppInfo.versionName = packageInfo.versionName ?: "1.1.0"
+        if (Build.VERSION.SDK_INT >= 28) {
+            // longVersionCode exists only from API 28; its value is not stored.
+            packageInfo.longVersionCode
+        }
+    }
+}

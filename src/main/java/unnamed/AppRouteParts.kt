@@ -1,0 +1,391 @@
+package unnamed
+
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.fenteria.app.FenteRiaApp
+import com.fenteria.app.R
+import kotlinx.coroutines.CoroutineScope
+
+// The parts of the app's main screen (AppRoutesKt.AppContent) that its file uses but does not
+// define: the routes, the tabs, the top and bottom bars and the route dispatcher.
+
+/** Everything AppContent can show: a bottom-navigation tab, or a route pushed on a tab's stack. */
+sealed interface AppRoute
+
+/** The bottom-navigation tabs (navItems order); a tab is the current route while its stack is empty. */
+enum class ShopSection : AppRoute { Home, Market, Chart, Screener, Profile }
+
+/** A page of the site at url, titled titleRes (AppRoutesKt.openPath). */
+data class SolidScreen(val url: String, val titleRes: Int) : AppRoute
+
+/** One analysis, by id (deep link /analysis/<id>). */
+data class AnalysisDetailRoute(val id: Int) : AppRoute
+
+/** The analysis list, optionally for one symbol (null: all; deep link /analysis). */
+data class AnalysisListRoute(val symbol: String?) : AppRoute
+
+/** One content item of the site: its kind and slug (deep link /blog/<slug>). */
+data class ContentDetailRoute(val type: AccountRef, val slug: String) : AppRoute
+
+/** One market symbol, from the overview (deep link /price/<symbol>). */
+data class SymbolRoute(val quote: RowData) : AppRoute
+
+/** The economic calendar (deep link /economic-calendar). */
+data object EconomicCalendarRoute : AppRoute
+
+/** The price alerts, optionally for one symbol (null: all; deep link /alerts, top bar bell). */
+data class AlertsRoute(val symbol: String?) : AppRoute
+
+/** Market tab state that outlives tab switches: the selected list tab. */
+class MarketState {
+    val tab: MutableState<FilterTabState> = mutableStateOf(FilterTabState.All)
+}
+
+/** Screener tab state that outlives tab switches: the chosen direction, RSI zone and sort. */
+class ScreenerState {
+    val trend: MutableState<TrendFilter> = mutableStateOf(TrendFilter.Any)
+    val zone: MutableState<ZoneFilter> = mutableStateOf(ZoneFilter.Any)
+    val sort: MutableState<SortOrder> = mutableStateOf(SortOrder.ChangeDesc)
+}
+
+/** Web views created for the app's pages; each is destroyed when its page leaves, the rest on release(). */
+class ResourceHolder {
+    private val webViews = mutableListOf<WebView>()
+
+    fun track(view: WebView): WebView {
+        webViews += view
+        return view
+    }
+
+    fun release(view: WebView) {
+        if (webViews.remove(view)) view.destroy()
+    }
+
+    /** Called when AppContent leaves the composition. */
+    fun release() {
+        webViews.forEach { it.destroy() }
+        webViews.clear()
+    }
+}
+
+/** The overview of a fresh load (Ok): Triple of the "iranian", "crypto" and "forex" rows. */
+@Suppress("UNCHECKED_CAST")
+val MarketResponse.Success.data: Triple<List<RowData>, List<RowData>, List<RowData>>
+    get() = (this as Ok).value as Triple<List<RowData>, List<RowData>, List<RowData>>
+
+/** The overview read from the cache (SuccessResult2). */
+@Suppress("UNCHECKED_CAST")
+val MarketResponse.Cached.data: Triple<List<RowData>, List<RowData>, List<RowData>>
+    get() = (this as SuccessResult2).value as Triple<List<RowData>, List<RowData>, List<RowData>>
+
+/** The biometric lock (AsyncRunner.ShowBiometricGate); onSignOut is its secondary action. */
+@Composable
+fun BiometricLockScreen(onUnlocked: () -> Unit, onSignOut: () -> Unit) {
+    AsyncRunner.ShowBiometricGate(onUnlocked, onSignOut, currentComposer, 0)
+}
+
+/**
+ * Signed-in half of openSymbolPage: renews the access token first so the page opens signed in,
+ * then hands the page address to go and sets opened; busy is cleared on every path.
+ */
+suspend fun openSymbolAsync(go: (String) -> Unit, app: FenteRiaApp, symbol: String, opened: MutableState<Boolean>, busy: MutableState<Boolean>) {
+    try {
+        app.auth.authToken()
+        go(ApiConfig.BASE + symbol)
+        opened.value = true
+    } finally {
+        busy.value = false
+    }
+}
+
+/**
+ * Signed-in half of openPath: renews the access token first so the page opens signed in, then
+ * pushes the page for path; busy is cleared on every path.
+ */
+suspend fun openPathAsync(app: FenteRiaApp, path: String, titleRes: Int, history: SnapshotStateList<AppRoute>, busy: MutableState<Boolean>) {
+    try {
+        app.auth.authToken()
+        pushHistory(history, SolidScreen(ApiConfig.BASE + path, titleRes))
+    } finally {
+        busy.value = false
+    }
+}
+
+/** Title of a route, as the top bar shows it. */
+@Composable
+fun routeTitle(route: AppRoute): String = when (route) {
+    ShopSection.Home -> stringResource(R.string.app_name)
+    ShopSection.Market -> stringResource(R.string.market_title)
+    ShopSection.Chart -> stringResource(R.string.nav_chart)
+    ShopSection.Screener -> stringResource(R.string.screener_title)
+    ShopSection.Profile -> stringResource(R.string.nav_profile)
+    is SolidScreen -> stringResource(route.titleRes)
+    is AnalysisDetailRoute, is AnalysisListRoute -> stringResource(R.string.home_analysis_title)
+    is ContentDetailRoute -> stringResource(getSectionTitle(route.type))
+    is SymbolRoute -> route.quote.name
+    EconomicCalendarRoute -> stringResource(R.string.calendar_title)
+    is AlertsRoute -> stringResource(R.string.alerts_title)
+}
+
+/**
+ * Top bar: the current route's title, a back arrow while the tab's stack has routes (pops one),
+ * and the alerts bell with the active alert count (pushes the alerts).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppTopBar(route: AppRoute, stack: SnapshotStateList<AppRoute>, alertCount: MutableIntState) {
+    TopAppBar(
+        title = { Text(routeTitle(route), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        navigationIcon = {
+            if (stack.isNotEmpty()) {
+                IconButton(onClick = { removeLastEntry(stack) }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                }
+            }
+        },
+        actions = {
+            IconButton(onClick = { pushHistory(stack, AlertsRoute(null)) }) {
+                val count = alertCount.intValue
+                BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
+                    Icon(Icons.Outlined.Notifications, contentDescription = stringResource(R.string.alerts_title))
+                }
+            }
+        },
+    )
+}
+
+/**
+ * Bottom bar: one item per navItems entry. Tapping another tab selects it (its stack is kept);
+ * tapping the selected tab empties its stack. The badged destination shows the unread count.
+ */
+@Composable
+fun AppBottomBar(section: MutableState<ShopSection>, stacks: SnapshotStateMap<ShopSection, SnapshotStateList<AppRoute>>, unreadCount: MutableState<Int?>) {
+    NavigationBar {
+        navItems.forEach { item ->
+            val selected = section.value == item.section
+            NavigationBarItem(
+                selected = selected,
+                onClick = { if (selected) stacks[item.section]?.clear() else section.value = item.section },
+                icon = {
+                    // Same rule as ComposeContentLambda case 5: a null count counts as 0.
+                    val count = unreadCount.value ?: 0
+                    if (item.route == Destinations.badgedDestination && count > 0) {
+                        BadgedBox(badge = { Badge { Text(count.toString()) } }) { Icon(item.icon, contentDescription = null) }
+                    } else {
+                        Icon(item.icon, contentDescription = null)
+                    }
+                },
+                label = { Text(stringResource(item.labelRes)) },
+            )
+        }
+    }
+}
+
+/**
+ * The body of the current route inside the Scaffold: the tab's screen or the pushed route's
+ * screen, the busy overlay while a page is being opened, and the onboarding dialog on first run.
+ * Tabs and routes whose screens the app does not have yet show their title (RoutePlaceholder).
+ */
+@Composable
+fun AppRouteContent(
+    padding: PaddingValues,
+    route: AppRoute,
+    app: FenteRiaApp,
+    feedLoader: SectionListViewModel,
+    stack: SnapshotStateList<AppRoute>,
+    isSignedIn: Boolean,
+    onNavigate: (String) -> Unit,
+    scope: CoroutineScope,
+    marketState: MarketState,
+    loggedIn: Boolean,
+    resources: ResourceHolder,
+    onBack: (String) -> Unit,
+    screenerState: ScreenerState,
+    chartSymbol: MutableState<String?>,
+    section: MutableState<ShopSection>,
+    wasPaused: MutableState<Boolean>,
+    busy: MutableState<Boolean>,
+    refreshTick: MutableIntState,
+    unreadCount: MutableState<Int?>,
+    authMode: MutableState<AuthMode>,
+    unreadTick: MutableIntState,
+    showOnboarding: MutableState<Boolean>,
+) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        when (route) {
+            ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
+            ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
+            ShopSection.Screener -> ScreenerTab(screenerState)
+            is SolidScreen -> WebPage(route.url, resources)
+            is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
+            is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
+            is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
+            is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
+            else -> RoutePlaceholder(routeTitle(route), null)
+        }
+        if (busy.value) EmptyState()
+    }
+    if (showOnboarding.value) {
+        val done = {
+            app.settings.prefs.edit().putBoolean("onboarding_seen", true).apply()
+            showOnboarding.value = false
+        }
+        AlertDialog(
+            onDismissRequest = done,
+            confirmButton = { TextButton(onClick = done) { Text(stringResource(android.R.string.ok)) } },
+            title = { Text(stringResource(R.string.onboarding_title)) },
+            text = { Text(stringResource(R.string.onboarding_body)) },
+        )
+    }
+}
+
+/**
+ * Home tab: HomeSections.homeContent with the feed loader. Which homeContent callback is which
+ * item is not known from its body (its list content is not written yet), so the item callbacks
+ * open whatever they are given by its type (openHomeTarget) and the plain actions follow the
+ * order of the home page: chart, plans page, market, analysis list, calendar, alerts, retry.
+ */
+@Composable
+private fun HomeTab(
+    app: FenteRiaApp,
+    feedLoader: SectionListViewModel,
+    stack: SnapshotStateList<AppRoute>,
+    isSignedIn: Boolean,
+    onNavigate: (String) -> Unit,
+    scope: CoroutineScope,
+    section: MutableState<ShopSection>,
+    busy: MutableState<Boolean>,
+) {
+    val open: (Any?) -> Unit = { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }
+    val open2: (Any?, Any?) -> Unit = { a, b -> openHomeTarget(a, b, app, stack, isSignedIn, onNavigate, scope, busy) }
+    HomeSections.homeContent(
+        feedLoader, open, open,
+        { section.value = ShopSection.Chart },
+        { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) },
+        { section.value = ShopSection.Market },
+        open2, open, open,
+        { pushHistory(stack, AnalysisListRoute(null)) },
+        { pushHistory(stack, EconomicCalendarRoute) },
+        { pushHistory(stack, AlertsRoute(null)) },
+        open,
+        { feedLoader.refresh() },
+        isSignedIn, Modifier, currentComposer, 0,
+    )
+}
+
+/** Opens a home item by its type: a quote, an analysis (or its id), a content item, or a link. */
+private fun openHomeTarget(
+    target: Any?,
+    second: Any?,
+    app: FenteRiaApp,
+    stack: SnapshotStateList<AppRoute>,
+    isSignedIn: Boolean,
+    onNavigate: (String) -> Unit,
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+) {
+    when (target) {
+        is RowData -> pushHistory(stack, SymbolRoute(target))
+        is AnalysisCard -> pushHistory(stack, AnalysisDetailRoute(target.cardId))
+        is Int -> pushHistory(stack, AnalysisDetailRoute(target))
+        is ContentRef -> pushHistory(stack, ContentDetailRoute(target.type, target.slug))
+        is AccountRef -> if (second is String) pushHistory(stack, ContentDetailRoute(target, second))
+        // A site path opens as a page (the (path, titleRes) form of openPath); anything else is
+        // an outside address.
+        is String -> if (target.startsWith("/")) {
+            openPath(isSignedIn, scope, stack, busy, app, target, second as? Int ?: R.string.app_name)
+        } else {
+            onNavigate(target)
+        }
+    }
+}
+
+/** Screener tab: its filters (kept in screenerState); the result list is not written yet. */
+@Composable
+private fun ScreenerTab(state: ScreenerState) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.screener_title), style = MaterialTheme.typography.titleLarge)
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TrendFilter.values().forEach { trendFilterChip(it, state.trend.value) { v -> state.trend.value = v } }
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ZoneFilter.values().forEach { zoneFilterChip(it, state.zone.value) { v -> state.zone.value = v } }
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf(SortOrder.ChangeDesc, SortOrder.ChangeAsc, SortOrder.VolumeDesc).forEach {
+                sortOrderChip(it, state.sort.value) { v -> state.sort.value = v }
+            }
+        }
+    }
+}
+
+/** A site page in a web view; the view is destroyed when the page leaves. */
+@Composable
+private fun WebPage(url: String, resources: ResourceHolder) {
+    key(url) {
+        AndroidView(
+            factory = { context ->
+                resources.track(WebView(context).apply {
+                    settings.javaScriptEnabled = true
+                    webViewClient = WebViewClient()
+                    loadUrl(url)
+                })
+            },
+            modifier = Modifier.fillMaxSize(),
+            onRelease = { resources.release(it) },
+        )
+    }
+}
+
+/** Stand-in for a screen the app does not have yet: the route's title and one detail line. */
+@Composable
+private fun RoutePlaceholder(title: String, detail: String?) {
+    Column(
+        Modifier.fillMaxSize().padding(16.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(title, style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onSurface)
+        if (detail != null) {
+            Text(detail, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+}

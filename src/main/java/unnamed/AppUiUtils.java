@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+import androidx.compose.ui.util.InlineClassHelperKt;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/**
+ * R8-merged static bag (bridge): the members of pending AppUiUtils.kt that the app's start calls;
+ * both are library copies, so each calls the real library function. The pending file stays
+ * unchanged.
+ */
+public abstract class AppUiUtils {
+    private AppUiUtils() {
+    }
+
+    /** androidx.compose.ui.util packFloats: val1's raw bits in the high half, val2's in the low half. */
+    public static long packFloats(float val1, float val2) {
+        return InlineClassHelperKt.packFloats(val1, val2);
+    }
+
+    /** kotlin.text findNext: the next match of mat's pattern in txt from index, or null. */
+    public static MatchResult matchFrom(Matcher mat, int index, CharSequence txt) {
+        return new Regex(mat.pattern()).find(txt, index);
+    }
+
+    /** (X2) Restarted by ActionContentLambda's default kind: the app's header (AppSectionsUi.HeaderSection). */
+    public static void HeaderSection(com.fenteria.app.FenteRiaApp app, androidx.compose.runtime.Composer composer, int changed) {
+        AppSectionsUi.HeaderSection(app, composer, changed);
+    }
+
+    /** (X2) Called by ComposeSectionLambda's default kind: the tweet image screen (AppSectionsUi.TweetImageScreen). */
+    public static void TweetImageScreen(NoteResponseParser parser, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        AppSectionsUi.TweetImageScreen(parser, onClose, onRetry, onSubmit, composer, changed);
+    }
+}

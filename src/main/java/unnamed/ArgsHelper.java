@@ -1,0 +1,73 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+/** R8-merged static bag: each member only calls the real library function. */
+public final class ArgsHelper {
+    private ArgsHelper() {
+    }
+
+    /** (W3) Int.sp: TextUnitKt.getSp(value) (PaperTradingComponents' 20.sp). */
+    public static long scaleDuration(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags (another R8 alias). */
+    public static int changedBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags (another R8 alias). */
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags (another R8 alias). */
+    public static int sanitize(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** TextUnit checkArithmetic on a packed TextUnit. */
+    public static void checkColor(long packed) {
+        TextUnits.check(packed);
+    }
+
+    /** TextUnit pack(unitType, value) (arguments as R8 ordered them). */
+    public static long scaleColor(float value, long unitType) {
+        return TextUnits.pack(unitType, value);
+    }
+
+    /** rememberScrollState() (initial 0, defaults). */
+    public static ScrollState density(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with defaults. */
+    public static Modifier sizedWith(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** horizontalScroll(state) with defaults. */
+    public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    /** rememberScrollState() (initial 0, defaults); the name DialogKit calls. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** verticalScroll(state) with defaults; the name DialogKit calls. */
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Bag bridge over kotlin.collections.CollectionsKt. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** CollectionsKt.collectionSizeOrDefault(iterable, 10): the size of a collection, else 10. */
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}

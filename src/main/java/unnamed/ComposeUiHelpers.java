@@ -1,0 +1,876 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CreateKt;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import com.fenteria.app.R;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * The members of the R8-merged ComposeUiHelpers bag that the app's start reaches (tweet rows and
+ * placeholders, setting rows, small texts, string resources); the rest of the first-commit bag,
+ * with its library copies, waits unchanged in pending.
+ */
+public abstract class ComposeUiHelpers {
+    public static ImageVector cachedIcon;
+
+    /**
+     * Rectangular placeholder block. changed carries the caller's change flags: bit 0 forces a
+     * recomposition, and each parameter owns a 3-bit slot from bit 1. In slot k, 2 << (3 * k)
+     * means unchanged, 4 << (3 * k) changed and 6 << (3 * k) static.
+     */
+    public static final void ColumnPreview(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2047435379);
+        int dirty;
+        // Slot 0 is computed here only when the caller left it undetermined (both bits clear).
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the force bit is clear and modifier's slot has its unchanged bit.
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            // dirty & 0xe passes modifier's slot through. 0x30 (3 << 4) marks the shape slot
+            // static because a shared constant is passed.
+            ShimmerBlock(modifier, SharedUi.rectangleShape, impl, dirty & 0xe | 0x30, 0);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda keeps the original changed, not dirty, so a restart computes the
+            // flags again.
+            scope.updateScope(new SkeletonRestartLambda(modifier, changed, 2));
+        }
+    }
+
+    /**
+     * Column of count placeholder rows, each at full width. A count of 0 or less emits the column
+     * with no rows. With bit 2 of defaults set, modifier falls back to the empty modifier.
+     */
+    public static final void RepeatedSpacers(int count, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-326963211);
+        int modifierDefault = defaults & 2;
+        // 0x30 marks a defaulted modifier static. Mask 0x13 equal to 18 (0x12) needs bit 0 clear
+        // and the unchanged bit in slots 0 and 1. count's slot is taken from changed as given.
+        if (((modifierDefault != 0 ? changed | 0x30 : (impl.changed(modifier) ? 32 : 16) | changed) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Modifier empty = Modifier.Companion;
+            if (modifierDefault != 0) {
+                modifier = empty;
+            }
+            Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F, 12.0F);
+            MeasurePolicy policy = SizeConstraints.rememberSizeConstraints(
+                    SpacedArrangement.create(12.0F, true, SpacedArrangement.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, padded);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // Emits one layout node. The first insertion creates it and later passes reuse it. The
+            // setters that follow push measure policy, locals, key hash and modifier onto it, and
+            // end(true) closes it.
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is pushed only on insertion or when it differs from the remembered one,
+            // so an unchanged hash costs no node update.
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            impl.startReplaceGroup(1850371476);
+            for (int index = 0; index < count; index++) {
+                TweetPlaceholderRow(androidx.compose.foundation.layout.c.c(empty, 1.0F), impl, 6);
+            }
+            // The replace group must close (false) before the column node (true); ends mirror the
+            // starts in reverse.
+            impl.endReplaceGroup();
+            impl.endNode();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IntRestartLambda(count, modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * Lazy column with 12 spacing between items. The item lambda is stored once in a remembered
+     * slot and never replaced, since it holds only a fixed int.
+     */
+    public static final void DividerLine(int count, int changed, Composer composer, Modifier modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1984133761);
+        // changed | 6 marks count static before the skip test.
+        if (((changed | 6) & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            PaddingValues padding = androidx.compose.foundation.layout.a.a(2);
+            Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.create(12.0F, true, SpacedArrangement.DEFAULT_ALIGNMENT);
+            Object content = impl.rememberedValue();
+            if (content == Composer.Companion.getEmpty()) {
+                content = new LazyItemsLambda(14);
+                impl.updateRememberedValue(content);
+            }
+            LazyLayouts.lazyColumn(modifier, null, padding, arrangement, null, null, false, (Function1) content, impl,
+                    24966, 234);
+            count = 3;
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SkeletonRestartLambda(count, modifier, changed));
+        }
+    }
+
+    /**
+     * Skeleton of a tweet row. It holds a 40 circle, a weighted column with bars at 60% and 40%
+     * width and 14 high, and a trailing 64 by 14 bar. Only modifier is tracked.
+     */
+    public static final void TweetPlaceholderRow(Modifier modifier, Composer composer, int changed) {
+        Function2 alignment = SpacedArrangement.DEFAULT_ALIGNMENT;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1095640098);
+        if ((changed & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.create(12.0F, true, alignment),
+                    AppHelpers.BIAS_CENTER, impl, 54);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, modifier);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, setModifier, materialized);
+            Modifier empty = Modifier.Companion;
+            ShimmerBlock(androidx.compose.foundation.layout.c.j(empty, 40.0F), Shapes.circleShape, impl, 6, 0);
+            // The weight lets the middle column take whatever width the circle and trailing bar
+            // leave.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    SpacedArrangement.create(4.0F, true, alignment), AppHelpers.VERTICAL_BIAS_TOP, impl, 6);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeInternals.materializeModifier(impl, element);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, columnLocals);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                ApiClient.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, columnModifier);
+            ShimmerBlock(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(empty, 0.6F),
+                    14.0F), null, impl, 6, 2);
+            ShimmerBlock(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(empty, 0.4F),
+                    14.0F), null, impl, 6, 2);
+            // Closes the inner column so the trailing bar is placed in the row, not under the text
+            // bars.
+            impl.endNode();
+            ShimmerBlock(androidx.compose.foundation.layout.c.k(empty, 64.0F, 14.0F), null, impl, 6, 2);
+            impl.endNode();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlaceholderRestartLambda(modifier, changed, 1));
+        }
+    }
+
+    /**
+     * Avatar, name and a subtitle row with a clock icon. name and handle must be non-null because
+     * getClass throws on null. avatarSize becomes 44 when bit 0x20 of defaults is set.
+     */
+    public static final void TweetAuthorHeader(
+            String name,
+            Integer narrowId,
+            String handle,
+            Modifier modifier,
+            String createdAt,
+            float avatarSize,
+            Composer composer,
+            int changed,
+            int defaults
+    ) {
+        name.getClass();
+        handle.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1505303645);
+        int dirtyBase = changed | (impl.changed(name) ? 4 : 2) | (impl.changed(narrowId) ? 32 : 16);
+        String handleText = handle;
+        // 0xc00 marks modifier's slot (bits 10..12) static.
+        int dirty = dirtyBase | (impl.changed(handle) ? 256 : 128) | 0xc00 | (impl.changed(createdAt) ? 16384 : 8192);
+        int sizeDefault = defaults & 0x20;
+        if (sizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= impl.changed(avatarSize) ? 131072 : 65536;
+        }
+        Modifier usedModifier;
+        // Mask 0x12493 covers bit 0 and the unchanged bit of five slots. 74898 is 0x12492, meaning
+        // all five are unchanged and nothing is forced.
+        if ((0x12493 & dirty) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            if (sizeDefault != 0) {
+                avatarSize = 44.0F;
+            }
+            // relativeTime takes the composer but runs only when handle is blank. Its own group
+            // keeps later groups aligned whichever way the test goes.
+            impl.startReplaceGroup(807183049);
+            // Without a handle the relative creation time is shown instead.
+            String subtitle = StringsKt.isBlank(handle) ? ScrollSupport.relativeTime(createdAt, impl) : handleText;
+            impl.endReplaceGroup();
+            Alignment.Vertical centerVertically = AppHelpers.BIAS_CENTER;
+            Arrangement.Horizontal start = Objects2.ARRANGEMENT_START;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = ComposeInternals.materializeModifier(impl, empty);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, setModifier, materialized);
+            // Moves flags to the avatar's slots. dirty >> 3 & 0xe shifts narrowId's slot (bits
+            // 4..6) to slot 0, and dirty >> 12 & 0x70 shifts avatarSize's slot (bits 16..18) to
+            // slot 1. Example: narrowId unchanged, 0x10, becomes 0x2.
+            AppUi.avatar(narrowId, avatarSize, null, impl, dirty >> 3 & 0xe | dirty >> 12 & 0x70, 4);
+            Modifier columnPadding = androidx.compose.foundation.layout.a.k(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = SizeConstraints.rememberSizeConstraints(Objects2.ARRANGEMENT_TOP,
+                    AppHelpers.VERTICAL_BIAS_TOP, impl, 0);
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposeInternals.materializeModifier(impl, columnPadding);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, columnLocals);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                ApiClient.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, columnModifier);
+            // Same grouping as the subtitle: the fallback string is read only when name is blank.
+            impl.startReplaceGroup(-2002392778);
+            String shownName = StringsKt.isBlank(name) ? getStringRes(impl, R.string.tweet_author_unknown) : name;
+            impl.endReplaceGroup();
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) impl.consume(typographyKey)).getTitleSmall();
+            CompositionLocal paletteKey = PaletteLocal.LOCAL;
+            TextUi.text(shownName, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, nameStyle, impl, 0, 3120, 55290);
+            Modifier subtitlePadding = androidx.compose.foundation.layout.a.k(empty, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(start, centerVertically, impl, 48);
+            int subtitleKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap subtitleLocals = impl.getCurrentCompositionLocalMap();
+            Modifier subtitleModifier = ComposeInternals.materializeModifier(impl, subtitlePadding);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, subtitlePolicy);
+            NodeUpdater.set(impl, setLocals, subtitleLocals);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), subtitleKeyHash)) {
+                ApiClient.updateKeyHash(subtitleKeyHash, impl, subtitleKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, subtitleModifier);
+            ImageVector icon = SharedUi.timeIcon();
+            long iconTint = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 12.0F), iconTint, impl, 432, 0);
+            TextStyle subtitleStyle = ((Typography) impl.consume(typographyKey)).getLabelSmall();
+            long subtitleColor = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            TextUi.text(subtitle, androidx.compose.foundation.layout.a.k(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+                    subtitleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, impl, 48, 3120, 55288);
+            // Closes the subtitle row, then the column, then the outer row, reverse of how they
+            // were opened.
+            impl.endNode();
+            impl.endNode();
+            impl.endNode();
+            usedModifier = empty;
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AuthorHeaderRestartLambda(name, narrowId, handle, usedModifier, createdAt, avatarSize,
+                    changed, defaults));
+        }
+    }
+
+    /**
+     * Divider, then a row spaced between replies, an optional edited marker and likes.
+     */
+    public static final void TweetActionsRow(RequestSpec request, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-74359812);
+        if (((changed | (impl.changedInstance(request) ? 4 : 2)) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Modifier empty = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+            MeasurePolicy columnPolicy = SizeConstraints.rememberSizeConstraints(Objects2.ARRANGEMENT_TOP,
+                    AppHelpers.VERTICAL_BIAS_TOP, impl, 0);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, fullWidth);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, setModifier, materialized);
+            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), 1.0F),
+                    ((AccentPalette) impl.consume(AccentLocal.LOCAL)).divider, SharedUi.rectangleShape), impl, 0);
+            Modifier rowPadding = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Alignment.Vertical centerVertically = AppHelpers.BIAS_CENTER;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Objects2.SPACE_BETWEEN, centerVertically, impl, 54);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposeInternals.materializeModifier(impl, rowPadding);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocals, rowLocals);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                ApiClient.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, rowModifier);
+            CountBadge(request.replyCount, "⟡", R.string.cd_tweet_replies, impl, 48);
+            // Both branches open a group with a different key and share the end(false) below, so
+            // the edited marker can appear or vanish without shifting later groups.
+            if (request.isEdited) {
+                impl.startReplaceGroup(1656145875);
+                MeasurePolicy editedPolicy = RowKt.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically,
+                        impl, 48);
+                int editedKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap editedLocals = impl.getCurrentCompositionLocalMap();
+                Modifier editedModifier = ComposeInternals.materializeModifier(impl, empty);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, editedPolicy);
+                NodeUpdater.set(impl, setLocals, editedLocals);
+                if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), editedKeyHash)) {
+                    ApiClient.updateKeyHash(editedKeyHash, impl, editedKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(impl, setModifier, editedModifier);
+                ImageVector icon = SharedUi.createIcon;
+                if (icon == null) {
+                    // Builds the "Filled.Create" pencil icon once and caches it.
+                    // The inlined body of Icons.Filled.Create, replaced by the real getter.
+                    icon = CreateKt.getCreate(Icons.Filled.INSTANCE);
+                    SharedUi.createIcon = icon;
+                }
+                CompositionLocal paletteKey = PaletteLocal.LOCAL;
+                long iconTint = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+                IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 12.0F), iconTint, impl, 432, 0);
+                String edited = getStringRes(impl, R.string.tweet_edited);
+                TextStyle editedStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                long editedColor = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+                TextUi.text(edited, androidx.compose.foundation.layout.a.k(empty, 2.0F, 0.0F, 0.0F, 0.0F, 14),
+                        editedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, editedStyle, impl, 48, 3072, 57336);
+                impl.endNode();
+            } else {
+                impl.startReplaceGroup(1644538700);
+            }
+            impl.endReplaceGroup();
+            CountBadge(request.likeCount, "♥", R.string.cd_tweet_likes, impl, 48);
+            impl.endNode();
+            impl.endNode();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionsRowRestartLambda(changed, 17, request));
+        }
+    }
+
+    public static void checkNotNull(Object obj) {
+        if (obj != null) {
+            return;
+        }
+        Errors.nullReference("null reference");
+    }
+
+    /**
+     * Row with a label and an optional value. value becomes null when bit 2 of defaults is set,
+     * and a null value draws no second text.
+     */
+    public static final void LabeledValueRow(String label, String value, Function0 onClick, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1980892435);
+        int dirtyBase = changed | (impl.changed(label) ? 4 : 2);
+        int valueDefault = defaults & 2;
+        int dirtyWithValue;
+        String str;
+        if (valueDefault != 0) {
+            dirtyWithValue = dirtyBase | 0x30;
+            str = value;
+        } else {
+            str = value;
+            dirtyWithValue = dirtyBase | (impl.changed(value) ? 32 : 16);
+        }
+        int dirty = dirtyWithValue | (impl.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            if (valueDefault != 0) {
+                str = null;
+            }
+            Modifier rowModifierSpec = androidx.compose.foundation.layout.a.i(
+                    androidx.compose.foundation.layout.c.f(androidx.compose.foundation.a.e(
+                            androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), false, null, onClick, 7),
+                            48.0F, 0.0F, 2), 16.0F, 4.0F);
+            Alignment.Vertical centerVertically = AppHelpers.BIAS_CENTER;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Objects2.SPACE_BETWEEN, centerVertically, impl, 54);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, rowModifierSpec);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
+            CompositionLocal paletteKey = PaletteLocal.LOCAL;
+            TextUi.text(label, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65530);
+            if (str != null) {
+                impl.startReplaceGroup(-355704339);
+                // dirty >> 3 & 0xe moves value's slot into SmallText's slot 0.
+                SmallText(str, ((Typography) impl.consume(typographyKey)).getBodySmall(),
+                        ((AppPalette) impl.consume(paletteKey)).textSecondary, impl, dirty >> 3 & 0xe);
+            } else {
+                impl.startReplaceGroup(-413557159);
+            }
+            impl.endReplaceGroup();
+            impl.endNode();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda(label, str, onClick, changed, defaults, 10));
+        }
+    }
+
+    /**
+     * Shows the count in Persian digits followed by label. The semantics description uses the
+     * formatted resource with those same digits.
+     */
+    public static final void CountBadge(int count, String label, int descriptionRes, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1505335186);
+        if ((((impl.changed(count) ? 4 : 2) | changed | (impl.changed(descriptionRes) ? 256 : 128)) & 0x93)
+                == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String digits = String.valueOf(count);
+            digits.getClass();
+            int length = digits.length();
+            StringBuilder builder = new StringBuilder(length);
+            int digitCount = digits.length();
+            for (int index = 0; index < digitCount; index++) {
+                int charAt = digits.charAt(index);
+                // Shift ASCII digits to Extended Arabic-Indic (Persian) digits.
+                if (48 <= charAt && charAt < 58) {
+                    // '0' (48) + 1728 = 1776, U+06F0. Count 42 becomes U+06F4 U+06F2, and the '-'
+                    // of a negative count passes through.
+                    charAt += 1728;
+                    charAt = (char) charAt;
+                }
+                builder.append((char) charAt);
+            }
+            Object[] formatArgs = new Object[1];
+            String localized = builder.toString();
+            formatArgs[0] = localized;
+            String description = getStringFormatted(descriptionRes, formatArgs, impl);
+            String shown = ApiClient.join(localized, " ", label);
+            TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long color = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textSecondary;
+            boolean descriptionChanged = impl.changed(description);
+            Object remembered = impl.rememberedValue();
+            // The semantics lambda is remembered per description text.
+            if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new DescriptionLambda(description, 11);
+                impl.updateRememberedValue(remembered);
+            }
+            Function1 semantics = (Function1) remembered;
+            TextUi.text(shown, SemanticsModifierKt.semantics(Modifier.Companion, false, semantics), color, 0L, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, style, impl, 0, 3072, 57336);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IntRestartLambda(count, label, descriptionRes, changed));
+        }
+    }
+
+    /**
+     * text and style must be non-null. The row is laid out left to right even when the surrounding
+     * layout is right to left.
+     */
+    public static final void SmallText(String text, TextStyle style, long color, Composer composer,
+            int changed) {
+        text.getClass();
+        style.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(529408468);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changed(style) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (impl.changed(color) ? 256 : 128) : dirty) & 0x93) == 146
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            ScreenHost.provideLocal(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
+                    ComposableLambdaKt.rememberComposableLambda(-281430380, true, new TextRowLambda(text, color, style), impl, 0), impl, 56);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SmallTextRestartLambda(text, style, color, changed));
+        }
+    }
+
+    /**
+     * Returns f at f3 = 0 and f2 at f3 = 1, and extrapolates outside 0..1. Example: lerpFloat(10,
+     * 20, 0.25) is 12.5.
+     */
+    public static final float lerpFloat(float f, float f2, float f3) {
+        return f3 * f2 + (1.0F - f3) * f;
+    }
+
+    /**
+     * Same layout and raw-bit packing as packFloatPair.
+     */
+    public static final long packFloatPairRaw(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    public static final void SettingRow(ImageVector icon, String title, String subtitle, Function0 onClick,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1798018702);
+        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(title) ? 32 : 16)
+                | (impl.changed(subtitle) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Modifier empty = Modifier.Companion;
+            Modifier rowSpec = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.f(
+                    androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.c(empty, 1.0F), false, title,
+                            onClick, 5), 48.0F, 0.0F, 2), 16.0F, 4.0F);
+            Alignment.Vertical centerVertically = AppHelpers.BIAS_CENTER;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long accent = ((AccentPalette) impl.consume(AccentLocal.LOCAL)).accent;
+            // Same static marking as in IconLabelRow: dirty & 0xe passes icon's slot, and 0x1b0
+            // covers the fixed arguments.
+            IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 20.0F), accent, impl,
+                    dirty & 0xe | 0x1b0, 0);
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
+            CompositionLocal paletteKey = PaletteLocal.LOCAL;
+            long titleColor = ((AppPalette) impl.consume(paletteKey)).textPrimary;
+            TextUi.text(title, androidx.compose.foundation.layout.a.k(empty, 8.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, dirty >> 3 & 0xe, 0, 65528);
+            LazyLayouts.spacer(impl, new LayoutWeightElement(1.0F, true));
+            SmallText(subtitle, ((Typography) impl.consume(typographyKey)).getBodySmall(),
+                    ((AppPalette) impl.consume(paletteKey)).textSecondary, impl, dirty >> 6 & 0xe);
+            impl.endNode();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CardContentLambda(icon, title, subtitle, onClick, changed));
+        }
+    }
+
+    public static final String getStringFormatted(int resId, Object[] args, Composer composer) {
+        // The array is copied, so getString receives its own array.
+        return AppUi.resources(composer).getString(resId, Arrays.copyOf(args, args.length));
+    }
+
+    public static final String getStringRes(Composer composer, int resId) {
+        return AppUi.resources(composer).getString(resId);
+    }
+
+    /**
+     * Pulsing placeholder box. shape defaults to a 10 rounded corner when bit 2 of defaults is
+     * set.
+     */
+    public static final void ShimmerBlock(Modifier modifier, Shape shape, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1268236939);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // A defaulted shape is marked unchanged without comparing it.
+        if ((((changed & 0x30) == 0 ? dirty | ((defaults & 2) == 0 && impl.changed(shape) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startDefaults();
+            // On a forced pass with valid defaults, the earlier default values are kept and the
+            // default block is skipped.
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+            } else if ((defaults & 2) != 0) {
+                shape = Shapes.roundedCorner(10.0F);
+            }
+            impl.endDefaults();
+            // Alpha animates between 0.35 and 1.0 over 460 ms and repeats without end.
+            State pulse = LazyLayouts.animateFloat(LazyLayouts.rememberInfiniteTransition(impl, 0), 0.35F,
+                    1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecKt.tween(460, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse), impl, 29112,
+                    0);
+            Boxes.box(AlphaKt.alpha(androidx.compose.foundation.a.b(ClipKt.clip(modifier, shape),
+                    ((AppPalette) impl.consume(PaletteLocal.LOCAL)).placeholder, SharedUi.rectangleShape),
+                    ((Number) pulse.getValue()).floatValue()), impl, 0);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShimmerRestartLambda(modifier, shape, changed, defaults));
+        }
+    }
+
+    /**
+     * Three full-width blocks 104 high with 24 rounded corners, 8 apart.
+     */
+    public static final void ShimmerList(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-933184142);
+        if (((changed | 0x30) & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            MeasurePolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    SpacedArrangement.create(8.0F, true, SpacedArrangement.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier empty = Modifier.Companion;
+            Modifier materialized = ComposeInternals.materializeModifier(impl, empty);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            impl.startReplaceGroup(1960324887);
+            for (int index = 0; index < 3; index++) {
+                ShimmerBlock(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(empty, 1.0F),
+                        104.0F), Shapes.roundedCorner(24.0F), impl, 6, 0);
+            }
+            impl.endReplaceGroup();
+            impl.endNode();
+            modifier = empty;
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlaceholderRestartLambda(modifier, changed, 0));
+        }
+    }
+
+    /** (W1) imePadding: keeps DialogKit.VerifyPhoneScreen's scrolling column above the keyboard. */
+    public static Modifier withDefaultPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** (W1) imePadding: keeps DialogKit.PasswordSection's scrolling column above the keyboard. */
+    public static Modifier withInsets(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    /** (W4) The post's hashtags under its body (ComposeSectionLambda 12). */
+    public static final void TweetAvatar(java.util.List tags, Composer composer, int changed) {
+        HomeUiKit.hashtagRow(tags, composer, 0);
+    }
+}

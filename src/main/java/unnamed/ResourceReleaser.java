@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** Shared button-content singletons (R8's ComposableSingletons) used by ComposeScreenLambda's dialog buttons. */
+public class ResourceReleaser {
+    /** Cancel label in the dialog content colour: the button that closes the chart's symbol picker (ComposeScreenLambda 2). */
+    public static final ComposableLambda primaryIconContent = new ComposableLambdaImpl(1512394690, false, new ScreenContentRenderer(8));
+
+    /** Cancel label in the secondary text colour (ComposeScreenLambda default case; GUESS: no caller builds it). */
+    public static final ComposableLambda secondaryIconContent = new ComposableLambdaImpl(-1942671023, false, new ScreenContentRenderer(2));
+
+    /** (W4) Share button content (ComposeSectionLambda 11: shares the values as text): the share icon. */
+    public static final kotlin.jvm.functions.Function3 DEFAULT = HomeUiKit.shareButtonContent;
+}

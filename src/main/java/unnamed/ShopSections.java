@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Bridge for the R8-merged bag ShopSections: its library member is Kotlin's Result check. */
+public final class ShopSections {
+    private ShopSections() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result carries. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** (W5) Restarted by ComposeLambda kind 8 (ComposeLambdaParts.categoryLabel). */
+    public static void ShowCategoryRisk(AccountRef kind, kotlin.jvm.functions.Function1 onTag, Callback onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaParts.categoryLabel(kind, onTag, onClick, composer, changed);
+    }
+
+    /** (W5) Restarted by ComposeLambda kind 9 (ComposeLambdaParts.postTags). */
+    public static void ShowPostTags(java.util.List tags, kotlin.jvm.functions.Function1 onChange, Callback onReset, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaParts.postTags(tags, onChange, onReset, composer, changed);
+    }
+
+    /** (W5) Restarted by ComposeLambda kind 11 (ComposeLambdaParts.replyComposer). */
+    public static void ShowReplyComposer(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 focusOnReply, kotlin.jvm.functions.Function0 scrollToReply, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeLambdaParts.replyComposer(content, focusOnReply, scrollToReply, composer, changed);
+    }
+
+    /** (X2) Restarted by ActionContentLambda kind 3: the plan's status (AppSectionsUi.ShowPlanStatus). */
+    public static void ShowPlanStatus(Pricing pricing, androidx.compose.runtime.Composer composer, int changed) {
+        AppSectionsUi.ShowPlanStatus(pricing, composer, changed);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** App composables of the SizeHelper bag. */
+public final class SizeHelper {
+    private SizeHelper() {
+    }
+
+    /**
+     * material3 OutlinedButton(onClick, modifier, enabled, shape, colors, border, content); the defaults
+     * mask keeps the button's own defaults bits (2 enabled .. 8 interactionSource).
+     */
+    public static void SecondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
+            ButtonColors colors, BorderStroke border, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer,
+                changed, defaults | 0x1a0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Colour tone of a notification. */
+public enum Tone {
+    Neutral,
+    Success,
+    Danger
+}

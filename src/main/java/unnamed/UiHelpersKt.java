@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+/** R8-merged static bag: each member only calls the real library function. */
+public final class UiHelpersKt {
+    /** (W3) Content of the section divider (ScreenContentRenderer 24): the "live prices" caption (ScreenContentRenderer 23; GUESS). */
+    public static final kotlin.jvm.functions.Function3 DIVIDER_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1187470733, false, new ScreenContentRenderer(23));
+
+    private UiHelpersKt() {
+    }
+
+    /** LaunchedEffect(key, block); R8 put the composer first. */
+    public static void rememberSuspendTask(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** ComposedModifierKt.materializeModifier. */
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+    /**
+     * The app's colour parser for "#RRGGBB" / "#AARRGGBB" strings (the '#' is optional): a
+     * six-digit value gets an opaque alpha; null, blank or unparsable text gives null.
+     */
+    public static Integer parseHexColor(String text) {
+        if (text == null) {
+            return null;
+        }
+        String hex = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim((CharSequence) text).toString(), "#");
+        if (hex.length() != 6 && hex.length() != 8) {
+            return null;
+        }
+        try {
+            long value = Long.parseLong(hex, 16);
+            return Integer.valueOf((int) (hex.length() == 6 ? value | 0xFF000000L : value));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The context rememberCoroutineScope uses by default (its getContext lambda). */
+    public static CoroutineContext getScope(Composer composer) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** (W1) Content of DialogKit.PasswordSection's secondary text button (passed in the content slot despite its name): "Cancel" (guess). */
+    public static final androidx.compose.runtime.internal.ComposableLambda titleTextStyle = ResLabelContent.CANCEL;
+}
