@@ -18,4 +18,7 @@ object ColorUtil {
 
     /** Color's toString, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
     @JvmStatic fun format(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color equality on packed longs (Color.equals-impl0). */
+    @JvmStatic fun equalsColor(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 }

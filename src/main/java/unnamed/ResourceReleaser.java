@@ -13,4 +13,7 @@ public class ResourceReleaser {
 
     /** (W4) Share button content (ComposeSectionLambda 11: shares the values as text): the share icon. */
     public static final kotlin.jvm.functions.Function3 DEFAULT = HomeUiKit.shareButtonContent;
+
+    /** androidx.compose.ui.util packFloats (R8 merged it into this class). */
+    public static long packFloats(float val1, float val2) { return androidx.compose.ui.util.InlineClassHelperKt.packFloats(val1, val2); }
 }

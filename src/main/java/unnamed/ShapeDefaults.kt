@@ -9,6 +9,10 @@ object ShapeDefaults {
     @JvmField
     val CIRCLE: RoundedCornerShape = CircleShape
 
+    /** Read only to initialize this class first (IconSizes): foundation's CircleShape. */
+    @JvmField
+    val defaultShape: RoundedCornerShape = CircleShape
+
     @JvmStatic
     @JvmName("rounded")
     fun rounded(size: Dp): RoundedCornerShape = RoundedCornerShape(size)

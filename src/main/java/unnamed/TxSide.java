@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum TxSide {
     Buy,
-    Sell
+    Sell;
+
+    /** Wire value of the side in transaction JSON ("side"): the name, "Buy" or "Sell", as FetchEntriesLambda reads it back. */
+    public final String value = name();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
+
 /**
  * Value object tying paragraph intrinsics to the start and end indices of the text it covers.
  */

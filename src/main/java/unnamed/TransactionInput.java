@@ -8,14 +8,14 @@ import org.json.JSONObject;
 public final class TransactionInput {
     public final String symbol;
     public final String displayName;
-    public final TransactionSide side;
+    public final TxSide side;
     public final double quantity;
     public final double price;
     public final double fee;
     public final String dateIso;
     public final String note;
 
-    public TransactionInput(String symbol, String displayName, TransactionSide side, double quantity, double price, double fee, String dateIso, String note) {
+    public TransactionInput(String symbol, String displayName, TxSide side, double quantity, double price, double fee, String dateIso, String note) {
         this.symbol = symbol;
         this.displayName = displayName;
         this.side = side;

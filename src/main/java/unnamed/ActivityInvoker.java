@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.fenteria.app.MainActivity;
 
 /**
  * Runs one of three activity actions chosen by kind.
  */
-public final class ActivityInvoker implements ErrorCallback {
+public final class ActivityInvoker implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
     @Override
     public final Object invoke() {
         final int kind$iv$0 = this.kind;
-        Unit resultUnit$iv = Unit.a;
+        Unit resultUnit$iv = Unit.INSTANCE;
         final MainActivity $activity$iv = this.activity;
         switch (kind$iv$0) {
             case 0:

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-public final class ColorSpaceTransfer implements TransferFunction {
+public final class ColorSpaceTransfer implements DoubleFunction {
     public final ColorSpace colorSpace;
     public final int mode;
 
@@ -16,7 +17,7 @@ public final class ColorSpaceTransfer implements TransferFunction {
      * throws ClassCastException.
      */
     @Override
-    public double transfer(double value) {
+    public double invoke(double value) {
         switch (mode) {
             case 0:
                 return ((ColorSpace.Rgb) colorSpace).getOetf().applyAsDouble(value);

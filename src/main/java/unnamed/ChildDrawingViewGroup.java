@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -43,7 +46,7 @@ public abstract class ChildDrawingViewGroup extends ViewGroup {
     /**
      * This exposes the protected drawChild so callers can draw a child view onto a wrapped canvas.
      */
-    public final void drawChildWithInfo(CanvasWrapper canvas, View child, long drawingTime) {
-        super.drawChild(CanvasConverter.toCanvas(canvas), child, drawingTime);
+    public final void drawChildWithInfo(Canvas canvas, View child, long drawingTime) {
+        super.drawChild(AndroidCanvas_androidKt.getNativeCanvas(canvas), child, drawingTime);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionModifier implements ModifierElement {
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+
+public final class ActionModifier implements GlanceModifier.Element {
     public final Action action;
 
     public ActionModifier(Action action) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallbackHelper {
     public static final BackCallbackHelper instance = new BackCallbackHelper();
@@ -9,9 +10,9 @@ public final class BackCallbackHelper {
     /**
      * Wraps the callback as a platform back-invoked callback.
      */
-    public final OnBackInvokedCallback createCallback(ErrorCallback errorCallback) {
+    public final OnBackInvokedCallback createCallback(Function0 errorCallback) {
         errorCallback.getClass();
-        return new CallbackWrapper(errorCallback, 1);
+        return errorCallback::invoke;
     }
 
     /**

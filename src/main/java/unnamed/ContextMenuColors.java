@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ULong;
+
 /**
  * Holds five packed color longs. Equality goes through Color.equalsColor for each one, in
  * declaration order.
@@ -30,12 +32,12 @@ public final class ContextMenuColors {
         ContextMenuColors other = (ContextMenuColors) obj;
         long background = backgroundColor;
         long text = textColor;
-        return Color.equalsColor(background, other.backgroundColor) && Color.equalsColor(text, other.textColor) && Color.equalsColor(iconColor, other.iconColor) && Color.equalsColor(disabledTextColor, other.disabledTextColor) && Color.equalsColor(disabledIconColor, other.disabledIconColor);
+        return ColorUtil.equalsColor(background, other.backgroundColor) && ColorUtil.equalsColor(text, other.textColor) && ColorUtil.equalsColor(iconColor, other.iconColor) && ColorUtil.equalsColor(disabledTextColor, other.disabledTextColor) && ColorUtil.equalsColor(disabledIconColor, other.disabledIconColor);
     }
 
     @Override
     public final int hashCode() {
-        int seed = Color.hashSeed;
+        int seed = ULong.SIZE_BYTES;
         // Chains the five longs with multiplier 31 in declaration order; disabledIconColor is
         // added last without a further multiply.
         return Long.hashCode(this.disabledIconColor) + HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashLong(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);
@@ -50,7 +52,7 @@ public final class ContextMenuColors {
         HashUtils.appendDuration(this.textColor, sb, ", iconColor=");
         HashUtils.appendDuration(this.iconColor, sb, ", disabledTextColor=");
         HashUtils.appendDuration(this.disabledTextColor, sb, ", disabledIconColor=");
-        sb.append((Object) Color.colorToString(this.disabledIconColor));
+        sb.append((Object) ColorUtil.format(this.disabledIconColor));
         sb.append(')');
         return sb.toString();
     }

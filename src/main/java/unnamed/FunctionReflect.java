@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,13 +11,13 @@ import java.util.Map;
  * Reflective view of a callable: call passes positional arguments, callBy passes them by
  * parameter.
  */
-public interface FunctionReflect extends Reflective {
+public interface FunctionReflect extends KCallable {
     Object call(Object... args);
     Object callBy(Map map);
     List getParameters();
-    TypeInfo getReturnType();
+    KType getReturnType();
     List getTypeParameters();
-    VisibilityLevel getVisibility();
+    KVisibility getVisibility();
     boolean isAbstract();
     boolean isFinal();
     boolean isOpen();

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.fenteria.app.FenteRiaApp;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AppContinuation extends ContinuationBase {
+public final class AppContinuation extends ContinuationImpl {
     public int label;
     public String tag;
     public Object result;
     public final FenteRiaApp app;
 
-    public AppContinuation(FenteRiaApp fenteRiaApp, ContinuationBase continuationBase) {
+    public AppContinuation(FenteRiaApp fenteRiaApp, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.app = fenteRiaApp;
     }

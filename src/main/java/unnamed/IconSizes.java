@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds a 48.0 size and a count of 15, both set in the static initializer.

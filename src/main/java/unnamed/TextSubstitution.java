@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+
 /**
  * Pairs a string with a replacement that can be shown instead; substitution, flag and cache can
  * change.
@@ -7,7 +9,7 @@ package unnamed;
 public final class TextSubstitution {
     public final String original;
     public String substitution;
-    public TextLayoutCache layoutCache;
+    public ParagraphLayoutCache layoutCache;
     public boolean isShowingSubstitution;
 
     public TextSubstitution(String original, String substitution) {
@@ -49,7 +51,7 @@ public final class TextSubstitution {
         // null.
         int combineString = HashUtils.combineString(this.substitution, this.original.hashCode() * 31, 31);
         int combineBoolean = HashUtils.combineBoolean(combineString, 31, this.isShowingSubstitution);
-        TextLayoutCache textLayoutCache = this.layoutCache;
+        ParagraphLayoutCache textLayoutCache = this.layoutCache;
         return combineBoolean + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * States: 0 means not computed, 1 means a value is ready, 2 means finished, 3 means computing or
  * failed. computeNext must move the state to 1 or 2.
  */
-public abstract class AbstractStateIterator implements Iterator, ResettableIterator {
+public abstract class AbstractStateIterator implements Iterator, KMappedMarker {
     public int state;
     public Object nextValue;
 

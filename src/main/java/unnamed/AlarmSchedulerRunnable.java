@@ -13,6 +13,6 @@ public final class AlarmSchedulerRunnable implements Runnable {
     @Override
     public final void run() {
         // Reading the static field makes sure the receiver class is initialised.
-        int receiverValue = AlarmManagerSchedulerBroadcastReceiver.a;
+        Class<?> receiverValue = AlarmManagerSchedulerBroadcastReceiver.class;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AcceptedComment {
     public final int parentId;
-    public final Comment comment;
+    public final ContentComment comment;
 
-    public AcceptedComment(int parentId, Comment comment) {
+    public AcceptedComment(int parentId, ContentComment comment) {
         this.parentId = parentId;
         this.comment = comment;
     }

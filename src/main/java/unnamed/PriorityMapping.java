@@ -38,7 +38,7 @@ public abstract class PriorityMapping {
         if (value != null) {
             return value;
         } else {
-            CoroutineErrors.throwErrorWithValue(priority, "PriorityMapping is missing known Priority value ");
+            ThrowingHelper.throwIllegalStateWithValue(priority, "PriorityMapping is missing known Priority value ");
             return 0;
         }
     }

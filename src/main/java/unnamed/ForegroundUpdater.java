@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.UUID;
+import androidx.work.ForegroundInfo;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Starts an asynchronous foreground update for the given id and returns a future.
