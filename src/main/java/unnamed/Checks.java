@@ -9,4 +9,9 @@ public final class Checks {
     public static void checkValue(int value) {
         androidx.core.util.Preconditions.checkArgumentNonnegative(value);
     }
+
+    /** Kotlin check(false) outline: IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

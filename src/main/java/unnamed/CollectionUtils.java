@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
+
+    /** (D1) Same as collectionSizeOrDefault (TextIndentUtils calls this name). */
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
 }

@@ -101,4 +101,9 @@ public final class ComposeHelpers {
     public static void ShimmerBar(Composer composer, int changed) {
         AppSectionsUi.ShimmerBar(composer, changed);
     }
+
+    /** (D1) kotlin.text.CharsKt.isWhitespace (TextIndentUtils). */
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -873,4 +873,8 @@ public abstract class ComposeUiHelpers {
     public static final void TweetAvatar(java.util.List tags, Composer composer, int changed) {
         HomeUiKit.hashtagRow(tags, composer, 0);
     }
+    /** kotlin.collections.SetsKt.build (R8 outline): finishes a SetBuilder into its read-only set. */
+    public static java.util.Set unwrapIfActive(java.util.Set builder) {
+        return kotlin.collections.SetsKt.build(builder);
+    }
 }

@@ -58,4 +58,9 @@ public abstract class ComposeUtilsKt {
         }
         return null;
     }
+
+    /** RangesKt.coerceIn(long, min, max). */
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

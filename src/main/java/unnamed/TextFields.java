@@ -65,4 +65,13 @@ public final class TextFields {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1,
                 defaults);
     }
+    /** material3 Text (D1: FilterLabelContent). */
+    public static void styledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Material3Bridges.text(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1,
+                defaults);
+    }
 }

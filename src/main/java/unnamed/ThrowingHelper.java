@@ -124,4 +124,9 @@ public final class ThrowingHelper {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** (D1) Kotlin error(msg): IllegalStateException with the message (RunSuspendBlock). */
+    public static void throwError(String msg) {
+        throw new IllegalStateException(msg);
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class RunSuspendBlock extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class RunSuspendBlock extends ContinuationImpl {
     public int label;
     public final Function2 block;
     public final Continuation argument;
 
-    public RunSuspendBlock(Continuation completion, CoroutineContextHolder context, Function2 block, Continuation argument) {
+    public RunSuspendBlock(Continuation completion, CoroutineContext context, Function2 block, Continuation argument) {
         super(completion, context);
         this.block = block;
         this.argument = argument;
@@ -24,7 +29,7 @@ public final class RunSuspendBlock extends ContinuationBase {
                 ShopSections.throwIfFailure(result);
                 return result;
             }
-            CoroutineErrors.throwError("This coroutine had already completed");
+            ThrowingHelper.throwError("This coroutine had already completed");
             return null;
         }
         // label is set to 1 before the block is invoked, so a suspension in the block resumes into

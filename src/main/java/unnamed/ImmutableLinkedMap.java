@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import androidx.datastore.preferences.protobuf.Internal;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -35,7 +37,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
             int length = bytes.length;
-            Charset charset = CharsetHolder.charset;
+            Charset charset = StandardCharsets.UTF_8;
             int hash = length;
             for (int index = 0; index < length; index++) {
                 hash = hash * 31 + bytes[index];
@@ -46,7 +48,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             }
             return hash;
         }
-        if (value instanceof NumberedEnum) {
+        if (value instanceof Internal.EnumLite) {
             throw new UnsupportedOperationException();
         }
         return value.hashCode();
@@ -132,7 +134,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     @Override // java.util.LinkedHashMap, java.util.HashMap, java.util.AbstractMap, java.util.Map
     public final Object put(Object key, Object value) {
         checkMutable();
-        Charset charset = CharsetHolder.charset;
+        Charset charset = StandardCharsets.UTF_8;
         // rejects null keys and values
         key.getClass();
         value.getClass();
@@ -145,7 +147,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
         // Every key and value is null-checked before super.putAll runs, so a null anywhere leaves
         // the map unchanged.
         for (Object key : map.keySet()) {
-            Charset charset = CharsetHolder.charset;
+            Charset charset = StandardCharsets.UTF_8;
             key.getClass();
             map.get(key).getClass();
         }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the stored payload to the callback; every mode behaves the same.
  */
-public final class ValueCallbackAction implements ErrorCallback {
+public final class ValueCallbackAction implements Function0 {
 
     public final int mode;
     public final Function1 callback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Equality and hashing cover all five fields. fontWeight must be non-null; fontFamily and the
  * cache key may be null.
@@ -50,7 +53,7 @@ public final class TypefaceRequest {
         FontFamily fontFamily = this.fontFamily;
         // Uses the weight's numeric value rather than fontWeight.hashCode(), so weights with the
         // same number hash alike.
-        int hashInt = HashUtils.hashInt(this.fontSynthesis, HashUtils.hashInt(this.fontStyle, (((fontFamily == null ? 0 : fontFamily.hashCode()) * 31) + this.fontWeight.weight) * 31, 31), 31);
+        int hashInt = HashUtils.hashInt(this.fontSynthesis, HashUtils.hashInt(this.fontStyle, (((fontFamily == null ? 0 : fontFamily.hashCode()) * 31) + this.fontWeight.getWeight()) * 31, 31), 31);
         Object cacheKey = this.resourceLoaderCacheKey;
         return hashInt + (cacheKey != null ? cacheKey.hashCode() : 0);
     }

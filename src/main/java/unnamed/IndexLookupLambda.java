@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class IndexLookupLambda extends LambdaBase implements ContentLambda {
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexLookupLambda extends Lambda implements Function3 {
     public final int mode;
     public final int[] values;
 
@@ -18,13 +22,13 @@ public final class IndexLookupLambda extends LambdaBase implements ContentLambda
         int[] callback = this.values;
         switch (index) {
             case 0:
-                LookupScope lookup = (LookupScope) p1;
+                IntrinsicMeasurable lookup = (IntrinsicMeasurable) p1;
                 int i = ((Number) p2).intValue();
                 ((Number) p3).intValue();
                 return callback[i];
 
             default:
-                LookupScope metrics = (LookupScope) p1;
+                IntrinsicMeasurable metrics = (IntrinsicMeasurable) p1;
                 int i2 = ((Number) p2).intValue();
                 ((Number) p3).intValue();
                 return callback[i2];

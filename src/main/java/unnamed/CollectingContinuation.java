@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation used while collecting a flow. It re-enters collect with itself so collection can
  * resume.
  */
-public final class CollectingContinuation extends ContinuationBase {
+public final class CollectingContinuation extends ContinuationImpl {
 
     public FlowCollector collector;
 
     public Object result;
     public int label;
 
-    public final Flow2 flow;
+    public final Flow flow;
 
-    public CollectingContinuation(Flow2 flow2, Continuation continuation) {
+    public CollectingContinuation(Flow flow2, Continuation continuation) {
         super(continuation);
         this.flow = flow2;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared handle with no parent. dispose does nothing.
  */
-public final class NonDisposableHandle implements Disposable, ChildHandle {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
 
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
@@ -19,7 +23,7 @@ public final class NonDisposableHandle implements Disposable, ChildHandle {
     }
 
     @Override
-    public final CoroutineJob getParent() {
+    public final Job getParent() {
         return null; // This handle is not attached to any parent job
     }
 

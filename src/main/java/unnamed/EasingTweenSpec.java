@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Tween from start to end over a fixed duration after a fixed delay, shaped by the easing curve.
  */
-public final class EasingTweenSpec implements AnimationSpec {
+public final class EasingTweenSpec implements FloatAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
@@ -21,7 +24,7 @@ public final class EasingTweenSpec implements AnimationSpec {
     }
 
     @Override
-    public final float getValue(long playTimeNanos, float start, float end, float initialVelocity) {
+    public final float getValueFromNanos(long playTimeNanos, float start, float end, float initialVelocity) {
         long playTime = ComposeUtilsKt.clampLong(playTimeNanos - this.delayNanos, 0L, this.durationNanos);
         float fraction;
         // A zero duration would divide by zero, so the tween jumps straight to its end value.
@@ -39,13 +42,13 @@ public final class EasingTweenSpec implements AnimationSpec {
     }
 
     @Override
-    public final float getVelocity(long playTimeNanos, float start, float end, float initialVelocity) {
+    public final float getVelocityFromNanos(long playTimeNanos, float start, float end, float initialVelocity) {
         long playTime = ComposeUtilsKt.clampLong(playTimeNanos - this.delayNanos, 0L, this.durationNanos);
         if (playTime < 0L) return 0.0f;
         if (playTime == 0L) return initialVelocity;
         // Backward difference over one millisecond; multiplying by 1000 gives change per second.
-        float value = this.getValue(playTime - 1_000_000L, start, end, initialVelocity);
-        float currentValue = this.getValue(playTime, start, end, initialVelocity);
+        float value = this.getValueFromNanos(playTime - 1_000_000L, start, end, initialVelocity);
+        float currentValue = this.getValueFromNanos(playTime, start, end, initialVelocity);
         return (currentValue - value) * 1000.0f;
     }
 

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import kotlin.collections.EmptySet;
+import kotlin.collections.builders.SetBuilder;
+
 /**
  * Maps selected indices to names, where the position in indices corresponds to the same position
  * in names.
  */
 public final class SelectionNotifier {
-    public final SelectionListener owner;
+    public final InvalidationTracker.Observer owner;
 
     public final int[] indices;
 
@@ -16,7 +20,7 @@ public final class SelectionNotifier {
 
     public final Set selectedNames;
 
-    public SelectionNotifier(SelectionListener owner, int[] indices, String[] names) {
+    public SelectionNotifier(InvalidationTracker.Observer owner, int[] indices, String[] names) {
         Set values;
         this.owner = owner;
         this.indices = indices;
@@ -58,7 +62,7 @@ public final class SelectionNotifier {
         }
         // The owner is never notified with an empty set, including when indices is empty.
         if (!setOf.isEmpty()) {
-            this.owner.onSelectionChanged(setOf);
+            this.owner.onInvalidated(setOf);
         }
     }
 }

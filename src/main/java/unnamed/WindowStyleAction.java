@@ -3,12 +3,16 @@ package unnamed;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes a navigation target to a callback; other kinds set the system bar style on an
  * activity window.
  */
-public final class WindowStyleAction implements ErrorCallback {
+public final class WindowStyleAction implements Function0 {
     public final int kind;
     public final boolean target;
     public final Object window;
@@ -38,12 +42,12 @@ public final class WindowStyleAction implements ErrorCallback {
                     if (window != null) {
                         window.getDecorView();
                         // The styler class is chosen by API level: 30 and up, 26 to 29, or older.
-                        SystemBarStyler styler = Build.VERSION.SDK_INT >= 30 ? new SystemBarStyler30(window) : Build.VERSION.SDK_INT >= 26 ? new SystemBarStyler26(window) : new SystemBarStylerBase(window);
+                        WindowInsetsControllerCompat styler = new WindowInsetsControllerCompat(window, window.getDecorView());
                         // Both bars get the inverse of the flag.
                         boolean inverted = !target;
-                        styler.ApplyExpandedState(inverted);
+                        styler.setAppearanceLightStatusBars(inverted);
                         window.getDecorView();
-                        (Build.VERSION.SDK_INT >= 30 ? new SystemBarStyler30(window) : Build.VERSION.SDK_INT >= 26 ? new SystemBarStyler26(window) : new SystemBarStylerBase(window)).OnVisibilityChanged(inverted);
+                        new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightNavigationBars(inverted);
                         break;
                     }
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the eight arguments so the tweet author header can be composed again with identical
@@ -8,13 +13,13 @@ public final class PortfolioFieldsLambda implements Function2 {
     public final String arg1;
     public final Integer arg2;
     public final String arg3;
-    public final Callback arg4;
+    public final Modifier arg4;
     public final String arg5;
     public final float arg6;
     public final int arg7;
     public final int arg8;
 
-    public PortfolioFieldsLambda(String str, Integer num, String str2, Callback ga, String str3, float f, int i, int i2) {
+    public PortfolioFieldsLambda(String str, Integer num, String str2, Modifier ga, String str3, float f, int i, int i2) {
         this.arg1 = str;
         this.arg2 = num;
         this.arg3 = str2;

@@ -4,17 +4,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class TextIndentUtils extends CoroutineIntrinsics {
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+public abstract class TextIndentUtils {
     /**
      * Splits into lines, finds the indent of the first non-blank line, strips that many columns
      * from each line, and drops a blank first or last line.
      */
     public static String trimIndentLines(String string) {
-        LineIterator lineIterator = new LineIterator(string);
+        Iterator lineIterator = StringsKt.lineSequence(string).iterator();
         List lines;
         // Empty input yields no lines.
         if (!lineIterator.hasNext()) {
-            lines = EmptyCollections.emptyList;
+            lines = CollectionsKt.emptyList();
         } else {
             Object first = lineIterator.next();
             if (!lineIterator.hasNext()) {

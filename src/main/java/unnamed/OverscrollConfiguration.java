@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ULong;
+
 /**
  * Value type: equality and hash cover both the glow color and the padding.
  */
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final PaddingSpec drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
-        long color = ColorFactory.fromArgb(4284900966L);
-        PaddingSpec paddingValues = androidx.compose.foundation.layout.a.a(3);
+        long color = ColorKt.Color(4284900966L);
+        PaddingValues paddingValues = androidx.compose.foundation.layout.a.a(3);
         this.glowColor = color;
         this.drawPadding = paddingValues;
     }
@@ -25,12 +29,12 @@ public final class OverscrollConfiguration {
             return false;
         }
         OverscrollConfiguration other2 = (OverscrollConfiguration) other;
-        return ColorValue.sameColor(this.glowColor, other2.glowColor) && Objects2.areEqual(this.drawPadding, other2.drawPadding);
+        return ColorUtil.equalsColor(this.glowColor, other2.glowColor) && Objects2.areEqual(this.drawPadding, other2.drawPadding);
     }
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
+        int stable = ULong.SIZE_BYTES;
         // The stable read is unused; the hash is the color hash times 31 plus the padding hash.
         return this.drawPadding.hashCode() + (Long.hashCode(this.glowColor) * 31);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures text-field arguments for recomposition.
  */
@@ -25,8 +30,8 @@ public final class TextFieldActionLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set before the flags are updated, as in the other captured lambdas.
-        int changedFlags = FlagUtils.updateChangedFlags(this.$sizeDp | 1);
-        DialogKit.textField(this.$labelText, this.$modifier, this.$labelTextStyle, this.$textFieldKeyboardOptions, composer, changedFlags, this.$tonalElevation);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$sizeDp | 1);
+        DialogKit.SummaryRow(this.$labelText, this.$modifier, this.$labelTextStyle, this.$textFieldKeyboardOptions, composer, changedFlags, this.$tonalElevation);
         return Unit.INSTANCE;
     }
 }
