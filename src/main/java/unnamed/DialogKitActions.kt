@@ -9,20 +9,8 @@ import kotlin.coroutines.Continuation
 
 /* Click handlers and coroutine bodies of DialogKit's phone, password and profile forms. */
 
-/** Persian (U+06F0..) and Arabic-Indic (U+0660..) digits to ASCII, then trimmed (as DialogKit.requestSmsCode does). */
-internal fun normalizeDigits(text: String): String {
-    val sb = StringBuilder(text.length)
-    for (ch in text) {
-        sb.append(
-            when (ch) {
-                in '\u06F0'..'\u06F9' -> ch - 1728
-                in '\u0660'..'\u0669' -> ch - 1584
-                else -> ch
-            }
-        )
-    }
-    return sb.toString().trim()
-}
+/** Persian and Arabic-Indic digits to ASCII (the app's Alignment2.toLatinDigits), then trimmed (as DialogKit.requestSmsCode does). */
+internal fun normalizeDigits(text: String): String = Alignment2.toLatinDigits(text).trim()
 
 /** String resource for a LoginResult that is not Success (null = no token / no connection). */
 internal fun failureRes(result: LoginResult?): Int = when (result) {
