@@ -119,6 +119,15 @@ public final class StubServer {
                 .put("category", category).put("section", section).put("price", price).put("change", change));
     }
 
+    /** The endpoints of one job, kept in a file of their own; null when the request is not theirs. */
+    interface Routes {
+        Reply route(StubServer server, String method, String path, String query, String body, Account user) throws JSONException;
+    }
+
+    /** Each job's routes, asked in turn after the ones above. */
+    private final java.util.List<Routes> jobs = java.util.List.of(
+    );
+
     /** The reply to one request: HTTP status and JSON body. */
     static final class Reply {
         final int code;
@@ -279,6 +288,12 @@ public final class StubServer {
             }
             devices.remove(device.getLong("id"));
             return ok(new JSONObject().put("Success", true));
+        }
+        for (Routes routes : jobs) {
+            Reply reply = routes.route(this, method, path, query, body, user);
+            if (reply != null) {
+                return reply;
+            }
         }
         System.err.println("stub server: no route for " + method + " " + path);
         return error(404, "Not found: " + path);

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -54,6 +56,67 @@ public final class AppHarness {
             }
         }
         return texts;
+    }
+
+    /** Clicks the clickable node that shows text (or the nearest clickable parent of it), then idles. */
+    public void click(String text) throws InterruptedException {
+        for (SemanticsNode node : nodes()) {
+            if (shows(node, text)) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                            n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null && action.getAction() != null) {
+                        action.getAction().invoke();
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in " + texts());
+    }
+
+    /** Types value into the text field whose label (or current text) is label, then idles. */
+    public void input(String label, String value) throws InterruptedException {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (action != null && action.getAction() != null && showsDeep(node, label)) {
+                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + label + " in " + texts());
+    }
+
+    private List<SemanticsNode> nodes() {
+        return SemanticsOwnerKt.getAllSemanticsNodes(findRoot(controller.get().getWindow().getDecorView()).getSemanticsOwner(), false, true);
+    }
+
+    private static boolean showsDeep(SemanticsNode node, String text) {
+        if (shows(node, text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (showsDeep(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString s : texts) {
+                if (s.getText().equals(text)) {
+                    return true;
+                }
+            }
+        }
+        AnnotatedString editable = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        return editable != null && editable.getText().equals(text);
     }
 
     private static RootForTest findRoot(View view) {
