@@ -126,6 +126,7 @@ public final class StubServer {
 
     /** Each job's routes, asked in turn after the ones above. */
     private final java.util.List<Routes> jobs = java.util.List.of(
+            new AuthRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */
@@ -297,6 +298,11 @@ public final class StubServer {
         }
         System.err.println("stub server: no route for " + method + " " + path);
         return error(404, "Not found: " + path);
+    }
+
+    /** A new id for an account or item. */
+    long newId() {
+        return ids.incrementAndGet();
     }
 
     /** Issues a new access and refresh token pair for the account. */

@@ -254,6 +254,8 @@ fun AppRouteContent(
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
             ShopSection.Screener -> ScreenerTab(screenerState)
+            ShopSection.Profile -> if (isSignedIn) SignedInTab(app) { refreshTick.intValue++ }
+                else SignInTab(app, authMode) { refreshTick.intValue++ }
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)

@@ -153,6 +153,36 @@ class AuthClient(
         return true
     }
 
+    /**
+     * Password sign-in (blocking; run it off the main thread): POST /api/v1/auth/login with Email
+     * and Password; a reply with tokens stores them under this email. 401 is refused credentials,
+     * 429 too many attempts, no answer a network error.
+     */
+    fun login(email: String, password: String): SignInResult {
+        val body = JSONObject().put("Email", email).put("Password", password)
+        return when (val response = HttpClient.postJson(ApiConfig.baseUrl + "/api/v1/auth/login", body, null, null)) {
+            is ApiSuccess2 -> if ((response.value as? JSONObject)?.let { applyTokens(it, email) } == true) ApiSuccess else ApiServerError(200)
+            is ApiHttpError -> when (response.code) {
+                401 -> ApiCredentialsError
+                429 -> ApiRateLimited
+                else -> ApiServerError(response.code)
+            }
+            else -> ApiNetworkError
+        }
+    }
+
+    /**
+     * Signs out: asks the server to revoke the refresh token (its answer does not matter) and
+     * clears the stored tokens (blocking; run it off the main thread).
+     */
+    fun logout() {
+        val refresh = tokenStore.refreshToken()
+        if (refresh != null) {
+            runCatching { HttpClient.postJson(ApiConfig.baseUrl + "/api/v1/auth/revoke", JSONObject().put("RefreshToken", refresh), null, null) }
+        }
+        tokenStore.clear()
+    }
+
     private companion object {
         /** Runs block with completion as its continuation, returning its value or COROUTINE_SUSPENDED. */
         fun startWith(completion: Continuation<String?>, block: suspend () -> String?): Any? =

@@ -97,6 +97,29 @@ public final class PrefsStore {
         prefs.edit().remove("session").apply();
     }
 
+    /**
+     * Turns the biometric lock on (the biometric offer's "enable"): stores the signed-in session of
+     * the token store as "session" and sets "enabled" and "offered"; false, changing nothing, when the
+     * token store holds no access and refresh token.
+     */
+    public boolean enableWith(PrefsStore tokens) {
+        String access = tokens.accessToken();
+        String refresh = tokens.refreshToken();
+        if (access == null || refresh == null) {
+            return false;
+        }
+        String session;
+        try {
+            session = new org.json.JSONObject().put("access", access).put("refresh", refresh)
+                    .put("email", tokens.prefs.getString("email", null))
+                    .put("expires_at", tokens.prefs.getLong("expires_at", 0L)).toString();
+        } catch (org.json.JSONException e) {
+            return false;
+        }
+        prefs.edit().putString("session", session).putBoolean("enabled", true).putBoolean("offered", true).apply();
+        return true;
+    }
+
     /** Turns the biometric lock off: removes "enabled" and the stored "session", keeps "offered". */
     public void reset() {
         prefs.edit().remove("enabled").remove("session").apply();

@@ -25,11 +25,23 @@ import unnamed.ApiConfig;
 /** Starts the app as the host does (FenteRiaApp, then MainActivity) against the stub server. */
 public final class AppHarness {
     public final StubServer server;
-    public final ActivityController<MainActivity> controller;
+    public ActivityController<MainActivity> controller;
 
     public AppHarness() throws Exception {
         server = StubServer.start(0);
         ApiConfig.setBaseUrl(server.baseUrl());
+        // Compose keeps its frame dispatcher per thread; Robolectric gives each test a new
+        // Choreographer on the same main thread, so the dispatcher of an earlier test is dropped.
+        java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        dispatcher.setAccessible(true);
+        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    /** Closes MainActivity and starts it again in the same process, as after leaving the app. */
+    public void relaunch() throws InterruptedException {
+        controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
@@ -37,17 +49,17 @@ public final class AppHarness {
     /** Runs the main looper until it is idle, with a short wait for background requests. */
     public void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts that the screen shows, in semantics order. */
+    /** The texts that the screen shows (its windows, dialogs included), in semantics order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        RootForTest root = findRoot(controller.get().getWindow().getDecorView());
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+        for (SemanticsNode node : nodes(true)) {
             List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text != null) {
                 for (AnnotatedString s : text) {
@@ -60,7 +72,7 @@ public final class AppHarness {
 
     /** Clicks the clickable node that shows text (or the nearest clickable parent of it), then idles. */
     public void click(String text) throws InterruptedException {
-        for (SemanticsNode node : nodes()) {
+        for (SemanticsNode node : nodes(false)) {
             if (shows(node, text)) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
@@ -78,7 +90,7 @@ public final class AppHarness {
 
     /** Types value into the text field whose label (or current text) is label, then idles. */
     public void input(String label, String value) throws InterruptedException {
-        for (SemanticsNode node : nodes()) {
+        for (SemanticsNode node : nodes(false)) {
             AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
                     node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (action != null && action.getAction() != null && showsDeep(node, label)) {
@@ -90,8 +102,24 @@ public final class AppHarness {
         throw new AssertionError("no text field " + label + " in " + texts());
     }
 
-    private List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(findRoot(controller.get().getWindow().getDecorView()).getSemanticsOwner(), false, true);
+    /** The semantics nodes of every Compose window, the last opened (a dialog) first. */
+    private List<SemanticsNode> nodes(boolean merged) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> views = new ArrayList<>(android.view.WindowManagerGlobal.getInstance().getWindowViews());
+        java.util.Collections.reverse(views);
+        views.remove(controller.get().getWindow().getDecorView());
+        views.add(controller.get().getWindow().getDecorView());
+        for (View view : views) {
+            android.content.Context context = view.getContext();
+            while (context instanceof android.content.ContextWrapper && context != controller.get()) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            RootForTest root = context == controller.get() || view == controller.get().getWindow().getDecorView() ? findRoot(view) : null;
+            if (root != null) {
+                nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), merged, true));
+            }
+        }
+        return nodes;
     }
 
     private static boolean showsDeep(SemanticsNode node, String text) {

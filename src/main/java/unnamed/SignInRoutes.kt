@@ -1,0 +1,144 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fenteria.app.FenteRiaApp
+import com.fenteria.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The Profile tab while signed out: the sign-in form of [authMode], built from the first-commit
+ * pieces (DialogKit's fields and buttons, the ModifierFactory labels, LoginFlowCoroutine.login).
+ * [onSignedIn] runs once the tokens are stored (after the biometric offer, when it is made).
+ */
+@Composable
+fun SignInTab(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSignedIn: () -> Unit) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        when (authMode.value) {
+            AuthMode.Password, AuthMode.Forgot -> PasswordSignIn(app, onSignedIn)
+            AuthMode.Register, AuthMode.Sms -> Text(stringResource(R.string.register_title))
+        }
+        Row {
+            authLink(authMode, AuthMode.Sms, 10)
+            authLink(authMode, AuthMode.Register, 11)
+            authLink(authMode, AuthMode.Forgot, 12)
+        }
+    }
+}
+
+/** A text button that switches the form to [mode], labelled by ModifierFactory's content [kind]. */
+@Composable
+private fun authLink(authMode: MutableState<AuthMode>, mode: AuthMode, kind: Int) {
+    TextButton(onClick = { authMode.value = mode }) {
+        ModifierFactory(kind).invoke(this, currentComposer, 0)
+    }
+}
+
+/** Email and password, the submit button, the server's refusal, and the biometric offer. */
+@Composable
+private fun PasswordSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
+    val email = remember { mutableStateOf<Any?>("") }
+    val password = remember { mutableStateOf<Any?>("") }
+    val visible = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val offerBiometric = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val submit: () -> Unit = {
+        if (!busy.value) {
+            busy.value = true
+            error.value = null
+            scope.launch {
+                LoginFlowCoroutine().login(app.auth, email, password, busy, app.appLock, context, onSignedIn, offerBiometric, error)
+            }
+        }
+    }
+    Text(stringResource(R.string.login_method_password), style = MaterialTheme.typography.titleLarge)
+    DialogKit.TextFieldWithError(
+        email.value as String, { v: String -> email.value = v }, stringResource(R.string.login_email), Modifier,
+        true, false, true, 1, 6, 5, null, null, currentComposer, 0, 0, 0,
+    )
+    DialogKit.drawLabelledSection(
+        password.value as String, { v: String -> password.value = v }, stringResource(R.string.login_password),
+        visible.value, { visible.value = !visible.value }, Modifier, false, 7, submit, currentComposer, 0, 0,
+    )
+    (error.value as? Int)?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+    DialogKit.drawPressableButton(stringResource(R.string.login_submit), submit, Modifier, !busy.value, busy.value, currentComposer, 0, 0)
+    if (offerBiometric.value) {
+        val answer: (Boolean) -> Unit = { enable ->
+            offerBiometric.value = false
+            if (enable) app.appLock.enableWith(app.tokens) else app.appLock.prefs.edit().putBoolean("offered", true).apply()
+            onSignedIn()
+        }
+        AlertDialog(
+            onDismissRequest = { answer(false) },
+            confirmButton = { TextButton(onClick = { answer(true) }) { ModifierFactory(13).invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { answer(false) }) { ModifierFactory(14).invoke(this, currentComposer, 0) } },
+            text = { Text(stringResource(R.string.biometric_offer_body)) },
+        )
+    }
+}
+
+/**
+ * Signed-in part of the Profile tab until the profile page is back: the signed-in email and the
+ * logout button, which asks first (ComposableContentLambda's logout title and body).
+ */
+@Composable
+fun SignedInTab(app: FenteRiaApp, onSignedOut: () -> Unit) {
+    val confirm = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(app.tokens.prefs.getString("email", null) ?: "", style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = { confirm.value = true }) { Text(stringResource(R.string.logout_confirm_yes)) }
+    }
+    if (confirm.value) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirm.value = false
+                    signOut(app, scope, onSignedOut)
+                }) { Text(stringResource(R.string.logout_confirm_yes)) }
+            },
+            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { ComposableContentLambda(16).invoke(currentComposer, 0) },
+            text = { ComposableContentLambda(17).invoke(currentComposer, 0) },
+        )
+    }
+}
+
+/** Logout: revokes and forgets the tokens (AuthClient.logout) and the biometric lock, then [onSignedOut]. */
+fun signOut(app: FenteRiaApp, scope: CoroutineScope, onSignedOut: () -> Unit) {
+    scope.launch {
+        withContext(Dispatchers.IO) { app.auth.logout() }
+        app.appLock.reset()
+        onSignedOut()
+    }
+}
