@@ -79,6 +79,24 @@ public final class PrefsStore {
                 .apply();
     }
 
+    /**
+     * This installation's device id, sent with the account requests in HttpClient.DEVICE_ID_HEADER:
+     * a random id made on first use and kept under "device_id".
+     */
+    public String getAuthHeader() {
+        String id = prefs.getString("device_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", id).apply();
+        }
+        return id;
+    }
+
+    /** Same as getAuthHeader(). */
+    public String headers() {
+        return getAuthHeader();
+    }
+
     /** Removes the access token and its expiry, keeping the refresh token and email. */
     public void dropAccessToken() {
         prefs.edit().remove("access").remove("expires_at").apply();

@@ -11,7 +11,11 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.webkit.WebView
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -42,7 +46,8 @@ fun SignInTab(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSignedIn: ()
     ) {
         when (authMode.value) {
             AuthMode.Password, AuthMode.Forgot -> PasswordSignIn(app, onSignedIn)
-            AuthMode.Register, AuthMode.Sms -> Text(stringResource(R.string.register_title))
+            AuthMode.Register -> Register(app, authMode, onSignedIn)
+            AuthMode.Sms -> Text(stringResource(R.string.login_method_sms))
         }
         Row {
             authLink(authMode, AuthMode.Sms, 10)
@@ -105,6 +110,72 @@ private fun PasswordSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
         )
     }
 }
+
+/**
+ * Registration: name, email, password and the captcha (CaptchaSearchCoroutine case 0, shown as its
+ * SVG image), sent by RegisterContinuation; the server's reasons for a refusal are listed.
+ */
+@Composable
+private fun Register(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSignedIn: () -> Unit) {
+    val name = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val answer = remember { mutableStateOf("") }
+    val captcha = remember { mutableStateOf<Captcha?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    val busy = remember { mutableStateOf(false) }
+    val errors = remember { mutableStateOf<List<String>>(emptyList()) }
+    val scope = rememberCoroutineScope()
+    val store = remember { TaggedHolder(4, app.tokens) }
+    LaunchedEffect(reload.value) {
+        captcha.value = run(CaptchaSearchCoroutine(store, null, 0)) as Captcha?
+    }
+    val submit: () -> Unit = {
+        val current = captcha.value
+        if (!busy.value && current != null) {
+            busy.value = true
+            scope.launch {
+                val result = run(RegisterContinuation(email.value, password.value, name.value, current.token, answer.value, store, null))
+                busy.value = false
+                when (result) {
+                    RegisterSuccess -> onSignedIn()
+                    is RegisterErrors -> errors.value = result.errors
+                    is RegisterHttpFailure -> errors.value = listOf(app.getString(R.string.login_error_server))
+                    else -> errors.value = listOf(app.getString(R.string.login_error_network))
+                }
+                if (result != RegisterSuccess) {
+                    answer.value = ""
+                    reload.value++
+                }
+            }
+        }
+    }
+    Text(stringResource(R.string.register_title), style = MaterialTheme.typography.titleLarge)
+    DialogKit.TextFieldWithError(name.value, { v: String -> name.value = v }, stringResource(R.string.register_name), Modifier,
+        false, false, true, 1, 1, 5, null, null, currentComposer, 0, 0, 0)
+    DialogKit.TextFieldWithError(email.value, { v: String -> email.value = v }, stringResource(R.string.login_email), Modifier,
+        true, false, true, 1, 6, 5, null, null, currentComposer, 0, 0, 0)
+    DialogKit.drawLabelledSection(password.value, { v: String -> password.value = v }, stringResource(R.string.login_password),
+        false, {}, Modifier, false, 5, null, currentComposer, 0, 0)
+    captcha.value?.let { current ->
+        AndroidView(
+            factory = { WebView(it) },
+            update = { it.loadData(current.imageSvg, "image/svg+xml", "utf-8") },
+            modifier = Modifier.fillMaxWidth().height(56.dp),
+        )
+    }
+    TextButton(onClick = { reload.value++ }) { Text(stringResource(R.string.register_captcha_reload)) }
+    DialogKit.TextFieldWithError(answer.value, { v: String -> answer.value = v }, stringResource(R.string.register_captcha), Modifier,
+        true, false, true, 1, 3, 7, submit, null, currentComposer, 0, 0, 0)
+    errors.value.forEach { Text(it, color = MaterialTheme.colorScheme.error) }
+    DialogKit.drawPressableButton(stringResource(R.string.register_submit), submit, Modifier, !busy.value, busy.value, currentComposer, 0, 0)
+    TextButton(onClick = { authMode.value = AuthMode.Password }) { Text(stringResource(R.string.register_have_account)) }
+}
+
+/** Runs one of the app's coroutine bodies (a SuspendLambda of a scope) off the main thread. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun run(body: Any): Any? =
+    withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?)
 
 /**
  * Signed-in part of the Profile tab until the profile page is back: the signed-in email and the

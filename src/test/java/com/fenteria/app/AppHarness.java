@@ -122,6 +122,23 @@ public final class AppHarness {
         return nodes;
     }
 
+    /** The web views that the screen shows. */
+    public List<android.webkit.WebView> webViews() {
+        List<android.webkit.WebView> found = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<android.webkit.WebView> found) {
+        if (view instanceof android.webkit.WebView) {
+            found.add((android.webkit.WebView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
     private static boolean showsDeep(SemanticsNode node, String text) {
         if (shows(node, text)) {
             return true;

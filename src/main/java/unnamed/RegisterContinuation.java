@@ -2,11 +2,18 @@ package unnamed;
 
 import org.json.JSONObject;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that posts a registration request and maps the reply to a result object. Every
  * reply path returns a value; only thrown exceptions escape.
  */
-public final class RegisterContinuation extends SuspendLambdaBase implements Function2 {
+public final class RegisterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -20,16 +27,16 @@ public final class RegisterContinuation extends SuspendLambdaBase implements Fun
 
     public final String captchaAnswer;
 
-    public final Repository accountService;
+    public final TaggedHolder accountService;
 
 
-    public RegisterContinuation(String email, String password, String name, String captchaToken, String captchaAnswer, Repository accountService, Continuation continuation) {
+    public RegisterContinuation(String email, String password, String name, String captchaToken, String captchaAnswer, TaggedHolder accountService, Continuation continuation) {
+        super(2, continuation);
         this.password = password;
         this.name = name;
         this.captchaToken = captchaToken;
         this.captchaAnswer = captchaAnswer;
         this.accountService = accountService;
-        super(2, continuation);
         this.email = email;
 
     }
@@ -42,7 +49,7 @@ public final class RegisterContinuation extends SuspendLambdaBase implements Fun
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         String answer = captchaAnswer;
-        Repository service = accountService;
+        TaggedHolder service = accountService;
         RegisterContinuation registerContinuation = new RegisterContinuation(email, password, name, captchaToken, answer, service, continuation);
         registerContinuation.scope = value;
         return registerContinuation;
@@ -57,7 +64,7 @@ public final class RegisterContinuation extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) scope;
-            ShopSections.ThrowIfFailure(result);
+            ShopSections.throwIfFailure(result);
             JSONObject request = new JSONObject();
             String email = this.email;
             // The email is trimmed both in the request and when tokens are applied; the password
@@ -70,18 +77,18 @@ public final class RegisterContinuation extends SuspendLambdaBase implements Fun
             JSONObject body = withCredentials.put("Name", name != null ? StringUtils.trim(name).toString() : null).put("CaptchaToken", captchaToken)
                     .put("CaptchaAnswer", captchaAnswer).put("ReferralCode", null);
             String url = ApiConfig.baseUrl + "/api/v1/account/register";
-            Repository service = this.accountService;
-            ApiResult response = HttpClient.post(url, body, null, ((BadgeSink) service.badgeSink).getAuthHeader(), 4);
+            TaggedHolder service = this.accountService;
+            ApiResult2 response = HttpClient.post(url, body, null, ((PrefsStore) service.payload).getAuthHeader(), 4);
             if (response instanceof ApiSuccess2)
             {
                 JSONObject json = (JSONObject) ((ApiSuccess2) response).value;
                 if (!json.optBoolean("Success", false))
                 {
-                    return new RegisterErrors(Repository.extractErrors(json));
+                    return new RegisterErrors(TaggedHolder.errorMessages(json));
                 }
                 // A Success reply whose tokens cannot be applied is reported as an HTTP failure
                 // with status 200.
-                if (Repository.applyTokens(service, json.optJSONObject("Data"), StringUtils.trim(email).toString()))
+                if (TaggedHolder.saveTokens(service, json.optJSONObject("Data"), StringUtils.trim(email).toString()))
                 {
                     return RegisterSuccess.INSTANCE;
                 }
@@ -97,17 +104,17 @@ public final class RegisterContinuation extends SuspendLambdaBase implements Fun
                 try {
                     parsed = new JSONObject(((ApiHttpError) response).body);
                 } catch (Throwable parseError) {
-                    parsed = new ResultFailure(parseError);
+                    parsed = new Result.Failure(parseError);
                 }
                 // A body that is not valid JSON becomes null here instead of throwing.
-                JSONObject errorJson = (JSONObject) (!(parsed instanceof ResultFailure) ? parsed : missing);
+                JSONObject errorJson = (JSONObject) (!(parsed instanceof Result.Failure) ? parsed : missing);
                 int status = ((ApiHttpError) response).status;
                 // Only status 400 with a JSON body yields field errors. Any other status, or 400
                 // with an unparseable body, yields an HTTP failure carrying the status.
-                return status == 400 && errorJson != null ? new RegisterErrors(Repository.extractErrors(errorJson)) : new RegisterHttpFailure(status);
+                return status == 400 && errorJson != null ? new RegisterErrors(TaggedHolder.errorMessages(errorJson)) : new RegisterHttpFailure(status);
             }
             // Reached only for a result type not handled above.
-            Exhaustive.fail();
+            ThrowingHelper.unreachable();
             return null;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

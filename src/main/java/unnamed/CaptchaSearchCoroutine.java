@@ -11,12 +11,21 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body serving three jobs chosen by caseIndex: 0 fetches a captcha, 1 decides
  * whether to refresh a section list, any other value fetches search autocomplete hits. The type of
  * target depends on caseIndex.
  */
-public final class CaptchaSearchCoroutine extends SuspendLambdaBase implements Function2 {
+public final class CaptchaSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
 
@@ -63,7 +72,7 @@ public final class CaptchaSearchCoroutine extends SuspendLambdaBase implements F
                     Object target = ((TaggedHolder) this.target).payload;
                     // Any non-success result yields null. So does a missing Data object or an
                     // empty Token.
-                    ApiResult2 request = HttpClient.request(2, ApiClient.buildUrl(ApiConfig.baseUrl, "/api/v1/account/captcha"), null, ((BadgeSink) target).headers());
+                    ApiResult2 request = HttpClient.request(2, ApiClient.buildUrl(ApiConfig.baseUrl, "/api/v1/account/captcha"), null, ((PrefsStore) target).headers());
                     if (!(request instanceof ApiSuccess2)) {
                         return null;
                     }
@@ -89,7 +98,7 @@ public final class CaptchaSearchCoroutine extends SuspendLambdaBase implements F
                     } else {
                         // 180000 ms is 3 minutes, measured on the elapsed-realtime clock, which
                         // keeps counting during deep sleep.
-                        boolean recentlyRefreshed = SystemClock.elapsedRealtime() - sectionListViewModel.lastRefreshTime < 180000;
+                        boolean recentlyRefreshed = SystemClock.elapsedRealtime() - sectionListViewModel.startedAt < 180000;
                         // Set only while loading with no search query, and then only when there
                         // are no sections or every section's item list is empty.
                         boolean nothingLoaded = false;
@@ -136,9 +145,9 @@ public final class CaptchaSearchCoroutine extends SuspendLambdaBase implements F
                     if (optJSONArray == null) {
                         return EmptyList.INSTANCE;
                     }
-                    IntRange intRange = RangeUtils.until(0, optJSONArray.length());
+                    IntRange intRange = RangesKt.until(0, optJSONArray.length());
                     ArrayList arrayList = new ArrayList();
-                    IntRangeIterator it2 = intRange.iterator();
+                    IntRangeIterator it2 = new IntRangeIterator(intRange.getFirst(), intRange.getLast(), intRange.getStep());
                     while (it2.hasMore) {
                         JSONObject optJSONObject2 = optJSONArray.optJSONObject(it2.nextInt());
                         SearchHit searchHit = null;

@@ -1,0 +1,37 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegisterTest {
+    /** The captcha's answer, read off its image as the user would. */
+    private static String captchaAnswer(AppHarness app) {
+        String svg = Shadows.shadowOf(app.webViews().get(0)).getLastLoadData().data;
+        return svg.replaceAll("(?s).*<text[^>]*>([^<]*)</text>.*", "$1");
+    }
+
+    @Test
+    public void wrongCaptchaIsRefusedThenRegistrationSignsIn() throws Exception {
+        AppHarness app = new AppHarness();
+        FenteRiaApp fenteRia = (FenteRiaApp) app.controller.get().getApplication();
+        app.click("Profile");
+        app.click("Create account");
+        app.input("Name", "Sara");
+        app.input("Email", "sara@fenteria.test");
+        app.input("Password", "secret99");
+        app.input("Captcha", "0");
+        app.click("Sign up");
+        assertTrue(app.texts().contains("Wrong captcha answer"));
+        assertTrue(!fenteRia.getAuth().isLoggedIn());
+
+        app.input("Captcha", captchaAnswer(app));
+        app.click("Sign up");
+        assertTrue(fenteRia.getAuth().isLoggedIn());
+        app.close();
+    }
+}
