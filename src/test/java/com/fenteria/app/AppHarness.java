@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -14,6 +15,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -30,11 +34,15 @@ public final class AppHarness {
     public AppHarness() throws Exception {
         server = StubServer.start(0);
         ApiConfig.setBaseUrl(server.baseUrl());
-        // Compose keeps its frame dispatcher per thread; Robolectric gives each test a new
-        // Choreographer on the same main thread, so the dispatcher of an earlier test is dropped.
-        java.lang.reflect.Field dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
-        dispatcher.setAccessible(true);
-        ((ThreadLocal<?>) dispatcher.get(null)).remove();
+        // Compose's main dispatcher lives for the whole JVM, while Robolectric drops the main
+        // looper's messages between tests: a dispatch left marked as scheduled is cleared.
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(main, false);
+        }
+        main.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
