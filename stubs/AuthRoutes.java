@@ -20,6 +20,8 @@ final class AuthRoutes implements StubServer.Routes {
     /** Captcha token -> answer. */
     private final Map<String, String> captchas = new LinkedHashMap<>();
     private int next = 4711;
+    /** Emails that asked for a password reset link (no mail is sent). */
+    final java.util.List<String> resets = new java.util.ArrayList<>();
 
     @Override
     public StubServer.Reply route(StubServer server, String method, String path, String query, String body,
@@ -72,6 +74,16 @@ final class AuthRoutes implements StubServer.Routes {
                         request.optString("Name", email));
                 server.accounts.put(email, account);
                 return StubServer.ok(new JSONObject().put("Success", true).put("Data", server.tokens(account)));
+            }
+            case "POST /api/v1/account/forgot-password": {
+                String email = new JSONObject(body).optString("Email").trim();
+                if (!email.contains("@")) {
+                    return StubServer.error(400, "Invalid email");
+                }
+                if (server.accounts.containsKey(email)) {
+                    resets.add(email);
+                }
+                return StubServer.ok(new JSONObject().put("Success", true));
             }
             case "POST /api/v1/account/phone/send": {
                 String phone = new JSONObject(body).optString("Phone").trim();

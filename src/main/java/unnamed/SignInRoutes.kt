@@ -45,7 +45,8 @@ fun SignInTab(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSignedIn: ()
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         when (authMode.value) {
-            AuthMode.Password, AuthMode.Forgot -> PasswordSignIn(app, onSignedIn)
+            AuthMode.Password -> PasswordSignIn(app, onSignedIn)
+            AuthMode.Forgot -> ForgotPassword(app)
             AuthMode.Register -> Register(app, authMode, onSignedIn)
             AuthMode.Sms -> Text(stringResource(R.string.login_method_sms))
         }

@@ -49,8 +49,6 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function2
     @Override
     public final Continuation create(Object input, Continuation continuation) {
         switch (this.label) {
-        case 0:
-            return new CoroutineBlock((String)this.captured, (TaggedHolder)this.argument, continuation, 0);
         case 1:
             return new CoroutineBlock((FenteRiaApp)this.captured, (ObservableState)this.argument, continuation, 1);
         case 2:
@@ -135,14 +133,6 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function2
     public final Object invokeSuspend(Object obj) {
         try {
             switch (this.label) {
-            case 0: {
-                        ShopSections.throwIfFailure(obj);
-                        // The email is trimmed before sending, so surrounding whitespace never
-                        // reaches the server. The result is true only for an ApiSuccess2 response.
-                        JSONObject body = new JSONObject().put("Email", StringUtils.trim((String)this.captured).toString());
-                        String url = ApiConfig.baseUrl + "/api/v1/account/forgot-password";
-                        return HttpClient.postJson(url, body, null, ((SessionStore)((TaggedHolder)this.argument).session).authHeaders(), 4) instanceof ApiSuccess2;
-                    }
             case 1: {
                         ShopSections.throwIfFailure(obj);
                         FenteRiaApp fenteRiaApp = (FenteRiaApp)this.captured;

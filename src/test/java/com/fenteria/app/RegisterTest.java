@@ -34,4 +34,19 @@ public class RegisterTest {
         assertTrue(fenteRia.getAuth().isLoggedIn());
         app.close();
     }
+
+    @Test
+    public void forgottenPasswordRequestIsRefusedForABadEmailThenTaken() throws Exception {
+        AppHarness app = new AppHarness();
+        FenteRiaApp fenteRia = (FenteRiaApp) app.controller.get().getApplication();
+        app.click("Profile");
+        app.click(fenteRia.getString(R.string.login_forgot));
+        app.input("Email", "nobody");
+        app.click(fenteRia.getString(R.string.forgot_submit));
+        assertTrue(app.texts().contains(fenteRia.getString(R.string.forgot_failed)));
+        app.input("Email", "demo@fenteria.test");
+        app.click(fenteRia.getString(R.string.forgot_submit));
+        assertTrue(app.texts().contains(fenteRia.getString(R.string.forgot_sent)));
+        app.close();
+    }
 }
