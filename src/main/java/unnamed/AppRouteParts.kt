@@ -253,7 +253,7 @@ fun AppRouteContent(
         when (route) {
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
-            ShopSection.Screener -> ScreenerTab(screenerState)
+            ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
@@ -334,25 +334,6 @@ private fun openHomeTarget(
             openPath(isSignedIn, scope, stack, busy, app, target, second as? Int ?: R.string.app_name)
         } else {
             onNavigate(target)
-        }
-    }
-}
-
-/** Screener tab: its filters (kept in screenerState); the result list is not written yet. */
-@Composable
-private fun ScreenerTab(state: ScreenerState) {
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.screener_title), style = MaterialTheme.typography.titleLarge)
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TrendFilter.values().forEach { trendFilterChip(it, state.trend.value) { v -> state.trend.value = v } }
-        }
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            ZoneFilter.values().forEach { zoneFilterChip(it, state.zone.value) { v -> state.zone.value = v } }
-        }
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf(SortOrder.ChangeDesc, SortOrder.ChangeAsc, SortOrder.VolumeDesc).forEach {
-                sortOrderChip(it, state.sort.value) { v -> state.sort.value = v }
-            }
         }
     }
 }

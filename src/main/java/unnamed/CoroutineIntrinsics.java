@@ -20,6 +20,21 @@ public final class CoroutineIntrinsics {
         ScreenerChips.sortOrderChip(option, current, onSelect, composer, changed);
     }
 
+    /** (chart) The screener form's section title (ScreenerContent index 2), written in ScreenerRoutes.kt. */
+    public static void showLabel(int titleRes, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenerRoutes.screenerLabel(titleRes, composer, changed);
+    }
+
+    /** (chart) The screener form's chip row: content is a (Composer, int) composable lambda. */
+    public static void showSection(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenerRoutes.screenerSection(content, composer, changed);
+    }
+
+    /** (chart) The screener form's spacer. */
+    public static void showSpacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ScreenerRoutes.screenerSpacer(modifier, composer, 0);
+    }
+
     private CoroutineIntrinsics() {
     }
 

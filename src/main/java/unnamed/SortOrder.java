@@ -15,6 +15,9 @@ public enum SortOrder {
     ChangeAsc,
     VolumeDesc;
 
+    /** The screener's "sort" query value (CoroutineBlock label 9): the same as getValue(). */
+    public final String apiValue = name().toLowerCase(java.util.Locale.ROOT);
+
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /** The API's "sort" query value: the name in lower case, e.g. "newest" or "mostvisited". */

@@ -19,23 +19,6 @@ public final class ScreenerContent implements Function2 {
     public final Object fourthValue;
     public final Object extraValue;
 
-    /**
-     * Index 2: screener filter form. Here filterState holds the direction, minChange and minVolume
-     * hold text fields, and firstValue and secondValue hold the RSI and sort states.
-     */
-    public ScreenerContent(SecondaryArgs target, ScreenerModel extraValue, MutableState filterState, MutableState minChangeState, MutableState minVolumeState, MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
-        this.index = 2;
-        this.target = target;
-        this.extraValue = extraValue;
-        this.filterState = filterState;
-        this.minChangeState = minChangeState;
-        this.minVolumeState = minVolumeState;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.fourthValue = fourthValue;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
@@ -105,94 +88,6 @@ public final class ScreenerContent implements Function2 {
                     rememberedValue = lambda;
                 }
                 SessionHolder.showOverlay((ErrorCallback) rememberedValue, null, false, null, null, null, ComposeHelpers.APP_OVERLAY_CONTENT, composerImpl, 805306368, 510);
-                return unit;
-            }
-            case 2: {
-                SecondaryArgs scope = (SecondaryArgs) target;
-                ScreenerModel model = (ScreenerModel) extraValue;
-                MutableState rsiState = (MutableState) firstValue;
-                MutableState sortState = (MutableState) secondValue;
-                MutableState thirdState = (MutableState) thirdValue;
-                MutableState fourthState = (MutableState) fourthValue;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // The column node below is built inline: start group, create or reuse node, then
-                // set measure policy, locals, key hash and modifier in that order. It is closed by
-                // endReplaceGroup(true).
-                Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-                ComposeState composeState = RememberHelper.rememberState(Objects2.STRUCTURAL_EQUALITY, AppHelpers.VERTICAL_BIAS_TOP, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compoundKey = composerImpl.compoundKey;
-                SlotTable slotTable = composerImpl.getSlotTable();
-                Modifier composedModifier = UiHelpersKt.composedModifier(composer, paddedModifier);
-                ComposeUiNode.Companion.getClass();
-                Callback callback = ComposeNode.CONSTRUCTOR;
-                composerImpl.startGroup();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(callback);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposeUtils.setComposeValue(composer, ComposeNode.SET_MEASURE_POLICY, composeState);
-                ComposeUtils.setComposeValue(composer, ComposeNode.SET_LOCALS, slotTable);
-                Alignment alignment = ComposeNode.SET_KEY_HASH;
-                // The key hash is written only when inserting or when the stored key differs,
-                // which avoids a redundant update on recomposition.
-                if (composerImpl.inserting || !Objects2.matchesKey(composerImpl.rememberedValue(), compoundKey)) {
-                    ApiClient.updateNode(compoundKey, composerImpl, compoundKey, alignment);
-                }
-                ComposeUtils.setComposeValue(composer, ComposeNode.SET_MODIFIER, composedModifier);
-                CoroutineIntrinsics.showLabel(R.string.screener_direction, composer, 0);
-                MutableState directionState = this.filterState;
-                CoroutineIntrinsics.showSection(DialogKit.composableLambda(1973097344, new ComposeScreenLambda(12, directionState), composer), composer, 6);
-                CoroutineIntrinsics.showSpacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
-                MutableState minChangeState = this.minChangeState;
-                String minChange = (String) minChangeState.getValue();
-                String stringRes = ComposeUiHelpers.getStringRes(composer, R.string.screener_min_change);
-                Object rememberedValue = composerImpl.rememberedValue();
-                // The text writers are remembered once with no key; they capture only a state
-                // object that never changes for this instance.
-                if (rememberedValue == empty) {
-                    rememberedValue = new StateWriter(16, minChangeState);
-                    composerImpl.updateRememberedValue(rememberedValue);
-                }
-                DialogKit.showTextField(minChange, (Function1) rememberedValue, stringRes, null, true, false, false, 0, 9, 0, null, null, composer, 100687920, 0, 7912);
-                CoroutineIntrinsics.showSpacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
-                MutableState minVolumeState = this.minVolumeState;
-                String minVolume = (String) minVolumeState.getValue();
-                String stringRes2 = ComposeUiHelpers.getStringRes(composer, R.string.screener_min_volume);
-                Object rememberedValue2 = composerImpl.rememberedValue();
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateWriter(17, minVolumeState);
-                    composerImpl.updateRememberedValue(rememberedValue2);
-                }
-                DialogKit.showTextField(minVolume, (Function1) rememberedValue2, stringRes2, null, true, false, false, 0, 9, 0, null, null, composer, 100687920, 0, 7912);
-                CoroutineIntrinsics.showSpacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
-                CoroutineIntrinsics.showLabel(R.string.screener_rsi, composer, 0);
-                CoroutineIntrinsics.showSection(DialogKit.composableLambda(1011703273, new ComposeScreenLambda(13, rsiState), composer), composer, 6);
-                CoroutineIntrinsics.showSpacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
-                CoroutineIntrinsics.showLabel(R.string.screener_sort, composer, 0);
-                CoroutineIntrinsics.showSection(DialogKit.composableLambda(-1712029240, new ComposeScreenLambda(14, sortState), composer), composer, 6);
-                CoroutineIntrinsics.showSpacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
-                String stringRes3 = ComposeUiHelpers.getStringRes(composer, R.string.screener_apply);
-                // The apply action captures the scope and model, so it is rebuilt when either
-                // changes; all filter states are handed to it.
-                boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(model);
-                Object rememberedValue3 = composerImpl.rememberedValue();
-                if (changed || rememberedValue3 == empty) {
-                    ApplyFilterAction applyAction = new ApplyFilterAction(scope, model, thirdState, directionState, minChangeState, minVolumeState, rsiState, sortState, fourthState);
-                    composerImpl.updateRememberedValue(applyAction);
-                    rememberedValue3 = applyAction;
-                }
-                // thirdState supplies the button's Boolean flag argument.
-                DialogKit.showButton(stringRes3, (ErrorCallback) ((ActionCallback) rememberedValue3), null, false, (Boolean) thirdState.getValue(), composer, 0, 12);
-                composerImpl.endReplaceGroup(true);
                 return unit;
             }
             default: {
