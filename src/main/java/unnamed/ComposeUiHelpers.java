@@ -700,6 +700,15 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
+     * Packs raw bit patterns, so -0.0F and NaN payloads survive. x goes in the high half and y in
+     * the low half, the same layout as packIntPair.
+     */
+    public static final long packFloatPair(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    /**
      * Same layout and raw-bit packing as packFloatPair.
      */
     public static final long packFloatPairRaw(float x, float y) {

@@ -83,7 +83,7 @@ internal fun imeActionOf(v: Int): ImeAction = when (v) {
     else -> ImeAction.Default
 }
 
-/** Body of DialogKit.drawPriceChart's card: description, last price and a close-price line. */
+/** Body of DialogKit.drawPriceChart's card: description, last price and the candles (BarChartDrawer). */
 @Composable
 fun priceChartContent(chart: HeroChart, decimals: Int, range: PriceWindow, description: String, candles: List<*>,
                       gridColor: Long, lineColor: Long, trendColor: Long) {
@@ -98,21 +98,8 @@ fun priceChartContent(chart: HeroChart, decimals: Int, range: PriceWindow, descr
         }
         Spacer(Modifier.height(8.dp))
         Canvas(Modifier.fillMaxWidth().height(160.dp)) {
-            val w = size.width
-            val h = size.height
-            for (i in 0..3) {
-                val y = h * i / 3f
-                drawLine(packed(gridColor), Offset(0f, y), Offset(w, y), 1f)
-            }
             if (candles.isNotEmpty()) {
-                val cell = w / candles.size
-                val path = Path()
-                candles.forEachIndexed { i, c ->
-                    val x = DialogKit.cellCenter(i, cell)
-                    val y = DialogKit.scaledProgress(range, h, (c as Candle).close)
-                    if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-                }
-                drawPath(path, packed(lineColor), style = Stroke(width = 2.dp.toPx()))
+                BarChartDrawer(ArrayList(candles), range, gridColor, lineColor, trendColor, chart).invoke(this)
             }
         }
     }

@@ -33,4 +33,7 @@ data class HeroChart(
 
     /** pair, under the name the hero chart header reads. */
     @JvmField val title: String = pair
+
+    /** Whether the chart marks its last close with a dot (BarChartDrawer): on a live chart. GUESS. */
+    @JvmField val showEndMarker: Boolean = isLive
 }

@@ -892,15 +892,6 @@ public abstract class ComposeUiHelpers {
         return null;
     }
 
-    /**
-     * Packs raw bit patterns, so -0.0F and NaN payloads survive. x goes in the high half and y in
-     * the low half, the same layout as packIntPair.
-     */
-    public static final long packFloatPair(float x, float y) {
-        long high = Float.floatToRawIntBits(x);
-        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-    }
-
     public static final UiModifier withDefaultPadding(UiModifier modifier) {
         return ComposeInternals.applyElement(modifier, new ModifierElementSpec(3, 6));
     }

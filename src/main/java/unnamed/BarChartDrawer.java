@@ -7,6 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a candlestick chart with a faded area under the closes, optional volume bars, and a dashed
  * line at the last close. It expects at least one bar, since cell width and the last-close line
@@ -33,7 +40,7 @@ public final class BarChartDrawer implements Function1 {
     public final Object invoke(Object scope) {
         PriceWindow priceWindow = this.range;
         double maxVolume = priceWindow.maxVolume;
-        DrawScopeCanvas drawScope = (DrawScopeCanvas) scope;
+        DrawScopeCanvas drawScope = new DrawScopeCanvas((DrawScope) scope);
         boolean showEndMarker = this.style.showEndMarker;
         float width = SizeUtils.width(drawScope.getSize());
         float height = SizeUtils.height(drawScope.getSize());
@@ -70,9 +77,9 @@ public final class BarChartDrawer implements Function1 {
             // Vertical grid lines stop at chartHeight, so they never cross the volume area.
             DrawScopeCanvas.drawLine(drawScope, this.gridColor, ComposeUiHelpers.packFloatPair(columnOffset / 4.0f, 0.0f), ComposeUiHelpers.packFloatPair(columnOffset / 4.0f, chartHeight), 1.0f, null, 496);
         }
-        Android5 areaPath = ComposeUtils.acquirePath();
+        AndroidPath areaPath = (AndroidPath) AndroidPath_androidKt.Path();
         float startX = DialogKit.cellCenter(0, cellWidth);
-        Path path = areaPath.path;
+        Path path = areaPath.getInternalPath();
         // The area starts at the chart bottom under the first cell, follows every close, drops
         // back to the bottom under the last cell, and closes into a fillable shape.
         path.moveTo(startX, chartHeight);
@@ -91,8 +98,8 @@ public final class BarChartDrawer implements Function1 {
         areaPath.lineTo(DialogKit.cellCenter(arrayList.size() - 1, cellWidth), chartHeight);
         path.close();
         long lineColor = this.lineColor;
-        Color fadeStart = new Color(Color.withAlpha(0.16f, lineColor));
-        Color fadeEnd = new Color(Color.withAlpha(0.0f, lineColor));
+        Object fadeStart = DrawScopeCanvas.color(ColorUtil.withAlpha(0.16f, lineColor));
+        Object fadeEnd = DrawScopeCanvas.color(ColorUtil.withAlpha(0.0f, lineColor));
         List gradientColors = AsyncRunner.listOf(fadeStart, fadeEnd);
         // The fill fades from 16% alpha of lineColor at the top to fully transparent at
         // chartHeight.
@@ -107,7 +114,7 @@ public final class BarChartDrawer implements Function1 {
             }
             Candle candle = (Candle) candleIterator.next();
             // close >= open counts as up, so flat candles take the UP color.
-            long candleColor = candle.close >= candle.open ? ChartColors.UP : ChartColors.DOWN;
+            long candleColor = candle.close >= candle.open ? TrendColors.up : TrendColors.down;
             float centerX = DialogKit.cellCenter(candleIndex, cellWidth);
             DrawScopeCanvas.drawLine(drawScope, candleColor, ComposeUiHelpers.packFloatPair(centerX, DialogKit.scaledProgress(priceWindow, chartHeight, candle.high)), ComposeUiHelpers.packFloatPair(centerX, DialogKit.scaledProgress(priceWindow, chartHeight, candle.low)), wickWidth, null, 480);
             float bodyTop = DialogKit.scaledProgress(priceWindow, chartHeight, Math.max(candle.open, candle.close));
@@ -141,7 +148,7 @@ public final class BarChartDrawer implements Function1 {
                 if (barHeight < 1.0f) {
                     barHeight = 1.0f;
                 }
-                long withAlpha = Color.withAlpha(0.35f, volumeCandle.close >= volumeCandle.open ? ChartColors.UP : ChartColors.DOWN);
+                long withAlpha = ColorUtil.withAlpha(0.35f, volumeCandle.close >= volumeCandle.open ? TrendColors.up : TrendColors.down);
                 DrawScopeCanvas.drawRect(drawScope, withAlpha, ComposeUiHelpers.packFloatPair(DialogKit.cellCenter(volumeIndex, cellWidth) - (bodyWidth / 2.0f), height - barHeight), ComposeUiHelpers.packFloatPairRaw(bodyWidth, barHeight), 120);
                 volumeIndex = nextVolumeIndex;
             }
@@ -149,11 +156,11 @@ public final class BarChartDrawer implements Function1 {
         float lastCloseY = DialogKit.scaledProgress(priceWindow, chartHeight, ((Candle) ListFactory.last(arrayList)).close);
         long highlightColor = this.highlightColor;
         // A 6px-on, 6px-off dash at 55% alpha marks the last close across the full width.
-        DrawScopeCanvas.drawLine(drawScope, Color.withAlpha(0.55f, highlightColor), ComposeUiHelpers.packFloatPair(0.0f, lastCloseY), ComposeUiHelpers.packFloatPair(width, lastCloseY), drawScope.toPx(1.0f), new PathEffectHolder(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
+        DrawScopeCanvas.drawLine(drawScope, ColorUtil.withAlpha(0.55f, highlightColor), ComposeUiHelpers.packFloatPair(0.0f, lastCloseY), ComposeUiHelpers.packFloatPair(width, lastCloseY), drawScope.toPx(1.0f), new AndroidPathEffect(new DashPathEffect(new float[]{6.0f, 6.0f}, 0.0f)), 464);
         // A 6dp halo at 25% alpha sits under a 3dp solid dot at the last bar.
         if (showEndMarker) {
             float lastX = DialogKit.cellCenter(arrayList.size() - 1, cellWidth);
-            DrawScopeCanvas.drawCircle(drawScope, Color.withAlpha(0.25f, highlightColor), drawScope.toPx(6.0f), ComposeUiHelpers.packFloatPair(lastX, lastCloseY), null, 120);
+            DrawScopeCanvas.drawCircle(drawScope, ColorUtil.withAlpha(0.25f, highlightColor), drawScope.toPx(6.0f), ComposeUiHelpers.packFloatPair(lastX, lastCloseY), null, 120);
             DrawScopeCanvas.drawCircle(drawScope, highlightColor, drawScope.toPx(3.0f), ComposeUiHelpers.packFloatPair(lastX, lastCloseY), null, 120);
         }
         return Unit.INSTANCE;
