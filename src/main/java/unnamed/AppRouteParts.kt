@@ -163,6 +163,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
     is AlertsRoute -> stringResource(R.string.alerts_title)
+    is ToolRoute -> toolRouteTitle(route)
 }
 
 /**
@@ -259,6 +260,8 @@ fun AppRouteContent(
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
             is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
+            ShopSection.Profile -> ToolRows(stack)
+            is ToolRoute -> ToolRouteContent(route, app)
             else -> RoutePlaceholder(routeTitle(route), null)
         }
         if (busy.value) EmptyState()

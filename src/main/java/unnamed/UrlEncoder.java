@@ -16,4 +16,13 @@ public final class UrlEncoder {
         String unit = currency == null ? "" : currency;
         return AppHelpers.formatNumber(total, 0, false) + (unit.isEmpty() ? "" : " " + unit);
     }
+
+    /** URL-encodes a query value as UTF-8 (PortfolioRequest's currency parameter). */
+    public static String encode(String value) {
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -13,4 +13,22 @@ public final class UserListStore {
         this.auth = auth;
         this.tokens = tokens;
     }
+
+    /**
+     * The portfolio requests read the value of their device-id header (HttpClient's last argument)
+     * from the store under these names: session.current() (PortfolioRequest), config.headers()
+     * (PortfolioRequest2). The store keeps no device id, so none is sent (GUESS).
+     */
+    public final UserListStore session = this;
+    public final UserListStore config = this;
+
+    /** The device-id header value of the list requests: none (see session). */
+    public String current() {
+        return null;
+    }
+
+    /** Same as current(). */
+    public String headers() {
+        return current();
+    }
 }

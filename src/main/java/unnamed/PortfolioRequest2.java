@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.net.URLEncoder;
 
@@ -10,10 +11,10 @@ import org.json.JSONObject;
  */
 public final class PortfolioRequest2 implements Function1 {
     public final int variant;
-    public final RemoteApi client;
+    public final UserListStore client;
     public final String title;
 
-    public PortfolioRequest2(String title, RemoteApi client, int variant) {
+    public PortfolioRequest2(String title, UserListStore client, int variant) {
         this.variant = variant;
         this.title = title;
         this.client = client;
@@ -22,7 +23,7 @@ public final class PortfolioRequest2 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         try {
-            RemoteApi remoteApi = this.client;
+            UserListStore remoteApi = this.client;
             String token = (String) arg;
             switch (this.variant) {
                 case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.net.URLEncoder;
 
@@ -8,9 +9,9 @@ public final class PortfolioRequest implements Function1 {
     public final int kind;
     public final int portfolioId;
     public final String text;
-    public final RemoteApi api;
+    public final UserListStore api;
 
-    public PortfolioRequest(int portfolioId, String text, RemoteApi api, int kind) {
+    public PortfolioRequest(int portfolioId, String text, UserListStore api, int kind) {
         this.kind = kind;
         this.portfolioId = portfolioId;
         this.text = text;
@@ -20,7 +21,7 @@ public final class PortfolioRequest implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        RemoteApi api = this.api;
+        UserListStore api = this.api;
         String text = this.text;
         int portfolioId = this.portfolioId;
         String str = (String) obj;

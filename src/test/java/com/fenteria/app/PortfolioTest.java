@@ -1,0 +1,43 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.SignedIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class PortfolioTest {
+    /** Starts the app, stores the demo account's tokens as the app does after sign-in, and opens the portfolio. */
+    static AppHarness openSignedIn(String page) throws Exception {
+        AppHarness app = new AppHarness();
+        JSONObject tokens = SignedIn.demoTokens(app.server);
+        ((FenteRiaApp) app.controller.get().getApplication()).getTokens()
+                .saveTokens(tokens.getInt("ExpiresInMinutes"), tokens.getString("AccessToken"), tokens.getString("RefreshToken"), "demo@fenteria.test");
+        app.click("Profile");
+        app.click(page);
+        return app;
+    }
+
+    @Test
+    public void createsAListAndAddsABuy() throws Exception {
+        AppHarness app = openSignedIn("Portfolio");
+        app.click("New portfolio");
+        app.input("New portfolio name", "Long term");
+        app.click("Create");
+        assertTrue(app.texts().toString(), app.texts().contains("Long term"));
+
+        app.click("Add transaction");
+        app.input("Search symbol", "gold");
+        app.click("Gold 18k");
+        app.input("Quantity", "2");
+        app.input("Unit price (IRR)", "70000000");
+        app.click("Add asset");
+        assertTrue(app.texts().toString(), app.texts().contains("Buy Gold 18k 2 @ 70,000,000"));
+        assertTrue(app.texts().toString(), app.texts().contains("Gold 18k: 2"));
+        app.close();
+    }
+}
