@@ -126,7 +126,8 @@ public final class StubServer {
 
     /** Each job's routes, asked in turn after the ones above. */
     private final java.util.List<Routes> jobs = java.util.List.of(
-            new PortfolioRoutes()
+            new PortfolioRoutes(),
+            new PaperRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */

@@ -877,4 +877,19 @@ public abstract class ComposeUiHelpers {
     public static java.util.Set unwrapIfActive(java.util.Set builder) {
         return kotlin.collections.SetsKt.build(builder);
     }
+
+    /**
+     * Starts a load unless loading is already true. loading is set before the launch, so a repeat
+     * call made while it is still true returns without launching a second task. loaded is cleared
+     * first, so no earlier "loaded" state shows while the task runs.
+     */
+    public static final void launchLoadOnce(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState loaded,
+            UserListStore loadFun, long id, androidx.compose.runtime.MutableState error) {
+        if ((Boolean) loading.getValue()) {
+            return;
+        }
+        loading.setValue(Boolean.TRUE);
+        loaded.setValue(Boolean.FALSE);
+        SharedUi.launch(scope, null, new LoadPaperTask(loadFun, id, error, loaded, loading, null), 3);
+    }
 }

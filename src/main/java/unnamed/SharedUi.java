@@ -20,4 +20,9 @@ public final class SharedUi {
     public static ImageVector timeIcon() {
         return ScheduleKt.getSchedule(Icons.Outlined.INSTANCE);
     }
+
+    /** kotlinx.coroutines' launch with its default arguments given by mask (Launcher.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Launcher.launch(scope, context, block, defaults);
+    }
 }

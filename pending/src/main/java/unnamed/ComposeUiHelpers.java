@@ -177,21 +177,6 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Starts a load unless loading is already true. loading is set before the launch, so a repeat
-     * call made while it is still true returns without launching a second task. loaded is cleared
-     * first, so no earlier "loaded" state shows while the task runs.
-     */
-    public static final void launchLoadOnce(ScopeRef scope, MutableValue loading, MutableValue loaded,
-            PaperStore loadFun, long id, MutableValue error) {
-        if ((Boolean) loading.getValue()) {
-            return;
-        }
-        loading.setValue(Boolean.TRUE);
-        loaded.setValue(Boolean.FALSE);
-        SharedUi.launch(scope, null, new LoadPaperTask(loadFun, id, error, loaded, loading, null), 3);
-    }
-
-    /**
      * Maps an upload result to the status message. Success shows successMessage without error.
      * Rejected shows the first server error, or imageUrl when that list has none, as an error.
      * Offline shows error. Failed shows imageUrl as an error. Cancelled clears the message.

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ps1
+import kotlinx.coroutines.CoroutineScope as PageArgs
 import kotlinx.coroutines.Dispatchers
+import unnamed.UserListStore as RemoteApi
+import unnamed.ApiSuccess2 as ApiFailureResult
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.UserListStore as RemoteApi
+import unnamed.Ok as SuccessResult
+import unnamed.OfflineResult as NoChange
+import unnamed.ApiSuccess2 as ApiSuccess
 import org.json.JSONObject
 import kotlin.math.abs
 
