@@ -127,7 +127,8 @@ public final class StubServer {
     /** Each job's routes, asked in turn after the ones above. */
     private final java.util.List<Routes> jobs = java.util.List.of(
             new PortfolioRoutes(),
-            new PaperRoutes()
+            new PaperRoutes(),
+            new JournalRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */

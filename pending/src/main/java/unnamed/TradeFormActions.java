@@ -58,38 +58,6 @@ public final class TradeFormActions implements Function0 {
                     CoroutineLauncher.launch(scope, null, new SuspendActionContinuation(service, item, onClick, contentTitle, contentBody, this.firstState, host, this.secondState, null), 3);
                     return unit;
                 }
-            case 1:
-                {
-                    Function1 buy = (Function1) receiver;
-                    ReadableState isBuyState = (MutableState) third;
-                    ReadableState exitState = (MutableState) fourth;
-                    ReadableState stopState = (MutableState) fifth;
-                    ReadableState targetState = (MutableState) sixth;
-                    ReadableState notesState = (MutableState) seventh;
-                    ReadableState structureState = (MutableState) eighth;
-                    // Variant 1 calls buy only when the trimmed first field is non-empty and the
-                    // second parses as a number. For example, "  " or "1.2.3" returns without
-                    // calling buy.
-                    String _entryType = StringExt.trim((String) firstState.getValue()).toString();
-                    Double price = NumberParsing.toDoubleOrNull((String) this.secondState.getValue());
-                    if (!(_entryType.length() > 0) || price == null) {
-                        return unit;
-                    }
-                    // A true isBuy value gives "Buy"; anything else gives "Sell".
-                    String _symbol = ((Boolean) isBuyState.getValue()).booleanValue() ? "Buy" : "Sell";
-                    Double _lotSize = NumberParsing.toDoubleOrNull((String) exitState.getValue());
-                    Double _stop = NumberParsing.toDoubleOrNull((String) stopState.getValue());
-                    Double _tp = NumberParsing.toDoubleOrNull((String) targetState.getValue());
-                    String notesText = StringExt.trim((String) notesState.getValue()).toString();
-                    // Blank notes and structure are passed as null rather than as empty strings.
-                    String _notes = !StringExt.isBlank(notesText) ? notesText : null;
-                    String structureText = StringExt.trim((String) structureState.getValue()).toString();
-                    String _structure = !StringExt.isBlank(structureText) ? structureText : null;
-                    // Outcome is "closed" when the exit text parses as a number, otherwise "open".
-                    String _outcome = NumberParsing.toDoubleOrNull((String) exitState.getValue()) != null ? "closed" : "open";
-                    buy.invoke(new JournalInput(_entryType, _symbol, price, _lotSize, _stop, _tp, _notes, _structure, _outcome));
-                    return unit;
-                }
             case 2:
                 {
                     CoroutineScope vms = (CoroutineScope) receiver;
@@ -205,20 +173,4 @@ public final class TradeFormActions implements Function0 {
         this.eighthValue = cs;
     }
 
-    /**
-     * Variant 1 slots: firstState holds the symbol text and secondState the price text, the two
-     * required fields.
-     */
-    public TradeFormActions(Function1 buy, MutableState symbolText, MutableState priceText, MutableState isBuy, MutableState exitText, MutableState stopText, MutableState targetText, MutableState notesText, MutableState structureText) {
-        variant = 1;
-        this.receiver = buy;
-        this.firstState = symbolText;
-        this.secondState = priceText;
-        this.thirdValue = isBuy;
-        this.fourthValue = exitText;
-        this.fifthValue = stopText;
-        this.sixthValue = targetText;
-        this.seventhValue = notesText;
-        this.eighthValue = structureText;
-    }
 }

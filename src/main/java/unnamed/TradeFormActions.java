@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// The journal's part of the first-commit TradeFormActions bag (variant 1, the trade form's save):
+// moved here as it is; the other variants (comments, chart, trades) wait in pending/.
+public final class TradeFormActions implements Function0 {
+    public final int variant;
+    public final Object receiver;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final Object thirdValue;
+    public final Object fourthValue;
+    public final Object fifthValue;
+    public final Object sixthValue;
+    public final Object seventhValue;
+    public final Object eighthValue;
+
+    /**
+     * Variant 1 slots: firstState holds the symbol text and secondState the price text, the two
+     * required fields.
+     */
+    public TradeFormActions(Function1 buy, MutableState symbolText, MutableState priceText, MutableState isBuy, MutableState exitText, MutableState stopText, MutableState targetText, MutableState notesText, MutableState structureText) {
+        variant = 1;
+        this.receiver = buy;
+        this.firstState = symbolText;
+        this.secondState = priceText;
+        this.thirdValue = isBuy;
+        this.fourthValue = exitText;
+        this.fifthValue = stopText;
+        this.sixthValue = targetText;
+        this.seventhValue = notesText;
+        this.eighthValue = structureText;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        int variant = this.variant;
+        MutableState firstState = this.firstState;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifthValue;
+        Object eighth = this.eighthValue;
+        Object seventh = this.seventhValue;
+        Object sixth = this.sixthValue;
+        Object fourth = this.fourthValue;
+        Object third = this.thirdValue;
+        Object receiver = this.receiver;
+        switch (variant) {
+            case 1:
+                {
+                    Function1 buy = (Function1) receiver;
+                    State isBuyState = (MutableState) third;
+                    State exitState = (MutableState) fourth;
+                    State stopState = (MutableState) fifth;
+                    State targetState = (MutableState) sixth;
+                    State notesState = (MutableState) seventh;
+                    State structureState = (MutableState) eighth;
+                    // Variant 1 calls buy only when the trimmed first field is non-empty and the
+                    // second parses as a number. For example, "  " or "1.2.3" returns without
+                    // calling buy.
+                    String _entryType = StringExt.trim((String) firstState.getValue()).toString();
+                    Double price = NumberParsing.toDoubleOrNull((String) this.secondState.getValue());
+                    if (!(_entryType.length() > 0) || price == null) {
+                        return unit;
+                    }
+                    // A true isBuy value gives "Buy"; anything else gives "Sell".
+                    String _symbol = ((Boolean) isBuyState.getValue()).booleanValue() ? "Buy" : "Sell";
+                    Double _lotSize = NumberParsing.toDoubleOrNull((String) exitState.getValue());
+                    Double _stop = NumberParsing.toDoubleOrNull((String) stopState.getValue());
+                    Double _tp = NumberParsing.toDoubleOrNull((String) targetState.getValue());
+                    String notesText = StringExt.trim((String) notesState.getValue()).toString();
+                    // Blank notes and structure are passed as null rather than as empty strings.
+                    String _notes = !StringExt.isBlank(notesText) ? notesText : null;
+                    String structureText = StringExt.trim((String) structureState.getValue()).toString();
+                    String _structure = !StringExt.isBlank(structureText) ? structureText : null;
+                    // Outcome is "closed" when the exit text parses as a number, otherwise "open".
+                    String _outcome = NumberParsing.toDoubleOrNull((String) exitState.getValue()) != null ? "closed" : "open";
+                    buy.invoke(new JournalInput(_entryType, _symbol, price, _lotSize, _stop, _tp, _notes, _structure, _outcome));
+                    return unit;
+                }
+            default:
+                return unit;
+        }
+    }
+}
