@@ -128,7 +128,8 @@ public final class StubServer {
     private final java.util.List<Routes> jobs = java.util.List.of(
             new PortfolioRoutes(),
             new PaperRoutes(),
-            new JournalRoutes()
+            new JournalRoutes(),
+            new CartRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */

@@ -25,4 +25,33 @@ public final class ApiRepository {
         this.tokens = null;
         this.auth = auth;
     }
+
+    /**
+     * The result of a cart request (AddToCartCoroutine): Ok(Unit) when the server answered
+     * {"Success": true}; ErrorResult with the server's first error, or with the HTTP status when it
+     * sent none; OfflineResult when there was no answer.
+     */
+    public static LoadResult parseResponse(ApiRepository repository, ApiResult2 result) {
+        if (result instanceof ApiSuccess2) {
+            org.json.JSONObject body = ((ApiSuccess2) result).getJson();
+            if (body.optBoolean("Success", false)) {
+                return new Ok(kotlin.Unit.INSTANCE);
+            }
+            org.json.JSONArray errors = body.optJSONArray("Errors");
+            return new ErrorResult(errors != null && errors.length() > 0 ? errors.optString(0) : null);
+        }
+        if (result instanceof ApiHttpError) {
+            ApiHttpError error = (ApiHttpError) result;
+            try {
+                org.json.JSONArray errors = new org.json.JSONObject(error.body).optJSONArray("Errors");
+                if (errors != null && errors.length() > 0) {
+                    return new ErrorResult(errors.optString(0));
+                }
+            } catch (org.json.JSONException e) {
+                // Not a JSON body: the status is all there is.
+            }
+            return new ErrorResult(error.code);
+        }
+        return OfflineResult.INSTANCE;
+    }
 }

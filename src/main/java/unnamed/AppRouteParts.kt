@@ -183,6 +183,7 @@ fun AppTopBar(route: AppRoute, stack: SnapshotStateList<AppRoute>, alertCount: M
             }
         },
         actions = {
+            CartAction(stack)
             IconButton(onClick = { pushHistory(stack, AlertsRoute(null)) }) {
                 val count = alertCount.intValue
                 BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
@@ -261,7 +262,7 @@ fun AppRouteContent(
             is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             ShopSection.Profile -> ToolRows(stack)
-            is ToolRoute -> ToolRouteContent(route, app)
+            is ToolRoute -> ToolRouteContent(route, app, stack, busy)
             else -> RoutePlaceholder(routeTitle(route), null)
         }
         if (busy.value) EmptyState()

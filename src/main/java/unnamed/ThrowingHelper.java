@@ -129,4 +129,9 @@ public final class ThrowingHelper {
     public static void throwError(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown (AddToCartCoroutine: a login state it has no branch for). */
+    public static void throwNoWhenBranchMatchedException() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

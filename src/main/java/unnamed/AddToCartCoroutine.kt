@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.fenteria.app.FenteRiaApp
 import org.json.JSONObject
+import unnamed.ApiRepository as Repository
+import unnamed.AuthClient as AccountManager
+import unnamed.EmptyMarker as NotLoggedIn
+import unnamed.OfflineResult as LoginExpired
+import unnamed.ThrowingHelper as OtherUtilsKt
 
 class AddToCartCoroutine private constructor(
     private val kind: Int,

@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fenteria.app.FenteRiaApp
+import com.fenteria.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+// The cart: the names AddToCartCoroutine uses, the cart requests (/api/v1/cart) and the cart
+// screen that the top bar's cart icon opens.
+
+/** The route stack AddToCartCoroutine opens a page on (its navigator). */
+typealias Navigator = SnapshotStateList<AppRoute>
+
+/** A site page to open (AddToCartCoroutine's destination): SolidScreen(url, titleRes). */
+typealias WebDestination = SolidScreen
+
+/** Opening a route on a stack, under the name AddToCartCoroutine calls. */
+object Navigation {
+    fun open(stack: Navigator, route: AppRoute) = pushHistory(stack, route)
+}
+
+/** The app's session (AddToCartCoroutine kind 0: context.accountManager()). */
+fun FenteRiaApp.accountManager(): AuthClient = auth
+
+/**
+ * The signed-in address of a site path (AddToCartCoroutine kind 0): renews the access token so
+ * the page opens signed in; the site has no other address for it, so null (the caller then opens
+ * the base address with the path).
+ */
+suspend fun AuthClient.resolveLink(@Suppress("UNUSED_PARAMETER") path: String): String? {
+    authToken()
+    return null
+}
+
+/** The session of the cart repository (kind 6, over the token store). */
+val ApiRepository.accountManager: Any
+    get() = auth ?: AuthClient(tokens!!)
+
+/** The login state as AddToCartCoroutine reads it (ordinal 0: signed out, 1: offline). */
+fun AuthClient.getLoginState(): ConnectionState = loginState
+
+/** The cart route: the items in the cart, their total and the checkout. */
+data object CartRoute : ToolRoute
+
+/** One item in the cart (SuspendTaskLambda case 3's ShopItem fields). */
+data class CartLine(val productId: Int, val group: String, val title: String, val planName: String?, val price: Int, val discountPercent: Int) {
+    /** Price less the percent discount, rounded, never below 0. */
+    val sellingPrice: Int get() = maxOf(0, Math.round(price - discountPercent * price.toDouble() / 100.0).toInt())
+}
+
+/** GET /api/v1/cart ({"Data": {"items": [...]}}): the cart's items; null when it failed. */
+suspend fun ApiRepository.cartItems(): List<CartLine>? = withContext(Dispatchers.IO) {
+    val token = (accountManager as AuthClient).getAccessToken() ?: return@withContext null
+    val data = ((HttpClient.request(4, ApiConfig.baseUrl + "/api/v1/cart", token, null) as? ApiSuccess2)?.value as? JSONObject)
+        ?.optJSONObject("Data") ?: return@withContext null
+    val items = data.optJSONArray("items")
+    (0 until (items?.length() ?: 0)).mapNotNull { items?.optJSONObject(it) }.map { obj ->
+        CartLine(obj.optInt("ProID"), obj.optString("Cat"), obj.optString("Title"), obj.optString("PlanName").ifBlank { null }, obj.optInt("Price"), obj.optInt("Takh"))
+    }
+}
+
+/** Removes an item: DELETE /api/v1/cart/{productId}/{group} (the path of MultiActionSuspendTask's cart request; the method is a GUESS). */
+suspend fun ApiRepository.removeFromCart(line: CartLine): LoadResult = withContext(Dispatchers.IO) {
+    val token = (accountManager as AuthClient).getAccessToken() ?: return@withContext ErrorResult(401)
+    ApiRepository.parseResponse(this@removeFromCart, HttpClient.delete(ApiConfig.baseUrl + "/api/v1/cart/${line.productId}/${line.group}", token, null))
+}
+
+/** The cart icon of the top bar: opens the cart. */
+@Composable
+fun CartAction(stack: SnapshotStateList<AppRoute>) {
+    IconButton(onClick = { pushHistory(stack, CartRoute) }) {
+        Icon(Icons.Filled.ShoppingCart, contentDescription = stringResource(R.string.cart_title))
+    }
+}
+
+/**
+ * "Add to cart" for a product page: AddToCartCoroutine kind 1 posts the product, then the cart
+ * opens; a refused request shows the server's message.
+ */
+@Composable
+fun AddToCartButton(app: FenteRiaApp, productId: Int, group: String, stack: SnapshotStateList<AppRoute>) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val error = remember { mutableStateOf<String?>(null) }
+    Button(onClick = {
+        scope.launch {
+            when (val result = withContext(Dispatchers.IO) { AddToCartCoroutine(app.account, productId, group, null, null, null).run() }) {
+                is Ok -> pushHistory(stack, CartRoute)
+                is ErrorResult -> error.value = result.message ?: context.getString(R.string.error_generic_body)
+                else -> error.value = context.getString(R.string.offline_body)
+            }
+        }
+    }) { Text(stringResource(R.string.cart_add)) }
+    error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+}
+
+/**
+ * The cart screen: its items (title, plan, price after discount, remove), the totals card
+ * (DialogKit.CartTotal) whose payment button opens the site's cart page to pay
+ * (AddToCartCoroutine kind 0 on "/cart"), and the delivery and trust notes.
+ */
+@Composable
+fun CartScreen(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, busy: MutableState<Boolean>) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val items = remember { mutableStateOf<List<CartLine>?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val tick = remember { mutableStateOf(0) }
+    LaunchedEffect(tick.value) {
+        items.value = app.account.cartItems()
+        if (items.value == null) message.value = context.getString(R.string.error_generic_body)
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        val list = items.value ?: return@Column
+        if (list.isEmpty()) Text(stringResource(R.string.cart_empty), style = MaterialTheme.typography.titleMedium)
+        list.forEach { line ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Column(Modifier.weight(1f)) {
+                    Text(line.title, style = MaterialTheme.typography.titleSmall)
+                    line.planName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+                TextButton(onClick = {
+                    scope.launch {
+                        val result = app.account.removeFromCart(line)
+                        if (result is Ok) tick.value++ else message.value = (result as? ErrorResult)?.message ?: context.getString(R.string.error_generic_body)
+                    }
+                }) { Text(stringResource(R.string.cart_remove)) }
+            }
+        }
+        if (list.isNotEmpty()) {
+            val discount = list.sumOf { it.price - it.sellingPrice }
+            DialogKit.CartTotal(list.map { PriceRowData(it.title, it.price) }, discount, {
+                busy.value = true
+                scope.launch { AddToCartCoroutine(app, "/cart", R.string.cart_title, stack, busy).run() }
+                Unit
+            }, currentComposer, 0)
+            Text(stringResource(R.string.cart_delivery_note), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

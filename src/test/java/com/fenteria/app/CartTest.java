@@ -1,0 +1,33 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.SignedIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+    @Test
+    public void showsTheCartAndRemovesAnItem() throws Exception {
+        AppHarness app = new AppHarness();
+        JSONObject tokens = SignedIn.demoTokens(app.server);
+        ((FenteRiaApp) app.controller.get().getApplication()).getTokens()
+                .saveTokens(tokens.getInt("ExpiresInMinutes"), tokens.getString("AccessToken"), tokens.getString("RefreshToken"), "demo@fenteria.test");
+        // A product put in the cart on the site by the same account.
+        JSONObject product = new JSONObject().put("ProductId", SignedIn.firstProduct(app.server, "strategy")).put("Group", "strategy");
+        assertEquals(200, SignedIn.post(app.server, tokens.getString("AccessToken"), "/api/v1/cart", product));
+
+        app.click("Profile");
+        app.click("Cart");
+        assertTrue(app.texts().toString(), app.texts().contains("Trend following on gold 1"));
+        assertTrue(app.texts().toString(), app.texts().contains("Payment methods"));
+        app.click("Remove");
+        assertTrue(app.texts().toString(), app.texts().contains("Your cart is empty"));
+        app.close();
+    }
+}
