@@ -70,4 +70,9 @@ public final class ArgsHelper {
     public static Modifier scrollable(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags, under the name PaperSummaryContent calls. */
+    public static int resolveFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -48,6 +48,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -891,5 +892,72 @@ public abstract class ComposeUiHelpers {
         loading.setValue(Boolean.TRUE);
         loaded.setValue(Boolean.FALSE);
         SharedUi.launch(scope, null, new LoadPaperTask(loadFun, id, error, loaded, loading, null), 3);
+    }
+
+    /**
+     * Single section built from portfolio; only portfolio's slot is tracked.
+     */
+    public static final void StatusBanner(PaperSummary portfolio, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-851997660);
+        if ((((impl.changedInstance(portfolio) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(657721522, new PaperSummaryContent(portfolio), impl), impl, 3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PaperSummaryContent(portfolio, changed));
+        }
+    }
+
+    public static final void LabelValueRow(String label, String value, long valueColor, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1614176869);
+        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(value) ? 32 : 16)
+                | (impl.changed(valueColor) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Modifier rowSpec = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, 4.0F, 1);
+            Alignment.Vertical centerVertically = AppHelpers.BIAS_CENTER;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeNode.constructor;
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, ComposeNode.SetSlots, locals);
+            Function2 setKeyHash = ComposeNode.SetCompoundHash;
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeNode.SetModifier, materialized);
+            ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
+            TextStyle labelStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
+            long labelColor = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textSecondary;
+            TextUi.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65528);
+            // dirty >> 3 & 0xe moves value's slot to slot 0, and dirty & 0x380 keeps valueColor in
+            // slot 2, the color argument's slot.
+            TextUi.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((AppTypography) impl.consume(typographyKey)).titleMedium, impl,
+                    dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
+            impl.endNode();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelValueRowRestart(label, value, valueColor, changed));
+        }
     }
 }

@@ -15,4 +15,9 @@ public final class RememberHelper {
     public static MeasurePolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** ColumnKt.columnMeasurePolicy, under the name PaperSummaryContent calls. */
+    public static MeasurePolicy createState(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }

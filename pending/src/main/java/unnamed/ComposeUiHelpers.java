@@ -2086,78 +2086,11 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Single section built from portfolio; only portfolio's slot is tracked.
-     */
-    public static final void StatusBanner(Paper portfolio, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(-851997660);
-        if ((((impl.changedInstance(portfolio) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(657721522, new StatusBannerLambda(portfolio), impl), impl, 3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new StatusBannerLambda(portfolio, changed);
-        }
-    }
-
-    /**
      * Each half is read as an int and converted numerically to float, not reinterpreted. Example:
      * packIntPair(3, 4) turns into the float pair (3.0F, 4.0F).
      */
     public static final long packedSwap(long j) {
         return packFloatPairRaw((int) (j >> 32), (int) (j & 0xffffffffL));
-    }
-
-    public static final void LabelValueRow(String label, String value, long valueColor, UiComposer composer,
-            int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(-1614176869);
-        int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(value) ? 32 : 16)
-                | (impl.changedLong(valueColor) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            UiModifier rowSpec = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
-            Defaults2.defaults.getClass();
-            NodeFactory factory = ComposeUiNode.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
-            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
-            LocalKey typographyKey = TypographyLocal.LOCAL;
-            TextStyleSpec labelStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
-            long labelColor = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textSecondary;
-            TextUi.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65528);
-            // dirty >> 3 & 0xe moves value's slot to slot 0, and dirty & 0x380 keeps valueColor in
-            // slot 2, the color argument's slot.
-            TextUi.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) impl.consume(typographyKey)).titleMedium, impl,
-                    dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
-            impl.end(true);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new TextRowLambda(label, value, valueColor, changed);
-        }
     }
 
     /**

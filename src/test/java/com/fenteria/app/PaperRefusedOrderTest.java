@@ -19,7 +19,7 @@ public class PaperRefusedOrderTest {
         app.input("Quantity", "5");
         app.click("Place order");
         assertTrue(app.texts().toString(), app.texts().contains("Not enough quantity to sell"));
-        assertTrue(app.texts().toString(), app.texts().contains("Cash: 10,000"));
+        assertTrue(app.texts().toString(), app.texts().contains(PaperTradingTest.money(10000)));
         app.close();
     }
 }

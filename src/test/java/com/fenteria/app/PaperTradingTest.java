@@ -14,18 +14,23 @@ public class PaperTradingTest {
         app.click("New account");
         app.input("Account name", "Practice");
         app.click("Create");
-        assertTrue(app.texts().toString(), app.texts().contains("Cash: 10,000"));
+        assertTrue(app.texts().toString(), app.texts().contains(money(10000)));
 
         app.input("Symbol", "ETHUSDT");
         app.input("Quantity", "2");
         app.click("Place order");
         assertTrue(app.texts().toString(), app.texts().contains("Ethereum: 2 @ 3,650"));
-        assertTrue(app.texts().toString(), app.texts().contains("Cash: 2,700"));
+        assertTrue(app.texts().toString(), app.texts().contains(money(2700)));
 
         app.click("Reset account");
         app.click("Yes");
-        assertTrue(app.texts().toString(), app.texts().contains("Cash: 10,000"));
+        assertTrue(app.texts().toString(), app.texts().contains(money(10000)));
         assertTrue(app.texts().toString(), app.texts().contains("No open positions"));
         app.close();
+    }
+
+    /** An amount as the summary card shows it (the app's number format). */
+    static String money(double amount) {
+        return unnamed.AppHelpers.formatNumber(amount, 2, false);
     }
 }

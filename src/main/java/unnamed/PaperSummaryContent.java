@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.fenteria.app.R;
 
 /**
@@ -35,30 +45,30 @@ public final class PaperSummaryContent implements Function2 {
                     }
                 }
                 Modifier modifierH = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 16.0F);
-                ComposeState columnPolicy = RememberHelper.createState(Objects2.defaultPolicy, AppHelpers.VERTICAL_BIAS_TOP, composer, 0);
+                MeasurePolicy columnPolicy = RememberHelper.createState(Objects2.defaultPolicy, AppHelpers.VERTICAL_BIAS_TOP, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
+                int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = UiHelpersKt.composedModifier(composer, modifierH);
                 NodeDefaults.companion.getClass();
-                CompositionLocalDefaults construct = ComposeNode.constructor;
+                Function0 construct = ComposeNode.constructor;
                 ComposerImpl startRestartGroup = (ComposerImpl) composer;
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(construct);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Updater.set(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
                 Updater.set(composer, ComposeNode.SetSlots, localMap);
-                NodeSetter setCompoundHash = ComposeNode.SetCompoundHash;
-                if (startRestartGroup.inserting || !Objects2.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
+                Function2 setCompoundHash = ComposeNode.SetCompoundHash;
+                if (startRestartGroup.getInserting() || !Objects2.areEqual(startRestartGroup.rememberedValue(), keyHash)) {
                     ApiClient.updateNode(keyHash, startRestartGroup, keyHash, setCompoundHash);
                 }
                 Updater.set(composer, ComposeNode.SetModifier, composed);
                 String cashLabel = ComposeUiHelpers.getStringRes(composer, R.string.paper_cash);
                 String cashValue = AppHelpers.formatNumber(paperSummary.cash, 2, false);
-                CompositionLocalKey typographyLocal = TypographyTokensKt.local;
+                ProvidableCompositionLocal typographyLocal = TypographyTokensKt.local;
                 ComposeUiHelpers.LabelValueRow(cashLabel, cashValue, ((TypographyTokens) startRestartGroup.consume(typographyLocal)).primaryText, composer, 0);
                 ComposeUiHelpers.LabelValueRow(ComposeUiHelpers.getStringRes(composer, R.string.paper_equity), AppHelpers.formatNumber(paperSummary.equity, 2, false), ((TypographyTokens) startRestartGroup.consume(typographyLocal)).primaryText, composer, 0);
                 long jA;
@@ -68,21 +78,21 @@ public final class PaperSummaryContent implements Function2 {
                 if (d2 > 0.0d) {
                     startRestartGroup.startReplaceableGroup(-1661510527);
                     jA = ((ShapeTokens) startRestartGroup.consume(ShapeTokensKt.local)).positive;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else if (d2 < 0.0d) {
                     startRestartGroup.startReplaceableGroup(-1661508669);
                     jA = ((ShapeTokens) startRestartGroup.consume(ShapeTokensKt.local)).negative;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1661506811);
                     jA = ((TypographyTokens) startRestartGroup.consume(typographyLocal)).primaryText;
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 }
                 // For example, pnl 12.5 with pnlPercent 3.1 renders the P&L value followed by the
                 // signed percent in parentheses.
                 ComposeUiHelpers.LabelValueRow(ComposeUiHelpers.getStringRes(composer, R.string.paper_pnl), AppHelpers.formatNumber(d2, 2, false) + " (" + AppHelpers.formatSignedNumber(paperSummary.pnlPercent) + ")", jA, composer, 0);
                 // Closes the column node opened above.
-                startRestartGroup.end(true);
+                startRestartGroup.endNode();
                 return unit;
             }
             default:
