@@ -38,6 +38,11 @@ public class PortfolioTest {
         app.click("Add asset");
         assertTrue(app.texts().toString(), app.texts().contains("Buy Gold 18k 2 @ 70,000,000"));
         assertTrue(app.texts().toString(), app.texts().contains("Gold 18k: 2"));
+
+        app.click("Rename");
+        app.input("Portfolio name", "Gold");
+        app.click("Save");
+        assertTrue(app.texts().toString(), app.texts().contains("Gold"));
         app.close();
     }
 }
