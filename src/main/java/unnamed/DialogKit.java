@@ -4378,4 +4378,15 @@ public abstract class DialogKit {
     public static final void linkButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         textButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
+
+    /**
+     * (portfolio) The one-line outlined text field under the name JournalEditorComposable calls
+     * (value, onValueChange, label, modifier, ...): kc.G's field; the other arguments are the
+     * keyboard and line options that field leaves at its defaults.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+            boolean b4, boolean b5, boolean b6, int i7, int i8, int i9, Object o10, String placeholder,
+            Composer composer, int changed, int changed1, int defaults) {
+        kc.G(value, onValueChange, label, modifier, b4, false, b6, i7, i8, i9, o10, placeholder, composer, changed, changed1, defaults);
+    }
 }

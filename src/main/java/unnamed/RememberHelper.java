@@ -20,4 +20,9 @@ public final class RememberHelper {
     public static MeasurePolicy createState(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return remember(arrangement, alignment, composer, changed);
     }
+
+    /** ColumnKt.columnMeasurePolicy, under the name JournalEditorComposable calls. */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }
