@@ -127,7 +127,11 @@ public final class StubServer {
     /** Each job's routes, asked in turn after the ones above. */
     private final java.util.List<Routes> jobs = java.util.List.of(
             new AuthRoutes(),
-            new ScreenerRoutes()
+            new ScreenerRoutes(),
+            new PortfolioRoutes(),
+            new PaperRoutes(),
+            new JournalRoutes(),
+            new CartRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */

@@ -163,6 +163,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
     is AlertsRoute -> stringResource(R.string.alerts_title)
+    is ToolRoute -> toolRouteTitle(route)
 }
 
 /**
@@ -182,6 +183,7 @@ fun AppTopBar(route: AppRoute, stack: SnapshotStateList<AppRoute>, alertCount: M
             }
         },
         actions = {
+            CartAction(stack)
             IconButton(onClick = { pushHistory(stack, AlertsRoute(null)) }) {
                 val count = alertCount.intValue
                 BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
@@ -254,13 +256,16 @@ fun AppRouteContent(
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
             ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
-            ShopSection.Profile -> if (isSignedIn) SignedInTab(app) { refreshTick.intValue++ }
-                else SignInTab(app, authMode) { refreshTick.intValue++ }
+            ShopSection.Profile -> if (isSignedIn) Column {
+                SignedInTab(app) { refreshTick.intValue++ }
+                ToolRows(stack)
+            } else SignInTab(app, authMode) { refreshTick.intValue++ }
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
             is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
+            is ToolRoute -> ToolRouteContent(route, app, stack, busy)
             else -> RoutePlaceholder(routeTitle(route), null)
         }
         if (busy.value) EmptyState()

@@ -169,7 +169,8 @@ public final class AppHarness {
             }
         }
         AnnotatedString editable = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
-        return editable != null && editable.getText().equals(text);
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        return editable != null && editable.getText().equals(text) || descriptions != null && descriptions.contains(text);
     }
 
     private static RootForTest findRoot(View view) {
