@@ -109,6 +109,16 @@ public final class StubServer {
         server.stop(0);
     }
 
+    /** (alerts) The job routes of the given class, for tests. */
+    <T extends Routes> T job(Class<T> type) {
+        for (Routes routes : jobs) {
+            if (type.isInstance(routes)) {
+                return type.cast(routes);
+            }
+        }
+        return null;
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("FenteRia stub server on " + stub.baseUrl());
@@ -126,6 +136,7 @@ public final class StubServer {
 
     /** Each job's routes, asked in turn after the ones above. */
     private final java.util.List<Routes> jobs = java.util.List.of(
+            new AlertsRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */

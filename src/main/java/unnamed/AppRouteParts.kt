@@ -258,7 +258,7 @@ fun AppRouteContent(
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
             is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
-            is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
+            is AlertsRoute -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
             else -> RoutePlaceholder(routeTitle(route), null)
         }
         if (busy.value) EmptyState()

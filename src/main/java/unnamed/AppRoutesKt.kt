@@ -149,7 +149,7 @@ fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, on
         if (initialUri != null) {
             // The link is resolved against the stack of the tab shown at first composition, so
             // routes it pushes go onto that stack even when it then switches tabs.
-            handleUri(section, stack, app, chartSymbol, isSignedIn, scope, busy, initialUri)
+            DeepLinkRouter(initialUri, {}, section as MutableState<Any?>, stack, app, chartSymbol, isSignedIn, scope, busy as MutableState<Any?>).route()
             onLoginSuccess()
         }
     }

@@ -49,7 +49,7 @@ public abstract class ComposeUtilsKt {
                     boolean accepted = scheme.equals("https")
                             ? Objects2.equalsSafe(data.getHost(), "app.example")
                                     || Objects2.equalsSafe(data.getHost(), "www.app.example")
-                            : scheme.equals("exampleapp");
+                            : scheme.equals("fenteria");
                     if (accepted) {
                         return data;
                     }

@@ -68,4 +68,15 @@ public final class Equality {
         Objects2.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
+    /** (alerts) The same dialog for callers whose slots are remembered ComposableLambdas (SessionHolder.AlertsScreen, AlertFormContent). */
+    @SuppressWarnings("unchecked")
+    public static void alertDialog(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambda confirmButton,
+            Modifier modifier, androidx.compose.runtime.internal.ComposableLambda dismissButton,
+            androidx.compose.runtime.internal.ComposableLambda title, androidx.compose.runtime.internal.ComposableLambda text,
+            Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            DialogProperties properties, Composer composer, int changed, int defaults) {
+        Objects2.alertDialog(onDismissRequest, (Function2) confirmButton, modifier, (Function2) dismissButton, (Function2) title,
+                (Function2) text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer,
+                changed, defaults);
+    }
 }

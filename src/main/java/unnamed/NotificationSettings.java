@@ -2,6 +2,9 @@ package unnamed;
 
 /** The user's alert channels as the alert form shows them: Telegram and SMS availability, linking and details. */
 public final class NotificationSettings {
+    /** (alerts) Before the channels are loaded: nothing available or linked. */
+    public static final NotificationSettings DEFAULT = new NotificationSettings(false, false, null, false, false, null);
+
     public final boolean telegramAvailable;
     public final boolean telegramLinked;
     public final String telegramLinkText;

@@ -16,16 +16,12 @@ import com.fenteria.app.FenteRiaApp;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.FcmRegistrationManager;
+import unnamed.DeviceRegistry;
 import unnamed.Launcher;
-import unnamed.ConfigSource;
-import unnamed.PageArgs;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.Objects2;
-import unnamed.MessageNotification;
-import unnamed.DataMap;
 import unnamed.NotificationBuilder;
 import unnamed.RegisterTokenTask;
-import unnamed.PushMessage;
 
 /**
  * Shows each incoming push as a price-alert notification and forwards refreshed registration
@@ -40,24 +36,24 @@ public final class FenteRiaMessagingService extends FirebaseMessagingService {
     public static final AtomicInteger notificationCounter = new AtomicInteger(0);
 
     @Override
-    public final void onMessageReceived(PushMessage message) {
-        Bundle bundle = message.bundle;
-        MessageNotification messageNotification = message.notification;
+    public final void onMessageReceived(RemoteMessage message) {
+        Bundle bundle = message.toIntent().getExtras();
+        RemoteMessage.Notification messageNotification = message.getNotification();
         // A message whose notification keys sit only in its data bundle gets a notification built
         // from them and stored back, so the reads below see it.
-        if (messageNotification == null && ConfigSource.hasNotification(bundle)) {
-            message.notification = new MessageNotification(new ConfigSource(bundle));
+        if (messageNotification == null && bundle != null) {
+            messageNotification = message.getNotification();
         }
-        MessageNotification messageNotification2 = message.notification;
-        String title = messageNotification2 != null ? (String) messageNotification2.title : null;
+        RemoteMessage.Notification messageNotification2 = message.getNotification();
+        String title = messageNotification2 != null ? messageNotification2.getTitle() : null;
         // The notification title wins over the data "title". With neither, nothing is shown.
-        if (title == null && (title = (String) ((DataMap) message.getData()).get("title")) == null) {
+        if (title == null && (title = message.getData().get("title")) == null) {
             return;
         }
         // Body may stay null; the id below treats it as empty.
-        String body = messageNotification2 != null ? (String) messageNotification2.body : null;
+        String body = messageNotification2 != null ? messageNotification2.getBody() : null;
         if (body == null) {
-            body = (String) ((DataMap) message.getData()).get("body");
+            body = message.getData().get("body");
         }
         Intent intent = new Intent(this, MainActivity.class);
         intent.setAction("android.intent.action.VIEW");
@@ -86,12 +82,12 @@ public final class FenteRiaMessagingService extends FirebaseMessagingService {
         token.getClass();
         Application application = getApplication();
         application.getClass();
-        FcmRegistrationManager fcmRegistrationManager = ((FenteRiaApp) application).devices;
+        DeviceRegistry fcmRegistrationManager = ((FenteRiaApp) application).getDevices();
         // The application must have set devices before a token arrives; otherwise an
         // uninitialized-property error is thrown.
         if (fcmRegistrationManager != null) {
-            ((SharedPreferences) fcmRegistrationManager.cache).edit().putString("fcm_token", token).apply();
-            Launcher.launch((PageArgs) fcmRegistrationManager.state, null, new RegisterTokenTask(fcmRegistrationManager, token, null, 0), 3);
+            fcmRegistrationManager.preferences.edit().putString("fcm_token", token).apply();
+            Launcher.launch(((FenteRiaApp) application).getScope(), null, new RegisterTokenTask(fcmRegistrationManager, token, null, 0), 3);
         } else {
             Objects2.throwUninitialized("devices");
             throw null;

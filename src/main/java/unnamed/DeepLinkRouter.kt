@@ -3,6 +3,16 @@ package unnamed
 import android.net.Uri
 import com.fenteria.app.R
 import com.fenteria.app.FenteRiaApp
+import androidx.compose.runtime.MutableState as ps1
+import kotlinx.coroutines.CoroutineScope as PageArgs
+import unnamed.AlertsRoute as AlertsScreen
+import unnamed.AnalysisDetailRoute as AnalysisDetailScreen
+import unnamed.AnalysisListRoute as AnalysisListScreen
+import unnamed.ContentDetailRoute as BlogScreen
+import unnamed.EconomicCalendarRoute as CalendarScreen
+import unnamed.ShopSection.Chart as ChartScreen
+import unnamed.ShopSection.Home as AnalysisScreen
+import unnamed.ShopSection.Market as MarketScreen
 
 /**
  * Routes an incoming [Uri]. An https link is handed to [handleUri]; any other scheme is split
