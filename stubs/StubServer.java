@@ -109,6 +109,16 @@ public final class StubServer {
         server.stop(0);
     }
 
+    /** (alerts) The job routes of the given class, for tests. */
+    <T extends Routes> T job(Class<T> type) {
+        for (Routes routes : jobs) {
+            if (type.isInstance(routes)) {
+                return type.cast(routes);
+            }
+        }
+        return null;
+    }
+
     public static void main(String[] args) throws Exception {
         StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("FenteRia stub server on " + stub.baseUrl());
@@ -131,7 +141,8 @@ public final class StubServer {
             new PortfolioRoutes(),
             new PaperRoutes(),
             new JournalRoutes(),
-            new CartRoutes()
+            new CartRoutes(),
+            new AlertsRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */
