@@ -48,7 +48,7 @@ public final class StubServer {
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Account> accessTokens = new LinkedHashMap<>();
     final Map<String, Account> refreshTokens = new LinkedHashMap<>();
-    final Map<String, String> phoneCodes = new LinkedHashMap<>();
+    public final Map<String, String> phoneCodes = new LinkedHashMap<>();
     final Map<Long, JSONObject> devices = new LinkedHashMap<>();
     /** Home feed items per section (strategy, indicator, account, verify, blog). */
     final Map<String, JSONArray> feed = new LinkedHashMap<>();

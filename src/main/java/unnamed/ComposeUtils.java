@@ -970,6 +970,11 @@ public abstract class ComposeUtils {
         updateNode(composer, setter, value);
     }
 
+    /** (signin2) Same as {@link #updateNode} (Updater.set; BiometricSettingsContent uses this name). */
+    public static final void set(Composer composer, Function2 setter, Object value) {
+        updateNode(composer, setter, value);
+    }
+
     /** ComposedModifierKt.materializeModifier(composer, modifier). */
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

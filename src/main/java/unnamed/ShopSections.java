@@ -12,6 +12,16 @@ public final class ShopSections {
         ResultKt.throwOnFailure(result);
     }
 
+    /** (signin2) The theme's text styles of a settings row (BiometricSettingsContent). */
+    public static SettingsRowStyles CurrentTypography(androidx.compose.runtime.Composer composer) {
+        return new SettingsRowStyles((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
+    }
+
+    /** (signin2) The text colours of a settings row (BiometricSettingsContent): app palette and material3 error. */
+    public static SettingsRowColors CurrentColors(androidx.compose.runtime.Composer composer) {
+        return new SettingsRowColors((AppPalette) composer.consume(PaletteLocal.LOCAL), UiHelpers.colorScheme(composer));
+    }
+
     /** (W5) Restarted by ComposeLambda kind 8 (ComposeLambdaParts.categoryLabel). */
     public static void ShowCategoryRisk(AccountRef kind, kotlin.jvm.functions.Function1 onTag, Callback onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposeLambdaParts.categoryLabel(kind, onTag, onClick, composer, changed);

@@ -18,6 +18,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.biometric.BiometricManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -29,6 +31,7 @@ import com.fenteria.app.FenteRiaApp
 import com.fenteria.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -47,7 +50,7 @@ fun SignInTab(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSignedIn: ()
         when (authMode.value) {
             AuthMode.Password, AuthMode.Forgot -> PasswordSignIn(app, onSignedIn)
             AuthMode.Register -> Register(app, authMode, onSignedIn)
-            AuthMode.Sms -> Text(stringResource(R.string.login_method_sms))
+            AuthMode.Sms -> SmsSignIn(app, onSignedIn)
         }
         Row {
             authLink(authMode, AuthMode.Sms, 10)
@@ -108,6 +111,89 @@ private fun PasswordSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
             dismissButton = { TextButton(onClick = { answer(false) }) { ModifierFactory(14).invoke(this, currentComposer, 0) } },
             text = { Text(stringResource(R.string.biometric_offer_body)) },
         )
+    }
+}
+
+/**
+ * Sign-in with a phone code: the phone, "Send code" (SendPhoneCodeCoroutine label 0 to
+ * /api/v1/account/phone/send), then the code and "Verify" (AuthActionContinuation kind 0, which
+ * stores the tokens); resending waits for the server's retryAfterSeconds (ResendLabelLambda counts down).
+ */
+@Composable
+private fun SmsSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
+    val phone = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val codeSent = remember { mutableStateOf(false) }
+    val countdown = remember { mutableStateOf(0) }
+    val busy = remember { mutableStateOf(false) }
+    val errorRes = remember { mutableStateOf<Int?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val store = remember { TaggedHolder(4, app.tokens) }
+    LaunchedEffect(countdown.value) {
+        if (countdown.value > 0) {
+            delay(1000)
+            countdown.value--
+        }
+    }
+    val send: () -> Unit = {
+        val number = normalizeDigits(phone.value)
+        errorRes.value = if (number.isBlank()) R.string.sms_error_phone_empty else null
+        message.value = null
+        if (!busy.value && errorRes.value == null && countdown.value == 0) {
+            busy.value = true
+            scope.launch {
+                val url = ApiConfig.baseUrl + "/api/v1/account/phone/send"
+                val result = run(SendPhoneCodeCoroutine(number, url, null, store, null)) as PhoneCodeResult?
+                busy.value = false
+                if (result == null) {
+                    errorRes.value = R.string.login_error_network
+                } else {
+                    if (result.message.isNotBlank()) message.value = result.message
+                    if (result.sent) {
+                        codeSent.value = true
+                        countdown.value = if (result.retryAfterSeconds > 0) result.retryAfterSeconds else 60
+                    }
+                }
+            }
+        }
+    }
+    val verify: () -> Unit = {
+        val codeText = normalizeDigits(code.value)
+        errorRes.value = if (codeText.isBlank()) R.string.sms_error_code_empty else null
+        message.value = null
+        if (!busy.value && errorRes.value == null) {
+            busy.value = true
+            scope.launch {
+                val result = run(AuthActionContinuation(normalizeDigits(phone.value), codeText, store, null, 0))
+                busy.value = false
+                when (result) {
+                    is VerifySuccess -> onSignedIn()
+                    is VerifyMessage -> message.value = result.message
+                    is VerifyFailure -> errorRes.value = R.string.login_error_server
+                    else -> errorRes.value = R.string.login_error_network
+                }
+            }
+        }
+    }
+    Text(stringResource(R.string.login_method_sms), style = MaterialTheme.typography.titleLarge)
+    DialogKit.TextFieldWithError(phone.value, { v: String -> phone.value = v }, stringResource(R.string.sms_phone), Modifier,
+        true, errorRes.value == R.string.sms_error_phone_empty, true, 1, 4, 7, send, stringResource(R.string.sms_phone_hint), currentComposer, 0, 0, 0)
+    if (codeSent.value) {
+        DialogKit.TextFieldWithError(code.value, { v: String -> code.value = v }, stringResource(R.string.sms_code), Modifier,
+            true, errorRes.value == R.string.sms_error_code_empty, true, 1, 3, 7, verify, null, currentComposer, 0, 0, 0)
+    }
+    errorRes.value?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+    message.value?.let { Text(it) }
+    if (codeSent.value) {
+        DialogKit.drawPressableButton(stringResource(if (busy.value) R.string.sms_verifying else R.string.sms_verify), verify, Modifier,
+            !busy.value, busy.value, currentComposer, 0, 0)
+        TextButton(onClick = send, enabled = !busy.value && countdown.value == 0) {
+            ResendLabelLambda(0, countdown).invoke(this, currentComposer, 0)
+        }
+    } else {
+        DialogKit.drawPressableButton(stringResource(if (busy.value) R.string.sms_sending else R.string.sms_send), send, Modifier,
+            !busy.value, busy.value, currentComposer, 0, 0)
     }
 }
 
@@ -187,6 +273,7 @@ fun SignedInTab(app: FenteRiaApp, onSignedOut: () -> Unit) {
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(app.tokens.prefs.getString("email", null) ?: "", style = MaterialTheme.typography.titleMedium)
+        BiometricSetting(app)
         TextButton(onClick = { confirm.value = true }) { Text(stringResource(R.string.logout_confirm_yes)) }
     }
     if (confirm.value) {
@@ -203,6 +290,23 @@ fun SignedInTab(app: FenteRiaApp, onSignedOut: () -> Unit) {
             text = { ComposableContentLambda(17).invoke(currentComposer, 0) },
         )
     }
+}
+
+/**
+ * The biometric unlock setting (BiometricSettingsContent variant 1: its switch turns the lock on and
+ * off through CallbackLambda kind 3) in a card, as AppUiUtils.biometricSection builds it; the switch
+ * starts on when biometrics are available and the lock holds a stored session.
+ */
+@Composable
+private fun BiometricSetting(app: FenteRiaApp) {
+    val context = LocalContext.current
+    val available = remember { BiometricManager.from(context).canAuthenticate(15) == 0 }
+    val enabled = remember {
+        mutableStateOf(available && app.appLock.prefs.getBoolean("enabled", false) && app.appLock.prefs.getString("session", null) != null)
+    }
+    val error = remember { mutableStateOf<String?>(null) }
+    val content = BiometricSettingsContent(available, app.auth.isLoggedIn(), app, context, enabled, error)
+    DialogKit.card(Modifier.fillMaxWidth(), 0f, null, rememberComposableLambda(-1550725933, true, content), currentComposer, 0)
 }
 
 /** Logout: revokes and forgets the tokens (AuthClient.logout) and the biometric lock, then [onSignedOut]. */

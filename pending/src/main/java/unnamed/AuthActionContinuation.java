@@ -22,30 +22,13 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
     public Object first;
     public Object second;
 
-    public AuthActionContinuation(String s, Object o, Object o1, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.kind = kind;
-        this.first = s;
-        this.second = o;
-        this.third = o1;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Kinds 2 to 5 store the coroutine argument in the field that kind reads as its scope or
-        // editor.
         switch (kind) {
-            case 0:
-                return new AuthActionContinuation((String) first, (String) this.second, (TaggedHolder) third, continuation, 0);
             case 1:
                 return new AuthActionContinuation((String) first, (ErrorCallback) this.second, (MutableValue) third, continuation, 1);
             case 2: {
                 AuthActionContinuation created = new AuthActionContinuation((String) first, (TypedHolder) third, continuation);
-                created.second = value;
-                return created;
-            }
-            case 3: {
-                AuthActionContinuation created = new AuthActionContinuation((DeviceRegistry) third, (String) first, continuation);
                 created.second = value;
                 return created;
             }
@@ -67,20 +50,12 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                // Kinds 1 and 3 discard their suspend result and return Unit. The others return
-                // the result.
-                return ((AuthActionContinuation) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
             case 1: {
                 ((AuthActionContinuation) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             }
             case 2:
                 return ((AuthActionContinuation) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
-            case 3: {
-                ((AuthActionContinuation) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
-                return unit;
-            }
             case 4:
                 return ((AuthActionContinuation) create((PreferencesEditor) o, (Continuation) o1)).invokeSuspend(unit);
             default:
@@ -95,56 +70,6 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
             Unit unit = Unit.INSTANCE;
             Object result = null;
             switch (kind) {
-                case 0: {
-                    ResultChecks.throwOnFailure(o);
-                    // Sends the phone and code for verification, then maps the response to
-                    // success, failure, offline or message.
-                    JSONObject object = new JSONObject().put("Phone", (String) this.first).put("Code", (String) this.second);
-                    String url = ApiConfig.baseUrl + "/api/v1/account/phone/verify";
-                    object.getClass();
-                    TaggedHolder holder = (TaggedHolder) this.third;
-                    AuthStore store = (AuthStore) holder.store;
-                    ApiResult response = HttpClient.post(url, object, null, store.headers(), 4);
-                    if (response instanceof ApiSuccess) {
-                        JSONObject data = ((JSONObject) ((ApiSuccess) response).body).optJSONObject("Data");
-                        JSONObject tokens = data != null ? data.optJSONObject("tokens") : null;
-                        // Success requires a Data object and saved tokens. Anything else is
-                        // reported as failure with code 200.
-                        if (data != null && TaggedHolder.saveTokens(holder, tokens, store.prefs.getString("email", null))) {
-                            boolean isNewAccount = data.optBoolean("isNewAccount", false);
-                            String message = data.optString("message");
-                            result = new VerifySuccess(Objects.requireNonNull(message), isNewAccount);
-                        } else {
-                            result = new VerifyFailure(200);
-                        }
-                    } else if (response instanceof ApiOffline) {
-                        result = VerifyOffline.INSTANCE;
-                    } else if (response instanceof ApiError) {
-                        ApiError error = (ApiError) response;
-                        String body = error.body;
-                        Object parsed;
-                        try {
-                            // The first server error message is used when the body parses. A parse
-                            // failure leaves result null, which falls back to the HTTP code.
-                            parsed = (String) CollectionHelpers.firstOrNull(TaggedHolder.errorMessages(new JSONObject(body)));
-                        } catch (Throwable e1) {
-                            parsed = new ResultFailure(e1);
-                        }
-                        if (!(parsed instanceof ResultFailure)) {
-                            result = parsed;
-                        }
-                        String errorMessage = (String) result;
-                        if (errorMessage != null) {
-                            result = new VerifyMessage(errorMessage);
-                        } else {
-                            int code = error.code;
-                            result = new VerifyFailure(code);
-                        }
-                    } else {
-                        Unreachable.fail();
-                    }
-                    return result;
-                }
                 case 1:
                     ResultChecks.throwOnFailure(o);
                     // Only the "market" action runs the callback and resets the state.
@@ -171,28 +96,6 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
                         outcome = new ResultFailure(e1);
                     }
                     return new ResultBox(outcome);
-                }
-                case 3: {
-                    CoroutineScope scope = (CoroutineScope) this.second;
-                    ResultChecks.throwOnFailure(o);
-                    DeviceRegistry registry = (DeviceRegistry) this.third;
-                    SharedPreferences preferences = (SharedPreferences) registry.preferences;
-                    long serverId = preferences.getLong("server_id", -1L);
-                    // Stored device registration is cleared before the server delete, so it is
-                    // removed locally even if the request fails or is never sent.
-                    preferences.edit().remove("server_id").remove("registered_token").apply();
-                    // -1 means no registration was stored, and no request is sent without a token.
-                    if (serverId != -1L) {
-                        String token = (String) this.first;
-                        if (token != null) {
-                            try {
-                                HttpClient.delete(ApiConfig.baseUrl + "/api/v1/devices/" + serverId, token, ((AuthStore) registry.store).headers());
-                            } catch (Throwable e1) {
-                                // Failures are ignored.
-                            }
-                        }
-                    }
-                    return unit;
                 }
                 case 4: {
                     ResultChecks.throwOnFailure(o);
@@ -247,22 +150,10 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         this.third = holder;
     }
 
-    public AuthActionContinuation(DeviceRegistry registry, String s, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 3;
-        this.third = registry;
-        this.first = s;
-    }
-
     public AuthActionContinuation(String s, String s1, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.first = s;
         this.second = s1;
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

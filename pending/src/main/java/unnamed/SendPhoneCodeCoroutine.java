@@ -16,29 +16,6 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
     public final Object shop;
 
     /**
-     * Label 0; the value passed to create is ignored.
-     */
-    public SendPhoneCodeCoroutine(final String phone, final String url, final String path, final Repository repository, final Continuation continuation) {
-        super(2, continuation);
-        this.label = 0;
-        this.L$0 = phone;
-        this.L$1 = url;
-        this.L$2 = path;
-        this.shop = repository;
-    }
-
-    /**
-     * Label 2; create stores its value in L$2.
-     */
-    public SendPhoneCodeCoroutine(final String key, final String url, final Callback shouldCache, final Continuation continuation) {
-        super(2, continuation);
-        this.label = 2;
-        this.L$0 = key;
-        this.L$1 = url;
-        this.shop = shouldCache;
-    }
-
-    /**
      * Label 1; create fills L$0 with the scope it receives.
      */
     public SendPhoneCodeCoroutine(final ObserverScope observerScope, final ConfigKey configKey, final PaperAccount account, final Continuation continuation) {
@@ -54,22 +31,12 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
         final int label = this.label;
         final Object shop = this.shop;
         final Object second = this.L$1;
-        // Each call copies the captured fields into a fresh instance, so the same lambda can run
-        // more than once.
         switch (label) {
-            case 0:
-                return new SendPhoneCodeCoroutine((String) this.L$0, (String) second, (String) this.L$2, (Repository) shop, continuation);
             case 1: {
                 final SendPhoneCodeCoroutine sendPhoneCodeCoroutine = new SendPhoneCodeCoroutine(
                         (ObserverScope) second, (ConfigKey) this.L$2, (PaperAccount) shop, continuation);
                 sendPhoneCodeCoroutine.L$0 = value;
                 return sendPhoneCodeCoroutine;
-            }
-            default: {
-                final SendPhoneCodeCoroutine sendPhoneCodeCoroutine2 = new SendPhoneCodeCoroutine(
-                        (String) this.L$0, (String) second, (Callback) shop, continuation);
-                sendPhoneCodeCoroutine2.L$2 = value;
-                return sendPhoneCodeCoroutine2;
             }
         }
     }
@@ -81,15 +48,11 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
         final CoroutineScope scope = (CoroutineScope) scopeObject;
         final Continuation continuation = (Continuation) continuationObject;
         switch (label) {
-            case 0:
-                return ((SendPhoneCodeCoroutine) this.create(scope, continuation)).invokeSuspend(unit);
             // Label 1 always yields Unit, whatever invokeSuspend returns.
             case 1: {
                 ((SendPhoneCodeCoroutine) this.create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
-            default:
-                return ((SendPhoneCodeCoroutine) this.create(scope, continuation)).invokeSuspend(unit);
         }
     }
 
@@ -99,32 +62,7 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
             final int label = this.label;
             final Object shop = this.shop;
             final Object second = this.L$1;
-            JSONObject cachedJson = null;
-            Object result = null;
             switch (label) {
-                case 0: {
-                    ShopSections.ThrowIfFailure(value);
-                    // The request body holds a single Phone field; the repository sink's token
-                    // goes with the request.
-                    final JSONObject put = new JSONObject().put("Phone", (String) this.L$0);
-                    final String url = (String) second;
-                    final ApiResult2 postJson = HttpClient.postJson(url, put, (String) this.L$2, ((BadgeSink) ((Repository) shop).sink).getToken());
-                    if (postJson instanceof ApiSuccess2) {
-                        final JSONObject optJSONObject = ((JSONObject) ((ApiSuccess2) postJson).value).optJSONObject("Data");
-                        // Null is returned when the call fails or there is no Data object. Missing
-                        // sent, retryAfterSeconds and codeLifetimeSeconds default to false and 0;
-                        // optString gives an empty string, never null, for a missing status or
-                        // message.
-                        if (optJSONObject != null) {
-                            result = new PhoneCodeResult(optJSONObject.optBoolean("sent", false),
-                                    Objects.requireNonNull(optJSONObject.optString("status")),
-                                    Objects.requireNonNull(optJSONObject.optString("message")),
-                                    optJSONObject.optInt("retryAfterSeconds", 0),
-                                    optJSONObject.optInt("codeLifetimeSeconds", 0));
-                        }
-                    }
-                    return result;
-                }
                 case 1: {
                     ShopSections.ThrowIfFailure(value);
                     final CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
@@ -134,59 +72,9 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
                     Coroutines.launch(coroutineScope, null, new CoroutineTask(observerScope, (PaperAccount) shop, null, 19), 1);
                     return Unit.INSTANCE;
                 }
-                default: {
-                    final CoroutineScope coroutineScope = (CoroutineScope) this.L$2;
-                    ShopSections.ThrowIfFailure(value);
-                    final String key = (String) this.L$0;
-                    final ApiResult2 response = HttpClient.getJson(2, key, null, (String) second);
-                    if (response instanceof ApiSuccess2) {
-                        final Callback shouldCache = (Callback) shop;
-                        final Object data = ((ApiSuccess2) response).value;
-                        // Fresh data is returned whether or not shouldCache lets it be stored.
-                        if ((Boolean) shouldCache.invoke(data)) {
-                            final String text = ((JSONObject) data).toString();
-                            HttpClient.storeCache(key, text);
-                        }
-                        result = new FreshJson((JSONObject) data);
-                    } else if (response instanceof ApiError2) {
-                        result = new JsonError(((ApiError2) response).error);
-                    } else if (response instanceof ApiUnavailable2) {
-                        // Unavailable falls back to the stored copy: no entry, or an entry that
-                        // fails to parse, yields NoJson; otherwise CachedJson carries the entry's
-                        // timestamp.
-                        final CacheEntry entry = HttpClient.loadCache(key);
-                        if (entry != null) {
-                            Object parsed;
-                            try {
-                                parsed = new JSONObject(entry.json);
-                            } catch (Throwable error) {
-                                parsed = new ResultFailure(error);
-                            }
-                            // On a parse failure result stays null, which selects NoJson below.
-                            if (!(parsed instanceof ResultFailure)) {
-                                result = parsed;
-                            }
-                            cachedJson = (JSONObject) result;
-                            result = cachedJson;
-                        }
-                        if (entry != null && result != null) {
-                            result = new CachedJson(cachedJson, entry.timestamp);
-                        } else {
-                            result = NoJson.INSTANCE;
-                        }
-                    } else {
-                        Errors.noWhenBranchMatched();
-                    }
-                    return result;
-                }
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-    }
-
-    // Rethrows checked exceptions without declaring them.
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
