@@ -65,6 +65,7 @@ public final class StubServer {
         addSymbol("COIN", "Gold Coin", "IRR", "gold", "iranian", 745000000, 0.5);
         addSymbol("BTCUSDT", "Bitcoin", "USDT", "crypto", "crypto", 96500, -1.4);
         addSymbol("ETHUSDT", "Ethereum", "USDT", "crypto", "crypto", 3650, 2.1);
+        MarketRoutes.seed(this);
         String[][] items = {
             {"strategy", "Strategy", "Trend following on gold"}, {"indicator", "Indicator", "Volume pressure"},
             {"account", "Account", "Funded account 10k"}, {"verify", "Verify", "Identity check"},
@@ -114,7 +115,7 @@ public final class StubServer {
         System.out.println("FenteRia stub server on " + stub.baseUrl());
     }
 
-    private void addSymbol(String symbol, String name, String unit, String category, String section, double price, double change) throws JSONException {
+    void addSymbol(String symbol, String name, String unit, String category, String section, double price, double change) throws JSONException {
         symbols.put(symbol, new JSONObject().put("symbol", symbol).put("name", name).put("unit", unit)
                 .put("category", category).put("section", section).put("price", price).put("change", change));
     }
@@ -124,8 +125,12 @@ public final class StubServer {
         Reply route(StubServer server, String method, String path, String query, String body, Account user) throws JSONException;
     }
 
+    /** The Market job's routes (calendar, central-bank rates, coin bubble). */
+    final MarketRoutes market = new MarketRoutes();
+
     /** Each job's routes, asked in turn after the ones above. */
     private final java.util.List<Routes> jobs = java.util.List.of(
+        market
     );
 
     /** The reply to one request: HTTP status and JSON body. */

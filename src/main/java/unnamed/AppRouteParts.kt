@@ -162,6 +162,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is ContentDetailRoute -> stringResource(getSectionTitle(route.type))
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
+    ConverterRoute -> stringResource(R.string.converter_title)
     is AlertsRoute -> stringResource(R.string.alerts_title)
 }
 
@@ -252,10 +253,13 @@ fun AppRouteContent(
     Box(Modifier.fillMaxSize().padding(padding)) {
         when (route) {
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
+            ShopSection.Market -> MarketTab(app, marketState, stack, section)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
             ShopSection.Screener -> ScreenerTab(screenerState)
             is SolidScreen -> WebPage(route.url, resources)
-            is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
+            is SymbolRoute -> SymbolPage(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
+            ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
+            EconomicCalendarRoute -> CalendarPage(app)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
             is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
