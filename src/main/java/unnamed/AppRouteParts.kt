@@ -162,6 +162,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is ContentDetailRoute -> stringResource(getSectionTitle(route.type))
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
+    ConverterRoute -> stringResource(R.string.converter_title)
     is AlertsRoute -> stringResource(R.string.alerts_title)
     is ToolRoute -> toolRouteTitle(route)
 }
@@ -254,6 +255,7 @@ fun AppRouteContent(
     Box(Modifier.fillMaxSize().padding(padding)) {
         when (route) {
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
+            ShopSection.Market -> MarketTab(app, marketState, stack, section)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
             ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
             ShopSection.Profile -> if (isSignedIn) Column {
@@ -261,7 +263,9 @@ fun AppRouteContent(
                 ToolRows(stack)
             } else SignInTab(app, authMode) { refreshTick.intValue++ }
             is SolidScreen -> WebPage(route.url, resources)
-            is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
+            is SymbolRoute -> SymbolPage(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
+            ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
+            EconomicCalendarRoute -> CalendarPage(app)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
             is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             is AlertsRoute -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
