@@ -126,7 +126,18 @@ public final class StubServer {
 
     /** Each job's routes, asked in turn after the ones above. */
     private final java.util.List<Routes> jobs = java.util.List.of(
+            new ProfileRoutes()
     );
+
+    /** The job routes of the given class (tests read their state through it). */
+    <T extends Routes> T job(Class<T> type) {
+        for (Routes routes : jobs) {
+            if (type.isInstance(routes)) {
+                return type.cast(routes);
+            }
+        }
+        throw new IllegalArgumentException("no job routes " + type.getName());
+    }
 
     /** The reply to one request: HTTP status and JSON body. */
     static final class Reply {

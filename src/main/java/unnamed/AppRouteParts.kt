@@ -163,6 +163,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
     is AlertsRoute -> stringResource(R.string.alerts_title)
+    is ProfileRoute -> profileRouteTitle(route)
 }
 
 /**
@@ -254,6 +255,12 @@ fun AppRouteContent(
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
             ShopSection.Screener -> ScreenerTab(screenerState)
+            ShopSection.Profile -> if (isSignedIn) {
+                ProfileTab(app, stack, scope, busy, unreadCount, onSignOut = {})
+            } else {
+                RoutePlaceholder(routeTitle(route), null)
+            }
+            is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick)
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)

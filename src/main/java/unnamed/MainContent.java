@@ -65,8 +65,12 @@ public final class MainContent implements Function2 {
             activity.pendingExtraState.setValue(null);
             return Unit.INSTANCE;
         };
-        AppRoutesKt.AppContent(app, app.getAuth().isLoggedIn(), openLink, openLink, (Uri) activity.pendingState.getValue(),
-                uriHandled, (String) activity.pendingExtraState.getValue(), destinationHandled, c, 0);
+        // The settings change the theme mode through ThemeProviderHolder.defaultProvider.
+        ProfilePartsKt.ProvideThemeMode(onThemeModeChange, (content, contentChanged) -> {
+            AppRoutesKt.AppContent(app, app.getAuth().isLoggedIn(), openLink, openLink, (Uri) activity.pendingState.getValue(),
+                    uriHandled, (String) activity.pendingExtraState.getValue(), destinationHandled, (Composer) content, 0);
+            return Unit.INSTANCE;
+        }, c, 0);
         return Unit.INSTANCE;
     }
 }

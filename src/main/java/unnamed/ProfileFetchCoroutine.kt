@@ -1,6 +1,16 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import unnamed.AuthClient as AuthManager
+import unnamed.ProfileRepository as LoginRepository
+import unnamed.ProfileFetchSupport as Branches
+import unnamed.ProfileFetchSupport as CoroutineIntrinsics
+import unnamed.ProfileFetchSupport as CoroutineSingletons
+import unnamed.ProfileFetchSupport as JsonUtils
+import unnamed.ProfileFetchSupport as ThrowingHelper
+import unnamed.StepLambda as SuspendLambda
+import unnamed.Subscription as SubscriptionInfo
 
 class ProfileFetchCoroutine(
     val source: LoginRepository,

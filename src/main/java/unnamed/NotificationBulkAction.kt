@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import com.fenteria.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.MarkReadParams as NotificationItem
+import unnamed.NotificationMessages as ErrorCallback
+import unnamed.UserListStore as RemoteApi
 
 /**
  * A variant of 0 marks every notification read; any other value deletes them all.

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import com.fenteria.app.R
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.json.JSONObject
+
+// The pieces that the profile's first-commit files (ProfileFetchCoroutine, NotificationBulkAction,
+// ThemeProviderHolder) use but that exist nowhere, written from those callers.
+
+/**
+ * Base of the hand-written state machines of ProfileFetchCoroutine (the shape of Kotlin's
+ * SuspendLambda, which is internal to the standard library): invoke runs invokeSuspend once;
+ * when that returns COROUTINE_SUSPENDED, the step it suspended in resumes this continuation, whose
+ * value (unwrapped; a failure is thrown here) goes to invokeSuspend again. The final value or
+ * failure goes to completion.
+ */
+abstract class StepLambda(@Suppress("UNUSED_PARAMETER") arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /** A fresh instance of the lambda that will finish into completion. */
+    open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?, Continuation) has not been overridden")
+
+    /** One step of the state machine; COROUTINE_SUSPENDED when it waits for a resume. */
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            invokeSuspend(result.getOrThrow())
+        } catch (e: Throwable) {
+            completion?.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) completion?.resumeWith(Result.success(outcome))
+    }
+}
+
+/** The statics ProfileFetchCoroutine calls (suspension marker, failure checks, JSON reads). */
+object ProfileFetchSupport {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+    /** StepLambda hands invokeSuspend plain values (it throws failures itself): nothing is left to throw. */
+    @JvmStatic
+    fun throwOnFailure(@Suppress("UNUSED_PARAMETER") result: Any?) {
+    }
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    /** The string under key, or null when the key is missing or JSON null. */
+    @JvmStatic
+    fun optStringOrNull(json: JSONObject, key: String): String? = if (json.isNull(key)) null else json.optString(key)
+}
+
+/** The value of a successful reply, under the name ProfileFetchCoroutine reads. */
+val ApiSuccess2.data: Any
+    get() = value
+
+/**
+ * Hands out a valid access token to a hand-written state machine: the token, or
+ * COROUTINE_SUSPENDED and later resumes completion with it (ProfileFetchCoroutine).
+ */
+@Suppress("UNCHECKED_CAST")
+fun AuthClient.getAccessToken(completion: Continuation<Any?>): Any? =
+    (suspend { validAccessToken() } as suspend () -> Any?).startCoroutineUninterceptedOrReturn(completion)
+
+/** This install's id, sent with the profile requests (X-Device-Id): made once, kept in prefs under "device_id". */
+class DeviceInfo(private val prefs: SharedPreferences) {
+    fun deviceId(): String {
+        prefs.getString("device_id", null)?.let { return it }
+        val id = UUID.randomUUID().toString()
+        prefs.edit().putString("device_id", id).apply()
+        return id
+    }
+}
+
+/** What removing the avatar came to (ProfileFetchCoroutine kind 0, ProfileRepository.mapAvatarResponse). */
+sealed interface AvatarOutcome
+
+/** The avatar was removed. */
+data object AvatarRemoved : AvatarOutcome
+
+/** The server refused or could not be reached; code is the HTTP status (0: no answer). */
+data class AvatarFailed(val code: Int) : AvatarOutcome
+
+/** No token and nobody signed in (LoginState.Anonymous): sign-in is needed. */
+data object ActionAvatarYes : AvatarOutcome
+
+/** No token although a session is stored (LoginState.LoggedIn): the session expired. */
+data object ActionAvatarNo : AvatarOutcome
+
+/** Loads the signed-in user's profile (ProfileFetchCoroutine kind 1); null when there is none. */
+suspend fun loadProfile(repository: ProfileRepository): UserProfile? =
+    runStep { ProfileFetchCoroutine(repository, it, 1) } as UserProfile?
+
+/** Removes the avatar (ProfileFetchCoroutine kind 0). */
+suspend fun removeAvatar(repository: ProfileRepository): AvatarOutcome? =
+    runStep { ProfileFetchCoroutine(repository, it, 0) } as AvatarOutcome?
+
+private suspend fun runStep(make: (Continuation<Any?>?) -> StepLambda): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+        @Suppress("UNCHECKED_CAST")
+        val lambda = make(null) as Function2<Any?, Continuation<Any?>?, Any?>
+        lambda.invoke(Unit, (c as Continuation<Any?>).intercepted())
+    }
+
+// ---- NotificationBulkAction ----
+
+/** Shows a message (a string resource) to the user, e.g. the outcome of a bulk action. */
+fun interface NotificationMessages {
+    fun show(resId: Int)
+}
+
+/** A bulk request the server accepted (NotificationBulkAction). */
+data object RequestSucceeded
+
+/** A bulk request the server refused or that got no answer; code is the HTTP status (0: no answer, 401 also when signed out). */
+data class RequestFailed(val code: Int)
+
+/**
+ * POSTs url (no body) for the signed-in user: RequestSucceeded when the server accepts it, else
+ * RequestFailed. Blocking: NotificationBulkAction runs it on the IO dispatcher.
+ */
+suspend fun UserListStore.send(url: String): Any {
+    val token = auth.authToken() ?: return RequestFailed(401)
+    return when (val reply = HttpClient.post(url, null, token, null)) {
+        is ApiSuccess2 -> RequestSucceeded
+        is ApiHttpError -> RequestFailed(reply.code)
+        else -> RequestFailed(0)
+    }
+}
+
+/** The notification marked read (a copy). */
+fun MarkReadParams.markRead(): MarkReadParams = MarkReadParams.markRead(this)
+
+/**
+ * After a bulk action: errorState tells whether it failed and progressState is cleared; the user
+ * is told successRes, or notifications_action_failed.
+ */
+fun updateErrorState(
+    messages: NotificationMessages,
+    errorState: MutableState<Boolean>,
+    progressState: MutableState<Boolean>,
+    result: Any?,
+    successRes: Int,
+) {
+    val ok = result == RequestSucceeded
+    errorState.value = !ok
+    progressState.value = false
+    messages.show(if (ok) successRes else R.string.notifications_action_failed)
+}
+
+// ---- ThemeProviderHolder ----
+
+/** Changes the app's theme mode (ThemeProviderHolder.defaultProvider). */
+fun interface ThemeProvider {
+    fun setThemeMode(mode: ThemeMode)
+}
+
+/** The provider outside the app root (MainContent provides the real one), where there is no theme to change. */
+object DefaultThemeProvider : ThemeProvider {
+    override fun setThemeMode(mode: ThemeMode) {
+    }
+}
+
+/**
+ * Runs content (MainContent's body) with ThemeProviderHolder.defaultProvider set to onChange, so
+ * the settings can change the theme mode live.
+ */
+@Composable
+fun ProvideThemeMode(onChange: Function1<Any?, Unit>, content: Function2<Composer, Int, Any?>) {
+    CompositionLocalProvider(ThemeProviderHolder.defaultProvider provides ThemeProvider { onChange(it) }) {
+        content(currentComposer, 0)
+    }
+}

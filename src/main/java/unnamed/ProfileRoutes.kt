@@ -1,0 +1,236 @@
+package unnamed
+
+import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fenteria.app.FenteRiaApp
+import com.fenteria.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The signed-in Profile tab and the pages it opens (notifications, settings), called from
+// AppRouteContent.
+
+/** The pages pushed from the Profile tab. */
+sealed interface ProfileRoute : AppRoute
+
+/** The signed-in user's notifications. */
+data object NotificationsRoute : ProfileRoute
+
+/** The app's settings (theme mode). */
+data object SettingsRoute : ProfileRoute
+
+/** The account settings: the form that edits profile. */
+data class EditProfileRoute(val profile: UserProfile) : ProfileRoute
+
+/** Title of a profile page, as the top bar shows it. */
+@Composable
+fun profileRouteTitle(route: ProfileRoute): String = when (route) {
+    NotificationsRoute -> stringResource(R.string.notifications_title)
+    SettingsRoute -> stringResource(R.string.settings_title)
+    is EditProfileRoute -> stringResource(R.string.account_edit)
+}
+
+/** The body of a profile page. */
+@Composable
+fun ProfileRouteContent(
+    route: ProfileRoute,
+    app: FenteRiaApp,
+    stack: SnapshotStateList<AppRoute>,
+    isSignedIn: Boolean,
+    unreadTick: MutableIntState,
+) {
+    when (route) {
+        NotificationsRoute -> NotificationsScreen(app, isSignedIn, unreadTick)
+        SettingsRoute -> SettingsScreen(app)
+        is EditProfileRoute -> {
+            // Saved or cancelled, the form closes; the Profile tab then loads the profile again.
+            val saver = remember { ProfileSaver(LoginRepository(app.auth, app.quotes, app.tokens)) }
+            val close = { removeLastEntry(stack) }
+            DialogKit.EditProfileForm(route.profile, saver, close, close, Modifier.fillMaxSize(), currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The signed-in Profile tab: the user's profile (name, email, phone), the subscription card, the
+ * referral code, links to notifications (with the unread count), orders, tickets, posts and
+ * settings, and sign-out (onSignOut). While the profile loads a spinner shows; when it can't be
+ * loaded, account_load_failed with retry.
+ */
+@Composable
+fun ProfileTab(
+    app: FenteRiaApp,
+    stack: SnapshotStateList<AppRoute>,
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    unreadCount: MutableState<Int?>,
+    onSignOut: () -> Unit,
+) {
+    var profile by remember { mutableStateOf<UserProfile?>(null) }
+    var loading by remember { mutableStateOf(true) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(reload.intValue) {
+        loading = true
+        profile = loadProfile(app.profile)
+        loading = false
+    }
+    val open: (String, Int) -> Unit = { path, titleRes -> openPath(true, scope, stack, busy, app, path, titleRes) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val current = profile
+        when {
+            loading && current == null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            current == null -> {
+                Text(stringResource(R.string.account_load_failed), style = MaterialTheme.typography.titleMedium)
+                Button(onClick = { reload.intValue++ }) { Text(stringResource(R.string.retry)) }
+            }
+            else -> {
+                ProfileHeader(current, { open("/pricing", R.string.account_subscription) })
+                ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
+            }
+        }
+        HorizontalDivider()
+        val count = unreadCount.value ?: 0
+        ProfileLink(stringResource(R.string.notifications_title) + if (count > 0) " ($count)" else "") {
+            pushHistory(stack, NotificationsRoute)
+        }
+        val navigate: (Any?, Any?) -> Unit = { path, titleRes -> open(path as String, titleRes as Int) }
+        ProfileLink(stringResource(R.string.account_orders), NavigateAction(navigate, 0)::invoke)
+        ProfileLink(stringResource(R.string.account_tickets), NavigateAction(navigate, 1)::invoke)
+        ProfileLink(stringResource(R.string.account_my_posts), NavigateAction(navigate, 2)::invoke)
+        ProfileLink(stringResource(R.string.settings_title)) { pushHistory(stack, SettingsRoute) }
+        HorizontalDivider()
+        OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
+    }
+}
+
+/** Name, email and phone, the subscription card (ComposeContentLambda kind 25) and the referral code. */
+@Composable
+private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
+    val missing = stringResource(R.string.account_value_missing)
+    Text(profile.name ?: missing, style = MaterialTheme.typography.titleLarge)
+    Text(profile.email ?: missing, style = MaterialTheme.typography.bodyMedium)
+    Text(profile.phone ?: missing, style = MaterialTheme.typography.bodyMedium)
+    val composer = currentComposer
+    key(profile.subscription) {
+        DialogKit.card(
+            Modifier.fillMaxWidth(), 0f, null,
+            DialogKit.composableLambda(-1468502203, ComposeContentLambda(profile.subscription, 25, onBuy), composer),
+            composer, 3078,
+        )
+    }
+    val code = profile.referralCode
+    if (code != null) {
+        val context = LocalContext.current
+        val share = stringResource(R.string.referral_share)
+        Text(stringResource(R.string.referral_title), style = MaterialTheme.typography.titleMedium)
+        Text(code, style = MaterialTheme.typography.bodyLarge)
+        TextButton(onClick = {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, ApiClient.concat(ApiConfig.BASE, "/r/", code))
+            context.startActivity(Intent.createChooser(send, share).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }) { Text(share) }
+    }
+}
+
+/** One row of the Profile tab that opens a page. */
+@Composable
+private fun ProfileLink(label: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(label, Modifier.fillMaxWidth(), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * The notifications page: "mark all read" (NotificationBulkAction variant 0) above the list
+ * (ComposeUtils.NotificationsContent, which also deletes them all). After a bulk action the list
+ * and the unread count are loaded again; its outcome shows as a message.
+ */
+@Composable
+private fun NotificationsScreen(app: FenteRiaApp, isSignedIn: Boolean, unreadTick: MutableIntState) {
+    val service = remember { UserListStore(app.auth, app.tokens) }
+    val scope = rememberCoroutineScope()
+    val items = remember { mutableStateOf<List<MarkReadParams>>(emptyList()) }
+    val failed = remember { mutableStateOf(false) }
+    val progress = remember { mutableStateOf(false) }
+    val working = remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<Int?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    Column(Modifier.fillMaxSize()) {
+        if (isSignedIn) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(message?.let { stringResource(it) } ?: "", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                TextButton(enabled = !working.value, onClick = {
+                    working.value = true
+                    progress.value = true
+                    val action = NotificationBulkAction(0, service, items, { message = it }, failed, progress, working)
+                    scope.launch {
+                        action.run()
+                        reload.intValue++
+                        unreadTick.intValue++
+                    }
+                }) { Text(stringResource(R.string.notifications_mark_all_read)) }
+            }
+        }
+        key(reload.intValue) {
+            ComposeUtils.NotificationsContent(
+                service, isSignedIn, { }, { }, { }, { unreadTick.intValue++ }, Modifier.weight(1f), currentComposer, 0, 0,
+            )
+        }
+    }
+}
+
+/** The settings page: the theme mode (ComposeContentLambda's theme card), changed live through ThemeProviderHolder. */
+@Composable
+private fun SettingsScreen(app: FenteRiaApp) {
+    val provider = ThemeProviderHolder.defaultProvider.current
+    var mode by remember { mutableStateOf(app.settings.themeMode) }
+    val onSelect: (Any?) -> Unit = {
+        mode = it as ThemeMode
+        provider.setThemeMode(it)
+    }
+    val composer = currentComposer
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        key(mode) {
+            DialogKit.card(
+                Modifier.fillMaxWidth(), 0f, null,
+                DialogKit.composableLambda(1530785425, ComposeContentLambda(app, 29, onSelect), composer),
+                composer, 3078,
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.fenteria.app;
+
+import static com.fenteria.app.SignedInProfile.click;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The signed-in Profile tab shows the account from the server and opens the orders page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTabTest {
+    @Test
+    public void showsTheAccountAndOpensOrders() throws Exception {
+        AppHarness app = SignedInProfile.start();
+        click(app, "Profile");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Demo"));
+        assertTrue(texts.toString(), texts.contains(SignedInProfile.EMAIL));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("REF")));
+        click(app, "My orders");
+        assertTrue(app.texts().toString(), app.texts().contains("My orders"));
+        app.close();
+    }
+}

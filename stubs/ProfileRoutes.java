@@ -1,0 +1,131 @@
+package stubs;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The profile's endpoints of the stub server (stand-in for FenteRia's REST server): the signed-in
+ * user's profile (GET /api/v1/profile/me, PUT /api/v1/profile, DELETE /api/v1/profile/avatar) and notifications
+ * (GET /profile/notifications, POST /profile/notifications/mark-all-read and delete-all). Each
+ * account gets a profile and two unread notifications the first time it asks; every request
+ * needs a valid access token (401 without).
+ */
+public final class ProfileRoutes implements StubServer.Routes {
+    /** Account id -> the profile's extra fields (the rest comes from the account). */
+    private final Map<Long, JSONObject> profiles = new LinkedHashMap<>();
+    /** Account id -> notifications, newest first. */
+    private final Map<Long, JSONArray> notifications = new LinkedHashMap<>();
+
+    /**
+     * Signs the account with email in as the server's sign-in does: a new token pair (AccessToken,
+     * RefreshToken, ExpiresInMinutes), as tests store it in the app's token store.
+     */
+    public static JSONObject signIn(StubServer server, String email) throws JSONException {
+        synchronized (server) {
+            return server.tokens(server.accounts.get(email));
+        }
+    }
+
+    /** Forgets every access token the server issued (refresh tokens stay valid). */
+    public static void expireAccessTokens(StubServer server) {
+        synchronized (server) {
+            server.accessTokens.clear();
+        }
+    }
+
+    /** The notifications of the account with email, as the server keeps them. */
+    public static JSONArray notificationsOf(StubServer server, String email) throws JSONException {
+        synchronized (server) {
+            ProfileRoutes routes = server.job(ProfileRoutes.class);
+            return new JSONArray(routes.notifications(server.accounts.get(email)).toString());
+        }
+    }
+
+    @Override
+    public StubServer.Reply route(StubServer server, String method, String path, String query, String body,
+            StubServer.Account user) throws JSONException {
+        if (!path.startsWith("/api/v1/profile") && !path.startsWith("/profile/notifications")) {
+            return null;
+        }
+        if (user == null) {
+            return StubServer.error(401, "Unauthorized");
+        }
+        switch (method + " " + path) {
+            case "GET /api/v1/profile/me": {
+                JSONObject extra = profile(user);
+                JSONObject data = new JSONObject(extra.toString()).put("userId", user.id).put("name", user.name)
+                        .put("email", user.email).put("phone", user.phone);
+                return StubServer.ok(new JSONObject().put("Success", true).put("Data", data));
+            }
+            case "PUT /api/v1/profile": {
+                JSONObject form = body.isEmpty() ? new JSONObject() : new JSONObject(body);
+                String name = form.optString("Name").trim();
+                if (name.isEmpty()) {
+                    return StubServer.error(400, "Name is required");
+                }
+                user.name = name;
+                JSONObject profile = profile(user);
+                String[][] keys = {{"Age", "age"}, {"City", "city"}, {"Bio", "bio"}, {"Telegram", "telegram"},
+                    {"InstaPage", "instaPage"}, {"Twitter", "twitter"}, {"Website", "website"}, {"UserColor", "userColor"},
+                    {"GetNews", "getNews"}};
+                for (String[] key : keys) {
+                    Object value = form.opt(key[0]);
+                    // Blank texts are stored as no value.
+                    boolean blank = value == null || value.equals(JSONObject.NULL) || "".equals(String.valueOf(value).trim());
+                    profile.put(key[1], blank ? JSONObject.NULL : value);
+                }
+                return StubServer.ok(new JSONObject().put("Success", true));
+            }
+            case "DELETE /api/v1/profile/avatar":
+                profile(user).put("avatarUrl", JSONObject.NULL);
+                return StubServer.ok(new JSONObject().put("Success", true));
+            case "GET /profile/notifications":
+                return StubServer.ok(new JSONObject().put("Success", true).put("Data", notifications(user)));
+            case "POST /profile/notifications/mark-all-read": {
+                JSONArray list = notifications(user);
+                for (int i = 0; i < list.length(); i++) {
+                    list.getJSONObject(i).put("isRead", true);
+                }
+                return StubServer.ok(new JSONObject().put("Success", true));
+            }
+            case "POST /profile/notifications/delete-all":
+                notifications.put(user.id, new JSONArray());
+                return StubServer.ok(new JSONObject().put("Success", true));
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject profile(StubServer.Account user) throws JSONException {
+        JSONObject profile = profiles.get(user.id);
+        if (profile == null) {
+            profile = new JSONObject().put("isAdmin", false).put("city", JSONObject.NULL).put("age", JSONObject.NULL)
+                    .put("bio", JSONObject.NULL).put("userColor", "#3366CC").put("getNews", true).put("visits", 0)
+                    .put("commentsCount", 0).put("likesCount", 0).put("analysesCount", 0)
+                    .put("registerDateShamsi", "1405/09/01").put("telegram", JSONObject.NULL).put("instaPage", JSONObject.NULL)
+                    .put("twitter", JSONObject.NULL).put("website", JSONObject.NULL).put("phoneConfirmed", true)
+                    .put("referralCode", "REF" + user.id).put("avatarUrl", JSONObject.NULL)
+                    .put("subscription", new JSONObject().put("isActive", true).put("expireShamsi", "1406/01/01")
+                            .put("remainingSeconds", 30L * 86_400).put("maxDevices", 2));
+            profiles.put(user.id, profile);
+        }
+        return profile;
+    }
+
+    private JSONArray notifications(StubServer.Account user) throws JSONException {
+        JSONArray list = notifications.get(user.id);
+        if (list == null) {
+            list = new JSONArray()
+                    .put(new JSONObject().put("id", 2).put("title", "Gold alert").put("message", "Gold 18k crossed your price")
+                            .put("type", "alert").put("createdDate", "2026-12-01T10:00:00Z").put("isRead", false))
+                    .put(new JSONObject().put("id", 1).put("title", "Welcome").put("message", "Welcome to FenteRia")
+                            .put("type", "system").put("createdDate", "2026-11-30T09:00:00Z").put("isRead", false));
+            notifications.put(user.id, list);
+        }
+        return list;
+    }
+}
