@@ -37,6 +37,15 @@ public final class ProfileRoutes implements StubServer.Routes {
         }
     }
 
+    /** The avatar address of the account with email, or null when it has none. */
+    public static String avatarOf(StubServer server, String email) throws JSONException {
+        synchronized (server) {
+            ProfileRoutes routes = server.job(ProfileRoutes.class);
+            JSONObject profile = routes.profile(server.accounts.get(email));
+            return profile.isNull("avatarUrl") ? null : profile.getString("avatarUrl");
+        }
+    }
+
     /** The notifications of the account with email, as the server keeps them. */
     public static JSONArray notificationsOf(StubServer server, String email) throws JSONException {
         synchronized (server) {
@@ -108,7 +117,7 @@ public final class ProfileRoutes implements StubServer.Routes {
                     .put("commentsCount", 0).put("likesCount", 0).put("analysesCount", 0)
                     .put("registerDateShamsi", "1405/09/01").put("telegram", JSONObject.NULL).put("instaPage", JSONObject.NULL)
                     .put("twitter", JSONObject.NULL).put("website", JSONObject.NULL).put("phoneConfirmed", true)
-                    .put("referralCode", "REF" + user.id).put("avatarUrl", JSONObject.NULL)
+                    .put("referralCode", "REF" + user.id).put("avatarUrl", "/uploads/avatars/" + user.id + ".png")
                     .put("subscription", new JSONObject().put("isActive", true).put("expireShamsi", "1406/01/01")
                             .put("remainingSeconds", 30L * 86_400).put("maxDevices", 2));
             profiles.put(user.id, profile);

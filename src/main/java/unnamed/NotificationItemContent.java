@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** ComposeUtils.NotificationItem's card content: the notification row, tinted when selected or unread, with close and long press. */
-public final class NotificationItemContent implements Function3<Object, Composer, Integer, Unit> {
+public final class NotificationItemContent implements Function3<Object, Composer, Integer, Unit>, Function2<Composer, Integer, Unit> {
     public final MarkReadParams entry;
     public final long tint;
     public final boolean isSelected;
@@ -32,5 +33,11 @@ public final class NotificationItemContent implements Function3<Object, Composer
             W8NotificationUi.notificationCard(entry, tint, isSelected, onDismiss, onLongPress, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same body as the content of ComposeUtils.NotificationItem's card (ComposeKit.Card takes a Function2). */
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        return invoke(null, composer, changed);
     }
 }

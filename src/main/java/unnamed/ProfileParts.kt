@@ -14,6 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // The pieces that the profile's first-commit files (ProfileFetchCoroutine, NotificationBulkAction,
@@ -106,13 +108,13 @@ data object ActionAvatarYes : AvatarOutcome
 /** No token although a session is stored (LoginState.LoggedIn): the session expired. */
 data object ActionAvatarNo : AvatarOutcome
 
-/** Loads the signed-in user's profile (ProfileFetchCoroutine kind 1); null when there is none. */
+/** Loads the signed-in user's profile (ProfileFetchCoroutine kind 1) off the main thread; null when there is none. */
 suspend fun loadProfile(repository: ProfileRepository): UserProfile? =
-    runStep { ProfileFetchCoroutine(repository, it, 1) } as UserProfile?
+    withContext(Dispatchers.IO) { runStep { ProfileFetchCoroutine(repository, it, 1) } } as UserProfile?
 
-/** Removes the avatar (ProfileFetchCoroutine kind 0). */
+/** Removes the avatar (ProfileFetchCoroutine kind 0) off the main thread. */
 suspend fun removeAvatar(repository: ProfileRepository): AvatarOutcome? =
-    runStep { ProfileFetchCoroutine(repository, it, 0) } as AvatarOutcome?
+    withContext(Dispatchers.IO) { runStep { ProfileFetchCoroutine(repository, it, 0) } } as AvatarOutcome?
 
 private suspend fun runStep(make: (Continuation<Any?>?) -> StepLambda): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
@@ -189,4 +191,46 @@ fun ProvideThemeMode(onChange: Function1<Any?, Unit>, content: Function2<Compose
     CompositionLocalProvider(ThemeProviderHolder.defaultProvider provides ThemeProvider { onChange(it) }) {
         content(currentComposer, 0)
     }
+}
+
+// ---- ProfileTask ----
+
+/** The answer to a phone verification (ProfileTask.verifyPhone): whether the phone is now verified, and the server's message. */
+data class VerifyResult(val verified: Boolean, val message: String)
+
+/** What a password change came to (ProfileTask.changePassword). */
+sealed interface PasswordOutcome {
+    /** Changed; the stored tokens are cleared, so the user signs in again with the new password. */
+    data object Changed : PasswordOutcome
+
+    /** No token and nobody signed in: sign-in is needed. */
+    data object AuthRequired : PasswordOutcome
+
+    /** No token although a session is stored, or the server refused the token: the session expired. */
+    data object AuthExpired : PasswordOutcome
+
+    /** The server refused the change; errors are its messages (possibly none). */
+    data class Invalid(val errors: List<String>) : PasswordOutcome
+
+    /** Any other failure; code is the HTTP status (0: no answer). */
+    data class Failed(val code: Int) : PasswordOutcome
+}
+
+/**
+ * The outcome of PUT /api/v1/profile/password: a 2xx body with Success true is Changed and any
+ * other 2xx body Invalid with its Errors; 401 is AuthExpired, a 400 JSON body Invalid; other
+ * statuses and no answer are Failed.
+ */
+fun ProfileRepository.mapResponse(response: ApiResult2): PasswordOutcome = when (response) {
+    is ApiSuccess2 -> {
+        val body = response.value as? JSONObject ?: JSONObject()
+        if (body.optBoolean("Success", false)) PasswordOutcome.Changed else PasswordOutcome.Invalid(LoginRepository.parseErrors(body))
+    }
+    is ApiHttpError -> when (response.code) {
+        401 -> PasswordOutcome.AuthExpired
+        400 -> runCatching { JSONObject(response.body) }.getOrNull()
+            ?.let { PasswordOutcome.Invalid(LoginRepository.parseErrors(it)) } ?: PasswordOutcome.Failed(400)
+        else -> PasswordOutcome.Failed(response.code)
+    }
+    else -> PasswordOutcome.Failed(0)
 }

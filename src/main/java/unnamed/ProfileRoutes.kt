@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -86,8 +87,8 @@ fun ProfileRouteContent(
 /**
  * The signed-in Profile tab: the user's profile (name, email, phone), the subscription card, the
  * referral code, links to notifications (with the unread count), orders, tickets, posts and
- * settings, and sign-out (onSignOut). While the profile loads a spinner shows; when it can't be
- * loaded, account_load_failed with retry.
+ * settings, rows other pages add (extraRows), and sign-out (onSignOut). While the profile loads a
+ * spinner shows; when it can't be loaded, account_load_failed with retry.
  */
 @Composable
 fun ProfileTab(
@@ -97,6 +98,7 @@ fun ProfileTab(
     busy: MutableState<Boolean>,
     unreadCount: MutableState<Int?>,
     onSignOut: () -> Unit,
+    extraRows: @Composable () -> Unit = {},
 ) {
     var profile by remember { mutableStateOf<UserProfile?>(null) }
     var loading by remember { mutableStateOf(true) }
@@ -121,6 +123,9 @@ fun ProfileTab(
             else -> {
                 ProfileHeader(current, { open("/pricing", R.string.account_subscription) })
                 ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
+                if (current.avatarPath != null) {
+                    RemoveAvatar(app) { reload.intValue++ }
+                }
             }
         }
         HorizontalDivider()
@@ -133,6 +138,7 @@ fun ProfileTab(
         ProfileLink(stringResource(R.string.account_tickets), NavigateAction(navigate, 1)::invoke)
         ProfileLink(stringResource(R.string.account_my_posts), NavigateAction(navigate, 2)::invoke)
         ProfileLink(stringResource(R.string.settings_title)) { pushHistory(stack, SettingsRoute) }
+        extraRows()
         HorizontalDivider()
         OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
     }
@@ -164,6 +170,37 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
                 .putExtra(Intent.EXTRA_TEXT, ApiClient.concat(ApiConfig.BASE, "/r/", code))
             context.startActivity(Intent.createChooser(send, share).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }) { Text(share) }
+    }
+}
+
+/**
+ * Remove photo, after a confirm dialog (ProfileFetchCoroutine kind 0): avatar_removed and onRemoved
+ * (the profile is loaded again), or avatar_remove_failed.
+ */
+@Composable
+private fun RemoveAvatar(app: FenteRiaApp, onRemoved: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var confirming by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<Int?>(null) }
+    ProfileLink(stringResource(R.string.avatar_remove)) { confirming = true }
+    message?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
+    if (confirming) {
+        AlertDialog(
+            onDismissRequest = { confirming = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirming = false
+                    scope.launch {
+                        val removed = removeAvatar(app.profile) == AvatarRemoved
+                        message = if (removed) R.string.avatar_removed else R.string.avatar_remove_failed
+                        if (removed) onRemoved()
+                    }
+                }) { Text(stringResource(R.string.avatar_remove)) }
+            },
+            dismissButton = { TextButton(onClick = { confirming = false }) { Text(stringResource(android.R.string.cancel)) } },
+            title = { Text(stringResource(R.string.avatar_remove_confirm_title)) },
+            text = { Text(stringResource(R.string.avatar_remove_confirm_body)) },
+        )
     }
 }
 

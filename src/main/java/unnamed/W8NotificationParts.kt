@@ -154,7 +154,7 @@ fun deleteAllConfirm(service: UserListStore, scope: CoroutineScope, showDialog: 
     }) { Text(stringResource(R.string.notifications_delete_all)) }
 }
 
-/** A notification card's body (NotificationItemContent): the row, tinted when selected; close dismisses, long press calls onLongPress. */
+/** A notification card's body (NotificationItemContent): the row's icon with the title and message, tinted when selected or unread; close dismisses, long press calls onLongPress. */
 @Composable
 @JvmName("notificationCard")
 fun notificationCard(entry: MarkReadParams, tint: Color, isSelected: Boolean, onDismiss: Function0<Unit>, onLongPress: Function0<Unit>) {
@@ -162,7 +162,13 @@ fun notificationCard(entry: MarkReadParams, tint: Color, isSelected: Boolean, on
         Modifier.fillMaxWidth().background(if (isSelected || !entry.isRead) tint else Color.Transparent)
             .pointerInput(entry) { detectTapGestures(onLongPress = { onLongPress.invoke() }) }
     ) {
-        ComposeUtils.NotificationRow(entry, currentComposer, 0)
+        Row(Modifier.fillMaxWidth().padding(end = 40.dp), verticalAlignment = Alignment.CenterVertically) {
+            ComposeUtils.NotificationRow(entry, currentComposer, 0)
+            Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+                Text(entry.title, style = MaterialTheme.typography.titleSmall)
+                if (entry.message.isNotEmpty()) Text(entry.message, style = MaterialTheme.typography.bodySmall)
+            }
+        }
         IconButton(onClick = { onDismiss.invoke() }, modifier = Modifier.align(Alignment.TopEnd)) {
             Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.cd_close))
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.ApiSuccess2 as ApiSuccess
 
 suspend fun ProfileRepository.verifyPhone(phone: String, code: String): VerifyResult? {
     // Any problem, including no token, a non-success reply or a missing Data object, yields null,
@@ -17,7 +18,7 @@ suspend fun ProfileRepository.verifyPhone(phone: String, code: String): VerifyRe
             refreshToken = tokens.refreshToken()
         )
     if (outcome !is ApiSuccess) return null
-    val data = outcome.value.optJSONObject("Data") ?: return null
+    val data = (outcome.value as JSONObject).optJSONObject("Data") ?: return null
     return VerifyResult(
         verified = data.optBoolean("verified", false),
         message = data.optString("message")
