@@ -35,7 +35,7 @@ public final class OverlayContent implements Function2<Composer, Integer, Unit> 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W8NotificationUi.deleteAllConfirm(service, scope, showDialog, items, composer, 0);
+            W8NotificationUi.deleteAllConfirm(service, scope, showDialog, items, onAllClicked, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -145,12 +145,20 @@ object ScreenerTheme {
     val DIALOG_TITLE: @Composable () -> Unit = { Text(stringResource(R.string.notifications_delete_all_confirm_body)) }
 }
 
-/** Confirm button of the delete-all dialog (OverlayContent): closes it and deletes every notification, emptying the list on success. */
+/**
+ * Confirm button of the delete-all dialog (OverlayContent): closes it and deletes every notification, emptying the list
+ * and calling onAllClicked (the unread count is loaded again) on success.
+ */
 @Composable
-fun deleteAllConfirm(service: UserListStore, scope: CoroutineScope, showDialog: MutableState<Any?>, items: MutableState<Any?>) {
+fun deleteAllConfirm(service: UserListStore, scope: CoroutineScope, showDialog: MutableState<Any?>, items: MutableState<Any?>, onAllClicked: Function0<*>?) {
     TextButton(onClick = {
         showDialog.value = false
-        scope.launch { if (service.auth.deleteAllNotifications()) items.value = emptyList<MarkReadParams>() }
+        scope.launch {
+            if (service.auth.deleteAllNotifications()) {
+                items.value = emptyList<MarkReadParams>()
+                onAllClicked?.invoke()
+            }
+        }
     }) { Text(stringResource(R.string.notifications_delete_all)) }
 }
 
