@@ -103,6 +103,7 @@ fun ProfileTab(
     var profile by remember { mutableStateOf<UserProfile?>(null) }
     var loading by remember { mutableStateOf(true) }
     val reload = remember { mutableIntStateOf(0) }
+    val avatarMessage = remember { mutableStateOf<Int?>(null) }
     LaunchedEffect(reload.intValue) {
         loading = true
         profile = loadProfile(app.profile)
@@ -124,8 +125,9 @@ fun ProfileTab(
                 ProfileHeader(current, { open("/pricing", R.string.account_subscription) })
                 ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
                 if (current.avatarPath != null) {
-                    RemoveAvatar(app) { reload.intValue++ }
+                    RemoveAvatar(app, avatarMessage) { reload.intValue++ }
                 }
+                avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
             }
         }
         HorizontalDivider()
@@ -174,16 +176,14 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
 }
 
 /**
- * Remove photo, after a confirm dialog (ProfileFetchCoroutine kind 0): avatar_removed and onRemoved
- * (the profile is loaded again), or avatar_remove_failed.
+ * Remove photo, after a confirm dialog (ProfileFetchCoroutine kind 0): message avatar_removed and
+ * onRemoved (the profile is loaded again), or avatar_remove_failed.
  */
 @Composable
-private fun RemoveAvatar(app: FenteRiaApp, onRemoved: () -> Unit) {
+private fun RemoveAvatar(app: FenteRiaApp, message: MutableState<Int?>, onRemoved: () -> Unit) {
     val scope = rememberCoroutineScope()
     var confirming by remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<Int?>(null) }
     ProfileLink(stringResource(R.string.avatar_remove)) { confirming = true }
-    message?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
     if (confirming) {
         AlertDialog(
             onDismissRequest = { confirming = false },
@@ -192,7 +192,7 @@ private fun RemoveAvatar(app: FenteRiaApp, onRemoved: () -> Unit) {
                     confirming = false
                     scope.launch {
                         val removed = removeAvatar(app.profile) == AvatarRemoved
-                        message = if (removed) R.string.avatar_removed else R.string.avatar_remove_failed
+                        message.value = if (removed) R.string.avatar_removed else R.string.avatar_remove_failed
                         if (removed) onRemoved()
                     }
                 }) { Text(stringResource(R.string.avatar_remove)) }

@@ -22,7 +22,7 @@ public class RemoveAvatarTest {
         SignedInProfile.clickInDialog(app, "Remove photo");
         assertNull(ProfileRoutes.avatarOf(app.server, SignedInProfile.EMAIL));
         assertFalse(app.texts().toString(), app.texts().contains("Remove photo"));
-        assertTrue(app.texts().toString(), app.texts().contains("Demo"));
+        assertTrue(app.texts().toString(), app.texts().contains("Photo removed"));
         app.close();
     }
 }
