@@ -147,8 +147,19 @@ public final class StubServer {
             new JournalRoutes(),
             new CartRoutes(),
             new AlertsRoutes(),
-            market
+            market,
+            new ProfileRoutes()
     );
+
+    /** The job routes of the given class (tests read their state through it). */
+    <T extends Routes> T job(Class<T> type) {
+        for (Routes routes : jobs) {
+            if (type.isInstance(routes)) {
+                return type.cast(routes);
+            }
+        }
+        throw new IllegalArgumentException("no job routes " + type.getName());
+    }
 
     /** The reply to one request: HTTP status and JSON body. */
     static final class Reply {

@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
@@ -165,6 +166,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     ConverterRoute -> stringResource(R.string.converter_title)
     is AlertsRoute -> stringResource(R.string.alerts_title)
     is ToolRoute -> toolRouteTitle(route)
+    is ProfileRoute -> profileRouteTitle(route)
 }
 
 /**
@@ -258,10 +260,17 @@ fun AppRouteContent(
             ShopSection.Market -> MarketTab(app, marketState, stack, section)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
             ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
-            ShopSection.Profile -> if (isSignedIn) Column {
-                SignedInTab(app) { refreshTick.intValue++ }
-                ToolRows(stack)
-            } else SignInTab(app, authMode) { refreshTick.intValue++ }
+            ShopSection.Profile -> if (isSignedIn) {
+                val confirmSignOut = remember { mutableStateOf(false) }
+                ProfileTab(app, stack, scope, busy, unreadCount, onSignOut = { confirmSignOut.value = true }) {
+                    BiometricSetting(app)
+                    ToolRows(stack)
+                }
+                if (confirmSignOut.value) SignOutDialog(app, confirmSignOut) { refreshTick.intValue++ }
+            } else {
+                SignInTab(app, authMode) { refreshTick.intValue++ }
+            }
+            is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick)
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> SymbolPage(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)

@@ -265,32 +265,24 @@ private suspend fun run(body: Any): Any? =
     withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?)
 
 /**
- * Signed-in part of the Profile tab until the profile page is back: the signed-in email and the
- * logout button, which asks first (ComposableContentLambda's logout title and body).
+ * The logout confirmation of the Profile tab (ComposableContentLambda's logout title and body):
+ * confirming signs out (signOut), then [onSignedOut].
  */
 @Composable
-fun SignedInTab(app: FenteRiaApp, onSignedOut: () -> Unit) {
-    val confirm = remember { mutableStateOf(false) }
+fun SignOutDialog(app: FenteRiaApp, show: MutableState<Boolean>, onSignedOut: () -> Unit) {
     val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(app.tokens.prefs.getString("email", null) ?: "", style = MaterialTheme.typography.titleMedium)
-        BiometricSetting(app)
-        TextButton(onClick = { confirm.value = true }) { Text(stringResource(R.string.logout_confirm_yes)) }
-    }
-    if (confirm.value) {
-        AlertDialog(
-            onDismissRequest = { confirm.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirm.value = false
-                    signOut(app, scope, onSignedOut)
-                }) { Text(stringResource(R.string.logout_confirm_yes)) }
-            },
-            dismissButton = { TextButton(onClick = { confirm.value = false }) { Text(stringResource(R.string.cancel)) } },
-            title = { ComposableContentLambda(16).invoke(currentComposer, 0) },
-            text = { ComposableContentLambda(17).invoke(currentComposer, 0) },
-        )
-    }
+    AlertDialog(
+        onDismissRequest = { show.value = false },
+        confirmButton = {
+            TextButton(onClick = {
+                show.value = false
+                signOut(app, scope, onSignedOut)
+            }) { Text(stringResource(R.string.logout_confirm_yes)) }
+        },
+        dismissButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(R.string.cancel)) } },
+        title = { ComposableContentLambda(16).invoke(currentComposer, 0) },
+        text = { ComposableContentLambda(17).invoke(currentComposer, 0) },
+    )
 }
 
 /**
@@ -299,7 +291,7 @@ fun SignedInTab(app: FenteRiaApp, onSignedOut: () -> Unit) {
  * starts on when biometrics are available and the lock holds a stored session.
  */
 @Composable
-private fun BiometricSetting(app: FenteRiaApp) {
+fun BiometricSetting(app: FenteRiaApp) {
     val context = LocalContext.current
     val available = remember { BiometricManager.from(context).canAuthenticate(15) == 0 }
     val enabled = remember {
