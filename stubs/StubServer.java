@@ -125,7 +125,8 @@ public final class StubServer {
     }
 
     /** Each job's routes, asked in turn after the ones above. */
-    private final java.util.List<Routes> jobs = java.util.List.of(
+    final java.util.List<Routes> jobs = java.util.List.of(
+            new FeedRoutes()
     );
 
     /** The reply to one request: HTTP status and JSON body. */
@@ -211,7 +212,7 @@ public final class StubServer {
         }
         switch (method + " " + path) {
             case "GET /api/v1/analysis":
-                return ok(page(analyses, query));
+                return ok(page(FeedRoutes.bySymbol(analyses, query), query));
             case "GET /api/v1/tweets": {
                 JSONObject paged = page(tweets, query);
                 JSONObject meta = paged.getJSONObject("Meta");

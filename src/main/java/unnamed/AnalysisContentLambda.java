@@ -17,6 +17,8 @@ public final class AnalysisContentLambda implements Function2, Function3 {
     public final Function0 onList;
     public final Function0 onCalendar;
     public final int changed;
+    /** True for the card content: DialogKit.card's surface runs its content as a Function2 too. */
+    public final boolean isContent;
 
     /** Card content. */
     public AnalysisContentLambda(Function0 onList, boolean signedIn, Function0 onCalendar) {
@@ -24,6 +26,7 @@ public final class AnalysisContentLambda implements Function2, Function3 {
         this.signedIn = signedIn;
         this.onCalendar = onCalendar;
         this.changed = 0;
+        this.isContent = true;
     }
 
     /** Restart lambda. */
@@ -32,10 +35,14 @@ public final class AnalysisContentLambda implements Function2, Function3 {
         this.onList = onList;
         this.onCalendar = onCalendar;
         this.changed = changed;
+        this.isContent = false;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (this.isContent) {
+            return invoke(null, composer, changedArg);
+        }
         HomeSections.analysisSection(this.signedIn, this.onList, this.onCalendar, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -37,6 +37,11 @@ public final class AnalysisResponseMapper {
         return optString;
     }
 
+    /** Same as parseErrorMessage (AnalysisTask's name): the first non-blank entry of "Errors", or null. */
+    public static final String errorText(AnalysisResponseMapper analysisResponseMapper, JSONObject jSONObject) {
+        return parseErrorMessage(analysisResponseMapper, jSONObject);
+    }
+
     /**
      * Builds the detail from the "Data" object. Without that object the result is
      * ErrorNetwork(200), never a partial detail.

@@ -257,7 +257,8 @@ fun AppRouteContent(
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
-            is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
+            is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
+            is AnalysisDetailRoute -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisListRoute(it)) }
             is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             else -> RoutePlaceholder(routeTitle(route), null)
         }

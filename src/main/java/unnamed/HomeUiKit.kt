@@ -120,6 +120,7 @@ fun analysisCardContent(onList: () -> Unit, signedIn: Boolean, onCalendar: () ->
 /** Title and one-line text of any home/analysis item (ContentDetail, AnalysisCard, RowData, text). */
 fun itemTitle(item: Any?): String = when (item) {
     is ContentDetail -> item.title
+    is Payload -> item.title
     is RowData -> item.title
     is RequestSpec -> item.subject ?: ""
     null -> ""
@@ -128,13 +129,18 @@ fun itemTitle(item: Any?): String = when (item) {
 
 private fun itemSubtitle(item: Any?): String? = when (item) {
     is ContentDetail -> item.shortDescription
+    is Payload -> item.shortDescription
     is RowData -> item.symbol
     is RequestSpec -> item.dateText
     else -> null
 }
 
 /** The value the open callbacks get for an item: a ContentRef for content, the item itself otherwise. */
-private fun itemTarget(item: Any?): Any? = if (item is ContentDetail) ContentRef(item.type, item.slug) else item
+private fun itemTarget(item: Any?): Any? = when (item) {
+    is ContentDetail -> ContentRef(item.type, item.slug)
+    is Payload -> ContentRef(item.type, item.slug)
+    else -> item
+}
 
 /** One clickable item row: title and an optional muted subtitle. */
 @Composable

@@ -51,4 +51,9 @@ public final class UiHelpersKt {
 
     /** (W1) Content of DialogKit.PasswordSection's secondary text button (passed in the content slot despite its name): "Cancel" (guess). */
     public static final androidx.compose.runtime.internal.ComposableLambda titleTextStyle = ResLabelContent.CANCEL;
+
+    /** (feed) A vote on analysis analysisId: FeedSupport.submitVote (CommentSubmitAction variants 0 and 1). */
+    public static void submitVote(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState message, AnalysisResponseMapper mapper, int analysisId, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onSignIn, String failedText, String unavailableText, boolean isBullish) {
+        FeedSupport.submitVote(scope, submitting, message, mapper, analysisId, onDone, onSignIn, failedText, unavailableText, isBullish);
+    }
 }

@@ -22,34 +22,6 @@ class MultiStateRequestRunner private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Kind 0: loads one analysis, filling vote counters, the cached-at time and the load state.
-     */
-    constructor(
-        repository: AnalysisResponseMapper,
-        id: Int,
-        resultState: UiState<Any?>,
-        messageState: UiState<Any?>,
-        bullishState: CounterState,
-        bearishState: CounterState,
-        cachedAtState: UiState<Any?>,
-        loadState: UiState<Any?>,
-    ) : this(0, repository, id, resultState, messageState, cachedAtState, loadState, bullishState, bearishState)
-
-    /**
-     * Kind 1: posts the text held in textState; sendingState is cleared after every outcome.
-     */
-    constructor(
-        repository: AnalysisResponseMapper,
-        id: Int,
-        onPosted: Function1<*, *>,
-        textState: UiState<Any?>,
-        messageState: UiState<Any?>,
-        failedState: UiState<Any?>,
-        errorTextState: UiState<Any?>,
-        sendingState: UiState<Any?>,
-    ) : this(1, repository, id, textState, messageState, failedState, errorTextState, onPosted, sendingState)
-
-    /**
      * Kind 2: fetches a portfolio list, falling back to the given messages on failure.
      */
     constructor(
@@ -69,81 +41,6 @@ class MultiStateRequestRunner private constructor(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> {
-                val result =
-                    withContext(Dispatchers.IO, UiMessage(id, source as AnalysisResponseMapper, null))
-                when (result) {
-                    is SuccessResult -> {
-                        val detail = result.data as AnalysisDetail
-                        val card = detail.card
-                        // A fresh result clears the cached-at time and keeps the user's vote.
-                        resultState.value = detail
-                        messageState.value = detail.userVote
-                        (stateA as CounterState).value = card.bullishVotes
-                        (stateB as CounterState).value = card.bearishVotes
-                        (extraA as UiState<Any?>).value = null
-                        (extraB as UiState<Any?>).value = LoadState.Ready
-                    }
-                    is SuccessResult2 -> {
-                        val detail = result.data as AnalysisDetail
-                        val card = detail.card
-                        // Cached data has no vote, and the cached-at time is shown from the
-                        // result's timestamp.
-                        resultState.value = detail
-                        messageState.value = null
-                        (stateA as CounterState).value = card.bullishVotes
-                        (stateB as CounterState).value = card.bearishVotes
-                        (extraA as UiState<Any?>).value = result.timestamp
-                        (extraB as UiState<Any?>).value = LoadState.Ready
-                    }
-                    // Every failure leaves the previous detail and counters in place and only
-                    // changes the load state.
-                    NetworkFailureResult -> {
-                        (extraB as UiState<Any?>).value = LoadState.NotFound
-                    }
-                    OfflineResult -> {
-                        (extraB as UiState<Any?>).value = LoadState.Offline
-                    }
-                    is ErrorResult -> {
-                        (extraB as UiState<Any?>).value = LoadState.Failed
-                    }
-                }
-            }
-            1 -> {
-                // Throws if the text state does not hold a String.
-                val trimmed = (resultState.value as String).trim()
-                val result =
-                    withContext(Dispatchers.IO, UiMessage(source as AnalysisResponseMapper, trimmed, id, null))
-                when (result) {
-                    is CommentPosted -> {
-                        (stateA as (Any?) -> Any?).invoke(result.comment)
-                        // Only a successful post empties the input; every other outcome keeps the
-                        // text for a retry.
-                        resultState.value = ""
-                        messageState.value = R.string.comment_sent
-                        (extraA as UiState<Any?>).value = false
-                    }
-                    CommentRequiresLogin -> {
-                        Helpers.setResource(R.string.analysis_guest_body, messageState)
-                        (extraA as UiState<Any?>).value = true
-                    }
-                    CommentOffline -> {
-                        messageState.value = R.string.offline_title
-                        (extraB as UiState<Any?>).value = null
-                        (extraA as UiState<Any?>).value = true
-                    }
-                    is CommentFailed -> {
-                        val message = result.message
-                        (extraB as UiState<Any?>).value = message
-                        // A server message is shown through the error text; the generic resource
-                        // appears only when none was given.
-                        messageState.value =
-                            if (message == null) R.string.comment_failed else null
-                        (extraA as UiState<Any?>).value = true
-                    }
-                }
-                (stateB as UiState<Any?>).value = false
-            }
             else -> {
                 // Both states are cleared first so stale items or errors don't remain while the
                 // request runs.

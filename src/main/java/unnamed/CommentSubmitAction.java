@@ -2,11 +2,18 @@ package unnamed;
 
 import com.fenteria.app.R;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback for three submit actions; variant 0 and 1 submit a vote, and variant 2 submits a
  * comment.
  */
-public final class CommentSubmitAction implements ErrorCallback {
+public final class CommentSubmitAction implements Function0 {
     public final int variant;
     public final MutableState body;
     public final MutableState isSubmitting;
@@ -19,10 +26,10 @@ public final class CommentSubmitAction implements ErrorCallback {
     public final AnalysisResponseMapper onResult;
     public final Object request;
     public final Object title;
-    public final PageArgs viewModelScope;
+    public final CoroutineScope viewModelScope;
     public final int voteType;
 
-    public CommentSubmitAction(PageArgs pageArgs, MutableState isSubmitting, MutableState body, AnalysisResponseMapper mapper, int voteType, Function1 onDone, ErrorCallback request, String title, String isVote, int variant) {
+    public CommentSubmitAction(CoroutineScope pageArgs, MutableState isSubmitting, MutableState body, AnalysisResponseMapper mapper, int voteType, Function1 onDone, Function0 request, String title, String isVote, int variant) {
         this.variant = variant;
         this.viewModelScope = pageArgs;
         this.isSubmitting = isSubmitting;
@@ -41,7 +48,7 @@ public final class CommentSubmitAction implements ErrorCallback {
         Unit unit = Unit.INSTANCE;
         Object third = this.isVote;
         Object first = this.request;
-        PageArgs pageArgs = this.viewModelScope;
+        CoroutineScope pageArgs = this.viewModelScope;
         MutableState submitting = this.isSubmitting;
         int type = this.voteType;
         AnalysisResponseMapper mapper = this.onResult;
@@ -51,10 +58,10 @@ public final class CommentSubmitAction implements ErrorCallback {
             case 0:
                 // The only difference between the first two variants is the final flag: true for
                 // variant 0, false for variant 1.
-                UiHelpersKt.submitVote(pageArgs, submitting, bodyState, mapper, type, done, (ErrorCallback) first, (String) second, (String) third, true);
+                UiHelpersKt.submitVote(pageArgs, submitting, bodyState, mapper, type, done, (Function0) first, (String) second, (String) third, true);
                 return unit;
             case 1:
-                UiHelpersKt.submitVote(pageArgs, submitting, bodyState, mapper, type, done, (ErrorCallback) first, (String) second, (String) third, false);
+                UiHelpersKt.submitVote(pageArgs, submitting, bodyState, mapper, type, done, (Function0) first, (String) second, (String) third, false);
                 return unit;
             default:
                 MutableState errorState = (MutableState) first;
@@ -81,7 +88,7 @@ public final class CommentSubmitAction implements ErrorCallback {
         }
     }
 
-    public CommentSubmitAction(PageArgs pageArgs, MutableState isSubmitting, MutableState body, MutableState request, MutableState title, MutableState isVote, AnalysisResponseMapper mapper, int voteType, Function1 onDone) {
+    public CommentSubmitAction(CoroutineScope pageArgs, MutableState isSubmitting, MutableState body, MutableState request, MutableState title, MutableState isVote, AnalysisResponseMapper mapper, int voteType, Function1 onDone) {
         this.variant = 2;
         this.viewModelScope = pageArgs;
         this.isSubmitting = isSubmitting;

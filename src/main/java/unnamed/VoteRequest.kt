@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.AnalysisResponseMapper as AnalysisRepository
 
 class VoteRequest(
     private val repository: AnalysisRepository,

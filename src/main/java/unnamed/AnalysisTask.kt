@@ -1,6 +1,13 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.AnalysisDetail as AnalysisState
+import unnamed.ApiRedirect as ApiNetworkError
+import unnamed.ApiSuccess2 as ApiSuccess
+import unnamed.CachedFetchResult.Cached as ApiError
+import unnamed.CachedFetchResult.Fresh as FreshData
+import unnamed.CachedFetchResult.HttpError as ApiStatusError
+import unnamed.CachedFetchResult.Offline as NoData
 
 // Returns Posted, Failed, AuthRequired, or NetworkError
 suspend fun AnalysisResponseMapper.postAnalysisComment(
@@ -24,12 +31,12 @@ suspend fun AnalysisResponseMapper.postAnalysisComment(
             accessToken = token
         )) {
         is ApiSuccess -> {
-            val data = result.value.optJSONObject("Data")
+            val data = result.json.optJSONObject("Data")
             // A 2xx reply still counts as failed unless Success is true and Data is an object.
-            if (result.value.optBoolean("Success") && data != null) {
+            if (result.json.optBoolean("Success") && data != null) {
                 CommentPostState.Posted(AnalysisResponseMapper.parseComment(data))
             } else {
-                CommentPostState.Failed(AnalysisResponseMapper.errorText(this, result.value))
+                CommentPostState.Failed(AnalysisResponseMapper.errorText(this, result.json))
             }
         }
 

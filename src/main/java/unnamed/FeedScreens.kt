@@ -1,0 +1,223 @@
+package unnamed
+
+import android.text.Html
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fenteria.app.R
+
+/*
+ * The feed's pages pushed from the home screen (AppRouteParts.AppRouteContent): the analysis list (all, or
+ * one symbol's) and one analysis with its votes and comments. Their loads and submits are the first
+ * commit's (AnalysisListFetcher, MultiStateRequestRunner, CommentSubmitAction); these composables only lay
+ * them out, as the first commit's own screens for them are missing.
+ */
+
+/** Plain text of a post's HTML body. */
+internal fun htmlText(html: String?): String =
+    if (html.isNullOrBlank()) "" else Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim()
+
+/** A centred spinner, or a centred message with an optional retry. */
+@Composable
+internal fun PageStatus(message: String?, onRetry: (() -> Unit)?) {
+    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+        if (message == null) {
+            CircularProgressIndicator()
+        } else {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(message, style = MaterialTheme.typography.bodyMedium)
+                if (onRetry != null) TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+            }
+        }
+    }
+}
+
+/**
+ * The analysis list, newest first: all of it, or one symbol's (symbol). A post opens with onOpen (its
+ * id); its symbol opens that symbol's list with onSymbol.
+ */
+@Composable
+fun AnalysisListScreen(mapper: AnalysisResponseMapper, symbol: String?, onOpen: (Int) -> Unit, onSymbol: (String) -> Unit) {
+    val posts = remember(symbol) { mutableStateOf<List<*>?>(null) }
+    val failed = remember(symbol) { mutableStateOf<String?>(null) }
+    val tick = remember(symbol) { mutableIntStateOf(0) }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    LaunchedEffect(symbol, tick.intValue) {
+        failed.value = null
+        when (val result = AnalysisListFetcher(mapper, 1, 20, SettingsState.Latest, symbol).fetch()) {
+            is Ok -> posts.value = (result.value as ContentPage).items
+            is SuccessResult2 -> posts.value = (result.value as ContentPage).items
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+    }
+    val list = posts.value
+    if (list == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
+        if (symbol != null) {
+            Text(stringResource(R.string.analysis_more_by_symbol, symbol), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                style = MaterialTheme.typography.titleMedium)
+        }
+        if (list.isEmpty()) {
+            Text(stringResource(R.string.analysis_empty_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.analysis_empty_body), Modifier.padding(horizontal = 16.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (card in list.filterIsInstance<AnalysisCard>()) {
+            Column(Modifier.fillMaxWidth().clickable { onOpen(card.cardId) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(card.title, style = MaterialTheme.typography.titleSmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val cardSymbol = card.symbol
+                    if (symbol == null && cardSymbol != null) {
+                        Text(card.symbolDisplayName ?: cardSymbol, Modifier.clickable { onSymbol(cardSymbol) },
+                            color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+                    }
+                    Text(stringResource(if (card.isBullish) R.string.analysis_bullish else R.string.analysis_bearish),
+                        style = MaterialTheme.typography.bodySmall)
+                    Text(card.authorName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            HorizontalDivider()
+        }
+    }
+}
+
+/**
+ * One analysis: its post, the bullish/bearish votes (CommentSubmitAction variants 0 and 1) and the
+ * comments with the comment form (CommentSubmitAction variant 2). MultiStateRequestRunner kind 0 loads it.
+ */
+@Composable
+fun AnalysisDetailScreen(mapper: AnalysisResponseMapper, id: Int, onSymbol: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val detail = remember(id) { mutableStateOf<Any?>(null) }
+    val userVote = remember(id) { mutableStateOf<Any?>(null) }
+    val bullish = remember(id) { mutableIntStateOf(0) }
+    val bearish = remember(id) { mutableIntStateOf(0) }
+    val cachedAt = remember(id) { mutableStateOf<Any?>(null) }
+    val load = remember(id) { mutableStateOf<Any?>(AnalysisLoadState.Loading) }
+    val tick = remember(id) { mutableIntStateOf(0) }
+    LaunchedEffect(id, tick.intValue) {
+        MultiStateRequestRunner(mapper, id, detail, userVote, bullish, bearish, cachedAt, load).invoke(this)
+    }
+    val post = detail.value as? AnalysisDetail
+    if (post == null) {
+        val message = when (load.value) {
+            AnalysisLoadState.NotFound -> stringResource(R.string.content_empty)
+            AnalysisLoadState.Offline -> stringResource(R.string.offline_title)
+            AnalysisLoadState.Failed -> stringResource(R.string.error_generic_title)
+            else -> null
+        }
+        PageStatus(message, if (message == null) null else ({ tick.intValue++ }))
+        return
+    }
+    val card = post.card
+    // Vote states: one vote at a time; its message (refused, unavailable or sign in first).
+    val voting = remember(id) { mutableStateOf<Any?>(false) }
+    val voteMessage = remember(id) { mutableStateOf<Any?>(null) }
+    val failedText = stringResource(R.string.error_generic_body)
+    val unavailableText = stringResource(R.string.offline_title)
+    val signInText = stringResource(R.string.analysis_guest_body)
+    val onVoted: (Any?) -> Any? = { value ->
+        val vote = value as AnalysisVote
+        bullish.intValue = vote.bullishVotes
+        bearish.intValue = vote.bearishVotes
+        userVote.value = vote.isBullish
+    }
+    val onSignIn: () -> Any? = { voteMessage.value = signInText }
+    // Comment form states (CommentSubmitAction variant 2 and MultiStateRequestRunner kind 1).
+    val text = remember(id) { mutableStateOf<Any?>("") }
+    val sending = remember(id) { mutableStateOf<Any?>(false) }
+    val messageRes = remember(id) { mutableStateOf<Any?>(null) }
+    val errorText = remember(id) { mutableStateOf<Any?>(null) }
+    val isError = remember(id) { mutableStateOf<Any?>(false) }
+    val posted = remember(id) { mutableStateListOf<AnalysisComment>() }
+    val onPosted: (Any?) -> Any? = { comment -> posted.add(comment as AnalysisComment) }
+
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(card.title, style = MaterialTheme.typography.titleLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            val cardSymbol = card.symbol
+            if (cardSymbol != null) {
+                Text(card.symbolDisplayName ?: cardSymbol, Modifier.clickable { onSymbol(cardSymbol) },
+                    color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+            }
+            Text(card.authorName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        if (cachedAt.value != null) cachedNote()
+        Text(htmlText(post.contentHtml), style = MaterialTheme.typography.bodyMedium)
+        hashtagRow(post.tags)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            VoteButton(stringResource(R.string.analysis_bullish), bullish.intValue, userVote.value == true) {
+                CommentSubmitAction(scope, voting, voteMessage, mapper, id, onVoted, onSignIn, failedText, unavailableText, 0).invoke()
+            }
+            VoteButton(stringResource(R.string.analysis_bearish), bearish.intValue, userVote.value == false) {
+                CommentSubmitAction(scope, voting, voteMessage, mapper, id, onVoted, onSignIn, failedText, unavailableText, 1).invoke()
+            }
+        }
+        (voteMessage.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        HorizontalDivider()
+        for (comment in post.comments.filterIsInstance<AnalysisComment>() + posted) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(comment.userName, style = MaterialTheme.typography.labelMedium)
+                Text(comment.text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        OutlinedTextField(
+            value = text.value as String,
+            onValueChange = { text.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.comment_hint)) },
+            minLines = 2,
+        )
+        val res = messageRes.value as? Int
+        val message = errorText.value as? String ?: res?.let { stringResource(it) }
+        if (message != null) {
+            Text(message, color = if (isError.value == true) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.bodySmall)
+        }
+        val busy = sending.value == true
+        Button(onClick = { CommentSubmitAction(scope, sending, text, messageRes, errorText, isError, mapper, id, onPosted).invoke() }, enabled = !busy) {
+            Text(stringResource(if (busy) R.string.comment_sending else R.string.comment_submit))
+        }
+    }
+}
+
+/** A vote button: its label and count; filled when it is the user's vote. */
+@Composable
+private fun VoteButton(label: String, count: Int, chosen: Boolean, onClick: () -> Unit) {
+    val content: @Composable () -> Unit = {
+        Text(label)
+        Text("  $count")
+    }
+    if (chosen) Button(onClick = onClick) { content() } else OutlinedButton(onClick = onClick) { content() }
+}

@@ -1,0 +1,194 @@
+@file:JvmName("FeedSupport")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import kotlin.coroutines.Continuation
+
+/*
+ * The feed, analysis and tweet code's missing pieces, written from their callers (AnalysisTask.kt,
+ * VoteRequest.kt, MultiStateRequestRunner.kt, CommentSubmitAction, TweetPageFetcher.kt,
+ * TweetCoroutine.kt): result types, the cached GETs and the names under which those files reach the
+ * app's existing services.
+ */
+
+/**
+ * Outcome of loading one analysis (AnalysisTask.fetchAnalysis): Success, Stale (a cached copy saved at
+ * timestamp), NotFound (404), Failure (another status) or Offline. T only types the callers' value.
+ */
+sealed class FetchState<out T> {
+    class Success(@JvmField val value: Any?) : FetchState<Nothing>() {
+        /** Same as [value] (MultiStateRequestRunner's name). */
+        val data: Any?
+            get() = value
+    }
+
+    class Stale(@JvmField val timestamp: Long, @JvmField val value: Any?) : FetchState<Nothing>() {
+        /** Same as [value] (MultiStateRequestRunner's name). */
+        val data: Any?
+            get() = value
+    }
+
+    object NotFound : FetchState<Nothing>()
+
+    class Failure(@JvmField val status: Int) : FetchState<Nothing>()
+
+    object Offline : FetchState<Nothing>()
+}
+
+/** Outcome of posting an analysis comment (AnalysisTask.postAnalysisComment). */
+sealed class CommentPostState {
+    class Posted(@JvmField val comment: AnalysisComment) : CommentPostState()
+
+    /** The server refused the comment; [message] is its first error, if any. */
+    class Failed(@JvmField val message: String?) : CommentPostState()
+
+    object AuthRequired : CommentPostState()
+
+    object NetworkError : CommentPostState()
+}
+
+/** Outcome of a vote (VoteRequest.send). */
+sealed class VoteResult {
+    class Success(@JvmField val vote: AnalysisVote) : VoteResult()
+
+    object Failure : VoteResult()
+
+    object Unauthorized : VoteResult()
+
+    object Unknown : VoteResult()
+}
+
+/** Load state of the analysis page (MultiStateRequestRunner kind 0). */
+enum class AnalysisLoadState { Loading, Ready, NotFound, Offline, Failed }
+
+/** The analysis service's sign-in client (AnalysisTask's and VoteRequest's name). */
+val AnalysisResponseMapper.api: AuthClient
+    get() = holder
+
+/** A valid access token (renewed when due), or null when signed out. */
+suspend fun AuthClient.accessToken(): String? = authToken()
+
+/** Same as [accessToken] (VoteRequest's name). */
+suspend fun AuthClient.getValidToken(): String? = authToken()
+
+/** Same as [accessToken] (the tweet code's name). */
+suspend fun AuthClient.fetchAccessToken(): String? = authToken()
+
+/** The analysis detail of a reply (parseDetail) as a FetchState: Success, or Failure with the parser's code. */
+fun AnalysisResponseMapper.mapAnalysis(json: Any): FetchState<AnalysisDetail> =
+    when (val result = AnalysisResponseMapper.parseDetail(this, json as JSONObject)) {
+        is Ok -> FetchState.Success(result.value)
+        is ErrorResult -> FetchState.Failure(result.code)
+        else -> FetchState.Offline
+    }
+
+/** The body of a fresh reply (AnalysisTask's name). */
+val CachedFetchResult.Fresh.value: JSONObject
+    get() = body
+
+/** The body of a cached reply (AnalysisTask's name). */
+val CachedFetchResult.Cached.value: JSONObject
+    get() = body
+
+/** The status of an error reply (AnalysisTask's name). */
+val CachedFetchResult.HttpError.status: Int
+    get() = code
+
+/** The analysis page's cached GETs (AnalysisTask). */
+object CacheRepository {
+    /** The saved copy of url's last good reply, or null when there is none or it no longer parses. */
+    fun parseCachedJsonResource(url: String): CachedFetchResult? {
+        val entry = HttpClient.getCache(url) ?: return null
+        val json = runCatching { JSONObject(entry.json) }.getOrNull() ?: return null
+        return CachedFetchResult.Cached(json, entry.timestamp)
+    }
+
+    /**
+     * GET url without a token; a good reply (Success true) is saved. Without an answer the saved copy
+     * (its text read by parse) comes back as Cached, or Offline when there is none.
+     */
+    suspend fun readAnalysis(url: String, parse: (String) -> JSONObject): CachedFetchResult = withContext(Dispatchers.IO) {
+        when (val result = HttpClient.getJson(url, null, null)) {
+            is ApiSuccess2 -> {
+                val json = result.json
+                if (json.optBoolean("Success", false)) HttpClient.putCache(url, json.toString())
+                CachedFetchResult.Fresh(json)
+            }
+            is ApiHttpError -> CachedFetchResult.HttpError(result.code)
+            ApiRedirect -> {
+                val entry = HttpClient.getCache(url)
+                val json = entry?.let { runCatching { parse(it.json) }.getOrNull() }
+                if (entry != null && json != null) CachedFetchResult.Cached(json, entry.timestamp) else CachedFetchResult.Offline
+            }
+        }
+    }
+}
+
+/**
+ * The analysis page's two background requests (run by MultiStateRequestRunner with withContext): kind 0
+ * loads analysis [id] (fetchAnalysis), kind 1 posts [text] as a comment on it (postAnalysisComment).
+ */
+class UiMessage private constructor(
+    private val kind: Int,
+    private val mapper: AnalysisResponseMapper,
+    private val id: Int,
+    private val text: String,
+) : suspend (CoroutineScope) -> Any {
+    constructor(id: Int, mapper: AnalysisResponseMapper, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(0, mapper, id, "")
+
+    constructor(mapper: AnalysisResponseMapper, text: String, id: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(1, mapper, id, text)
+
+    override suspend fun invoke(scope: CoroutineScope): Any =
+        if (kind == 0) mapper.fetchAnalysis(id) else mapper.postAnalysisComment(text, id)
+}
+
+/** Small state helpers of the analysis page. */
+object Helpers {
+    /** Shows the string resource res through state. */
+    @JvmStatic
+    fun setResource(res: Int, state: MutableState<Any?>) {
+        state.value = res
+    }
+}
+
+/**
+ * A vote on analysis [analysisId] (UiHelpersKt.submitVote, CommentSubmitAction variants 0 and 1): ignored
+ * while one is being sent; the result goes to onDone (the new counts), onSignIn (signed out or refused), or
+ * message (failedText when the server refused it, unavailableText when it could not be reached).
+ */
+fun submitVote(
+    scope: CoroutineScope,
+    submitting: MutableState<Any?>,
+    message: MutableState<Any?>,
+    mapper: AnalysisResponseMapper,
+    analysisId: Int,
+    onDone: (Any?) -> Any?,
+    onSignIn: () -> Any?,
+    failedText: String?,
+    unavailableText: String?,
+    isBullish: Boolean,
+) {
+    if (submitting.value == true) return
+    submitting.value = true
+    message.value = null
+    scope.launch {
+        try {
+            when (val result = withContext(Dispatchers.IO) { VoteRequest(mapper, isBullish, analysisId).send() }) {
+                is VoteResult.Success -> onDone(result.vote)
+                VoteResult.Unauthorized -> onSignIn()
+                VoteResult.Failure -> message.value = failedText
+                else -> message.value = unavailableText
+            }
+        } finally {
+            submitting.value = false
+        }
+    }
+}

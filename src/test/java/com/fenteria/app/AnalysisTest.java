@@ -1,0 +1,43 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.FeedRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class AnalysisTest {
+    /** Signs the demo account in the way the app keeps a sign-in: the stub's tokens in the token store. */
+    static void signIn(AppHarness app) throws Exception {
+        String[] tokens = FeedRoutes.signIn(app.server, "demo@fenteria.test");
+        ((FenteRiaApp) RuntimeEnvironment.getApplication()).getAuth().tokenStore.saveTokens(60, tokens[0], tokens[1], "demo@fenteria.test");
+    }
+
+    @Test
+    public void votesAndCommentsOnAnAnalysisFromTheHomeScreen() throws Exception {
+        AppHarness app = new AppHarness();
+        signIn(app);
+        app.click("Analysis");
+        app.click("Gold holds its range");
+        app.click("Bullish");
+        JSONObject post = FeedRoutes.analyses(app.server).getJSONObject(0);
+        assertEquals(4, post.getInt("BullishVotes"));
+        assertTrue(app.texts().toString(), app.texts().contains("  4"));
+        app.input("Write your comment", "Range breaks up soon");
+        app.click("Send");
+        assertEquals("Range breaks up soon", FeedRoutes.analysisComments(app.server, post.getLong("Id")).getJSONObject(0).getString("Content"));
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Range breaks up soon") && texts.contains("Comment sent"));
+        app.close();
+    }
+}
