@@ -163,6 +163,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
     is AlertsRoute -> stringResource(R.string.alerts_title)
+    TweetsRoute, is TweetRoute -> stringResource(R.string.tweets_wall_title)
 }
 
 /**
@@ -258,6 +259,8 @@ fun AppRouteContent(
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
             is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
             is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
+            TweetsRoute -> TweetsScreen(app.tweets) { pushHistory(stack, TweetRoute(it)) }
+            is TweetRoute -> TweetScreen(app.tweets, route.id)
             is AnalysisDetailRoute -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisListRoute(it)) }
             is AlertsRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
             else -> RoutePlaceholder(routeTitle(route), null)
@@ -328,6 +331,8 @@ private fun openHomeTarget(
         is AnalysisCard -> pushHistory(stack, AnalysisDetailRoute(target.cardId))
         is Int -> pushHistory(stack, AnalysisDetailRoute(target))
         is ContentRef -> pushHistory(stack, ContentDetailRoute(target.type, target.slug))
+        is RequestSpec -> pushHistory(stack, TweetRoute(target.id))
+        is AppRoute -> pushHistory(stack, target)
         is AccountRef -> if (second is String) pushHistory(stack, ContentDetailRoute(target, second))
         // A site path opens as a page (the (path, titleRes) form of openPath); anything else is
         // an outside address.

@@ -31,6 +31,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenteria.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The feed's pages pushed from the home screen (AppRouteParts.AppRouteContent): the analysis list (all, or
@@ -220,4 +223,160 @@ private fun VoteButton(label: String, count: Int, chosen: Boolean, onClick: () -
         Text("  $count")
     }
     if (chosen) Button(onClick = onClick) { content() } else OutlinedButton(onClick = onClick) { content() }
+}
+
+/** The posts wall (deep link /tweets, home "Posts"). */
+data object TweetsRoute : AppRoute
+
+/** One post with its likes and replies. */
+data class TweetRoute(val id: Int) : AppRoute
+
+/** A post's like button: a heart and the count; onClick likes or takes the like back. */
+@Composable
+private fun LikeButton(count: Int, liked: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(if (liked) "\u2665" else "\u2661")
+        Text(" $count")
+    }
+}
+
+/** Likes post id and hands the new state to onLiked; a refused like says so in message. */
+private fun like(scope: kotlinx.coroutines.CoroutineScope, parser: NoteResponseParser, id: Int, signIn: String, failed: String,
+                 message: androidx.compose.runtime.MutableState<String?>, onLiked: (TweetLikeState) -> Unit) {
+    scope.launch {
+        when (val result = likeTweet(parser, id)) {
+            is LikeResult.Liked -> onLiked(result.state)
+            LikeResult.Unauthorized -> message.value = signIn
+            else -> message.value = failed
+        }
+    }
+}
+
+/** The posts wall, newest first (TweetPageFetcher); a post opens with onOpen (its id). */
+@Composable
+fun TweetsScreen(parser: NoteResponseParser, onOpen: (Int) -> Unit) {
+    val posts = remember { mutableStateOf<List<*>?>(null) }
+    val failed = remember { mutableStateOf<String?>(null) }
+    val tick = remember { mutableIntStateOf(0) }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    LaunchedEffect(tick.intValue) {
+        failed.value = null
+        when (val result = TweetPageFetcher(1, 20, parser).fetch()) {
+            is Ok -> posts.value = (result.value as TweetPage).items
+            is SuccessResult2 -> posts.value = (result.value as TweetPage).items
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+    }
+    val list = posts.value
+    if (list == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
+        if (list.isEmpty()) Text(stringResource(R.string.tweets_empty), Modifier.padding(16.dp))
+        for (tweet in list.filterIsInstance<RequestSpec>()) {
+            Column(Modifier.fillMaxWidth().clickable { onOpen(tweet.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(tweet.authorName, style = MaterialTheme.typography.labelMedium)
+                tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+                Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
+                if (tweet.imageUrl != null) Text(stringResource(R.string.cd_tweet_image), color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.bodySmall)
+                Text(stringResource(R.string.cd_tweet_likes, tweet.likeCount.toString()) + " \u00b7 " +
+                    stringResource(R.string.cd_tweet_replies, tweet.replyCount.toString()),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+            HorizontalDivider()
+        }
+    }
+}
+
+/** One post (TweetCoroutine.fetchTweet): its body, likes (like button and likers) and replies with the reply form. */
+@Composable
+fun TweetScreen(parser: NoteResponseParser, id: Int) {
+    val scope = rememberCoroutineScope()
+    val thread = remember(id) { mutableStateOf<ThreadState?>(null) }
+    val failed = remember(id) { mutableStateOf<String?>(null) }
+    val tick = remember(id) { mutableIntStateOf(0) }
+    val likeCount = remember(id) { mutableIntStateOf(0) }
+    val liked = remember(id) { mutableStateOf(false) }
+    val message = remember(id) { mutableStateOf<String?>(null) }
+    val text = remember(id) { mutableStateOf("") }
+    val sending = remember(id) { mutableStateOf(false) }
+    val posted = remember(id) { mutableStateListOf<TweetReply>() }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    val notFound = stringResource(R.string.content_empty)
+    val signIn = stringResource(R.string.tweets_guest_body)
+    val failedText = stringResource(R.string.error_generic_body)
+    val required = stringResource(R.string.tweet_reply_text_required)
+    val replyFailed = stringResource(R.string.tweet_compose_failed)
+    LaunchedEffect(id, tick.intValue) {
+        failed.value = null
+        when (val result = TweetCoroutine().fetchTweet(parser, id)) {
+            is Ok -> thread.value = result.value as ThreadState
+            is SuccessResult2 -> thread.value = result.value as ThreadState
+            NetworkFailureResult -> failed.value = notFound
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+        thread.value?.let {
+            likeCount.intValue = it.tweet.likeCount
+            liked.value = it.likedByMe
+        }
+    }
+    val state = thread.value
+    if (state == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    val tweet = state.tweet
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(tweet.authorName, style = MaterialTheme.typography.labelLarge)
+        tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+        Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
+        hashtagRow(tweet.tags)
+        LikeButton(likeCount.intValue, liked.value) {
+            message.value = null
+            like(scope, parser, id, signIn, failedText, message) {
+                likeCount.intValue = it.likeCount
+                liked.value = it.isLiked
+            }
+        }
+        val likers = state.likers.filterIsInstance<TweetLiker>()
+        if (likers.isNotEmpty()) Text(likers.joinToString { it.name }, style = MaterialTheme.typography.bodySmall)
+        HorizontalDivider()
+        for (reply in state.replies.filterIsInstance<TweetReply>() + posted) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(reply.authorName, style = MaterialTheme.typography.labelMedium)
+                Text(htmlText(reply.bodyHtml), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.tweet_reply_hint)) }, minLines = 2)
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        Button(enabled = !sending.value, onClick = {
+            if (text.value.isBlank()) {
+                message.value = required
+            } else {
+                sending.value = true
+                message.value = null
+                scope.launch {
+                    when (val result = withContext(Dispatchers.IO) { TweetCoroutine().replyToTweet(parser, id, text.value.trim()) }) {
+                        is ReplyPosted -> {
+                            posted.add(result.reply)
+                            text.value = ""
+                        }
+                        is ReplyRejected -> message.value = result.message ?: replyFailed
+                        is ReplyUnauthorized, ReplyLoggedOut, ReplySessionExpired -> message.value = signIn
+                        else -> message.value = offline
+                    }
+                    sending.value = false
+                }
+            }
+        }) {
+            Text(stringResource(if (sending.value) R.string.tweet_reply_sending else R.string.tweet_reply_submit))
+        }
+    }
 }

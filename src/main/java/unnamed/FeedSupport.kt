@@ -192,3 +192,79 @@ fun submitVote(
         }
     }
 }
+
+/** Whether a reply's envelope says "Success": true, the replies worth caching (ApiResponseParser kind 17). */
+class SuccessEnvelope(@Suppress("UNUSED_PARAMETER") kind: Int) : (JSONObject) -> Boolean {
+    override fun invoke(root: JSONObject): Boolean = root.optBoolean("Success", false)
+}
+
+/** The response time of a cached reply (TweetPageFetcher's name). */
+val CachedFetchResult.Cached.time: Long
+    get() = timestamp
+
+/** A page of posts parsed from its reply (TweetPageFetcher's name of parseItemsPage). */
+fun NoteResponseParser.parseResult(body: JSONObject): LoadResult = NoteResponseParser.parseItemsPage(this, body)
+
+/** The post service's token store (TweetCoroutine's name). */
+val NoteResponseParser.preferences: PrefsStore
+    get() = client
+
+/**
+ * The X-Device-Id value the post requests carry. The app keeps no client id that these requests could
+ * send (DeviceRegistry registers with the server's ids), so none is sent.
+ */
+fun PrefsStore.clientId(): String? = null
+
+/** The saved copy of url's last good reply (TweetCoroutine's name). */
+fun ParseCachedJsonResource(url: String): CachedFetchResult? = CacheRepository.parseCachedJsonResource(url)
+
+/** Anonymous GET of one post (TweetCoroutine, run on the IO dispatcher): the cached GET with the client id. */
+object TweetFetch {
+    fun fetch(url: String, clientId: String?, isValid: (JSONObject) -> Boolean): CachedFetchResult =
+        when (val result = HttpClient.getJson(url, null, clientId)) {
+            is ApiSuccess2 -> {
+                val json = result.json
+                if (isValid(json)) HttpClient.putCache(url, json.toString())
+                CachedFetchResult.Fresh(json)
+            }
+            is ApiHttpError -> CachedFetchResult.HttpError(result.code)
+            ApiRedirect -> CacheRepository.parseCachedJsonResource(url) ?: CachedFetchResult.Offline
+        }
+}
+
+/** A reply refused because the session ran out while the user is still signed in (TweetCoroutine). */
+object ReplySessionExpired : ReplyResult
+
+/** Outcome of a like (LikeTweetLambda kind 2's results). */
+sealed class LikeResult {
+    class Liked(@JvmField val state: TweetLikeState) : LikeResult()
+
+    object Unauthorized : LikeResult()
+
+    object Pending : LikeResult()
+
+    object Failed : LikeResult()
+}
+
+/**
+ * Likes (or takes back the like of) post tweetId: LikeTweetLambda kind 2's request, which stays pending
+ * (a Kotlin copy of a compiled SuspendLambda). Signed out: Unauthorized; no answer: Pending.
+ */
+suspend fun likeTweet(parser: NoteResponseParser, tweetId: Int): LikeResult {
+    val token = parser.api.fetchAccessToken()
+        ?: return if (parser.api.loginState() == LoginState.Anonymous) LikeResult.Unauthorized else LikeResult.Pending
+    val result = withContext(Dispatchers.IO) {
+        HttpClient.postJson("${ApiConfig.BASE_URL}/api/v1/tweets/$tweetId/like", JSONObject(), token, parser.preferences.clientId())
+    }
+    return when (result) {
+        is ApiSuccess2 -> {
+            val data = (result.body as JSONObject).optJSONObject("Data")
+            if (data == null) LikeResult.Failed else LikeResult.Liked(TweetLikeState(data.optInt("likeCount"), data.optBoolean("isLiked")))
+        }
+        is ApiHttpError -> if (result.code == 401) LikeResult.Unauthorized else LikeResult.Failed
+        ApiRedirect -> LikeResult.Pending
+    }
+}
+
+/** A reply not sent because no one is signed in (TweetCoroutine). */
+object ReplyLoggedOut : ReplyResult

@@ -30,7 +30,7 @@ class HomeListContent(
     private val onCalendar: () -> Unit,
     private val onAnalysisList: () -> Unit,
     private val onArticle: (Any?) -> Unit,
-    private val onPost: (Any?) -> Unit, // not used yet: the posts list is not in the view model
+    private val onPost: (Any?) -> Unit, // a post, or TweetsRoute for the posts wall
     private val onAlerts: () -> Unit,
     private val signedIn: Boolean,
     private val onRetry: () -> Unit,
@@ -56,6 +56,14 @@ class HomeListContent(
         }
         scope.item(key = "alerts") {
             HomeSections.sectionHeader(stringResource(R.string.alerts_title), onAlerts, currentComposer, 0)
+        }
+        val posts = vm.getModel().value as? List<*>
+        if (!posts.isNullOrEmpty()) {
+            // The latest posts (BlogLoader): the header opens the posts wall, a row opens its post.
+            scope.item(key = "posts") {
+                HomeSections.sectionHeader(stringResource(R.string.home_tweets_title), { onPost(TweetsRoute) }, currentComposer, 0)
+                for (post in posts) itemRow(post, onPost)
+            }
         }
         for (section in vm.getSections().filterIsInstance<PendingRequest>()) {
             scope.item(key = "section-" + section.key) {

@@ -359,4 +359,14 @@ public final class NoteResponseParser {
         final boolean isEdited = object.optBoolean("IsEdited", false);
         return new RequestSpec(tweetId, subject, body, imageUrl, noteDateText, noteDate, tags, authorName, hexColor, likeCount, replyCount, isEdited);
     }
+
+    /** Same as parseNoteDetail (TweetCoroutine's name): one post with its likers and replies. */
+    public static final LoadResult parseTweet(NoteResponseParser parser, JSONObject response) {
+        return parseNoteDetail(parser, response);
+    }
+
+    /** Same as parseResult (TweetCoroutine's name): the outcome of a reply request. */
+    public static final ReplyResult parseReply(NoteResponseParser parser, ApiResult2 result) {
+        return parseResult(parser, result);
+    }
 }

@@ -3,6 +3,17 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.ApiConfig as ServerConfig
+import unnamed.CachedFetchResult.Cached as ApiErrorCached
+import unnamed.CachedFetchResult.Fresh as JsonLoaded
+import unnamed.CachedFetchResult.HttpError as ApiHttpErrorCached
+import unnamed.CachedFetchResult.Offline as JsonMissing
+import unnamed.HttpClient as ApiClient2
+import unnamed.LoadResult as ApiResult
+import unnamed.NetworkFailureResult as ApiNotFound
+import unnamed.Ok as SuccessResult
+import unnamed.SuccessEnvelope as ApiConfig16
+import unnamed.TweetFetch as ApiClient3
 
 class TweetCoroutine {
     suspend fun fetchTweet(parser: NoteResponseParser, tweetId: Int): ApiResult {

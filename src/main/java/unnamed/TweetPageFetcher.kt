@@ -1,5 +1,14 @@
 package unnamed
 
+import unnamed.CachedFetchResult.Cached as ApiError
+import unnamed.CachedFetchResult.Fresh as ApiSuccess
+import unnamed.CachedFetchResult.HttpError as ApiFailure
+import unnamed.CachedFetchResult.Offline as ApiUnavailable
+import unnamed.LoadResult as ResourceResult
+import unnamed.MarketFetches as ShopSections
+import unnamed.Ok as SuccessResult
+import unnamed.SuccessEnvelope as ApiResponseParser
+
 class TweetPageFetcher(
     private val page: Int,
     private val pageSize: Int,
