@@ -57,10 +57,10 @@ class HomeListContent(
         scope.item(key = "alerts") {
             HomeSections.sectionHeader(stringResource(R.string.alerts_title), onAlerts, currentComposer, 0)
         }
-        val posts = vm.getModel().value as? List<*>
-        if (!posts.isNullOrEmpty()) {
-            // The latest posts (BlogLoader): the header opens the posts wall, a row opens its post.
-            scope.item(key = "posts") {
+        // The latest posts (BlogLoader): the header opens the posts wall, a row opens its post.
+        scope.item(key = "posts") {
+            val posts = vm.getModel().value as? List<*>
+            if (!posts.isNullOrEmpty()) {
                 HomeSections.sectionHeader(stringResource(R.string.home_tweets_title), { onPost(TweetsRoute) }, currentComposer, 0)
                 for (post in posts) itemRow(post, onPost)
             }

@@ -1,0 +1,33 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.FeedRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class TweetsTest {
+    @Test
+    public void likesAndRepliesToAPostFromTheHomeScreen() throws Exception {
+        AppHarness app = new AppHarness();
+        AnalysisTest.signIn(app);
+        app.click("Posts");
+        app.click("Market open");
+        app.click("\u2661");
+        JSONObject post = FeedRoutes.tweets(app.server).getJSONObject(0);
+        assertEquals(1, post.getInt("LikeCount"));
+        assertTrue(app.texts().toString(), app.texts().contains("\u2665"));
+        app.input("Write a reply", "Steady all week");
+        app.click("Reply");
+        assertEquals("Steady all week", FeedRoutes.replies(app.server, post.getLong("TweetID")).getJSONObject(0).getString("Body"));
+        assertTrue(app.texts().toString(), app.texts().contains("Steady all week"));
+        app.close();
+    }
+}
