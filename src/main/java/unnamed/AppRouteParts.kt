@@ -257,7 +257,7 @@ fun AppRouteContent(
             ShopSection.Screener -> ScreenerTab(screenerState)
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> RoutePlaceholder(route.quote.name, route.quote.symbol)
-            is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
+            is ContentDetailRoute -> ContentScreen(app.content, route.type, route.slug)
             is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
             TweetsRoute -> TweetsScreen(app.tweets) { pushHistory(stack, TweetRoute(it)) }
             is TweetRoute -> TweetScreen(app.tweets, route.id)

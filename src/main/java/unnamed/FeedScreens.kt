@@ -380,3 +380,98 @@ fun TweetScreen(parser: NoteResponseParser, id: Int) {
         }
     }
 }
+
+/**
+ * One content item of the home sections or the blog (ContentDetailRoute): its text and tags, its
+ * comments and the comment form (a rating of 1 to 5, or none, and the text).
+ */
+@Composable
+fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
+    val scope = rememberCoroutineScope()
+    val item = remember(slug) { mutableStateOf<ContentDetail?>(null) }
+    val failed = remember(slug) { mutableStateOf<String?>(null) }
+    val tick = remember(slug) { mutableIntStateOf(0) }
+    val text = remember(slug) { mutableStateOf("") }
+    val score = remember(slug) { mutableIntStateOf(0) }
+    val sending = remember(slug) { mutableStateOf(false) }
+    val message = remember(slug) { mutableStateOf<String?>(null) }
+    val isError = remember(slug) { mutableStateOf(false) }
+    val posted = remember(slug) { mutableStateListOf<ContentComment>() }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    val notFound = stringResource(R.string.content_empty)
+    val required = stringResource(R.string.comment_text_required)
+    val signIn = stringResource(R.string.analysis_guest_body)
+    val sent = stringResource(R.string.comment_sent)
+    val sendFailed = stringResource(R.string.comment_failed)
+    LaunchedEffect(slug, tick.intValue) {
+        failed.value = null
+        when (val result = parser.fetchContent(type, slug)) {
+            is Ok -> item.value = result.value as ContentDetail
+            NetworkFailureResult -> failed.value = notFound
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+    }
+    val detail = item.value
+    if (detail == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(detail.title, style = MaterialTheme.typography.titleLarge)
+        Text(htmlText(detail.mainTextHtml), style = MaterialTheme.typography.bodyMedium)
+        if (detail.complementaryHtml.isNotBlank()) Text(htmlText(detail.complementaryHtml), style = MaterialTheme.typography.bodyMedium)
+        hashtagRow(detail.tags)
+        HorizontalDivider()
+        for (comment in detail.comments.filterIsInstance<ContentComment>() + posted) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(comment.userName + if (comment.score > 0) "  " + "\u2605".repeat(comment.score) else "", style = MaterialTheme.typography.labelMedium)
+                Text(comment.text, style = MaterialTheme.typography.bodyMedium)
+                for (reply in comment.replies.filterIsInstance<ContentComment>()) {
+                    Text(reply.userName + ": " + reply.text, Modifier.padding(start = 16.dp), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        Text(stringResource(R.string.comment_form_title), style = MaterialTheme.typography.titleSmall)
+        Row {
+            for (i in 1..5) {
+                TextButton(onClick = { score.intValue = if (score.intValue == i) 0 else i }) {
+                    Text(if (i <= score.intValue) "\u2605" else "\u2606")
+                }
+            }
+        }
+        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.comment_hint)) }, minLines = 2)
+        message.value?.let {
+            Text(it, color = if (isError.value) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.bodySmall)
+        }
+        Button(enabled = !sending.value, onClick = {
+            if (text.value.isBlank()) {
+                message.value = required
+                isError.value = true
+            } else {
+                sending.value = true
+                message.value = null
+                scope.launch {
+                    when (val result = parser.postContentComment(type, slug, text.value, score.intValue)) {
+                        is Ok -> {
+                            posted.add(result.value as ContentComment)
+                            text.value = ""
+                            score.intValue = 0
+                            message.value = sent
+                            isError.value = false
+                        }
+                        CommentPostState.AuthRequired -> { message.value = signIn; isError.value = true }
+                        is CommentPostState.Failed -> { message.value = result.message ?: sendFailed; isError.value = true }
+                        else -> { message.value = offline; isError.value = true }
+                    }
+                    sending.value = false
+                }
+            }
+        }) {
+            Text(stringResource(if (sending.value) R.string.comment_sending else R.string.comment_submit))
+        }
+    }
+}

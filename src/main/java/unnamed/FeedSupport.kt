@@ -268,3 +268,42 @@ suspend fun likeTweet(parser: NoteResponseParser, tweetId: Int): LikeResult {
 
 /** A reply not sent because no one is signed in (TweetCoroutine). */
 object ReplyLoggedOut : ReplyResult
+
+/**
+ * Address of one content item of the site (ContentDetailRoute): its kind's list path and the last part
+ * of its slug. GUESS: the first commit has no request for a content page; the list requests are
+ * /api/v1/<kind> (FetchPageRequest), the items' Url is their page path.
+ */
+fun contentUrl(type: AccountRef, slug: String, tail: String = ""): String =
+    ApiConfig.baseUrl + "/api/v1/" + type.value + "/" + slug.trimEnd('/').substringAfterLast('/') + tail
+
+/** One content item with its comments (ItemParser.parseItemDetail); signed in, the user's like comes with it. */
+suspend fun ItemParser.fetchContent(type: AccountRef, slug: String): LoadResult {
+    val token = api.authToken()
+    return withContext(Dispatchers.IO) {
+        when (val result = HttpClient.getJson(contentUrl(type, slug), token, null)) {
+            is ApiSuccess2 -> ItemParser.parseItemDetail(this@fetchContent, result.json, type)
+            is ApiHttpError -> if (result.code == 404) NetworkFailureResult else ErrorResult(result.code)
+            ApiRedirect -> OfflineResult
+        }
+    }
+}
+
+/**
+ * Posts a comment (text, rating score, 0 for none) on a content item: Posted with the new comment (as
+ * ContentComment in its value), AuthRequired when signed out or refused, Failed with the server's message.
+ * GUESS: the address and body (CommentText, Score) follow the comments' own fields.
+ */
+suspend fun ItemParser.postContentComment(type: AccountRef, slug: String, text: String, score: Int): Any {
+    val token = api.authToken() ?: return CommentPostState.AuthRequired
+    val body = JSONObject().put("CommentText", text.trim()).put("Score", score)
+    return withContext(Dispatchers.IO) {
+        when (val result = HttpClient.post(contentUrl(type, slug, "/comments"), body, token)) {
+            is ApiSuccess2 -> result.json.optJSONObject("Data")?.let { Ok(ItemParser.parseComment(it)) }
+                ?: CommentPostState.Failed(ItemParser.errorMessage(this@postContentComment, result.json))
+            is ApiHttpError -> if (result.code == 401 || result.code == 403) CommentPostState.AuthRequired
+                else CommentPostState.Failed(ItemParser.errorMessage(this@postContentComment, runCatching { JSONObject(result.body) }.getOrNull()))
+            ApiRedirect -> CommentPostState.NetworkError
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.FeedRoutes;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class ContentTest {
+    @Test
+    public void commentsOnAStrategyFromTheHomeFeed() throws Exception {
+        AppHarness app = new AppHarness();
+        AnalysisTest.signIn(app);
+        app.click("Trend following on gold 1");
+        assertTrue(app.texts().toString(), app.texts().contains("Trend following on gold, step by step."));
+        app.click("\u2606");
+        app.input("Write your comment", "Clear rules");
+        app.click("Send");
+        JSONObject item = FeedRoutes.feed(app.server, "strategy").getJSONObject(0);
+        JSONObject comment = FeedRoutes.contentComments(app.server, item.getLong("Id")).getJSONObject(0);
+        assertEquals("Clear rules", comment.getString("CommentText"));
+        assertEquals(1, comment.getInt("Score"));
+        assertTrue(app.texts().toString(), app.texts().contains("Clear rules") && app.texts().contains("Comment sent"));
+        app.close();
+    }
+}
