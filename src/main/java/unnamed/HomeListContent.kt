@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fenteria.app.R
 
@@ -53,6 +54,11 @@ class HomeListContent(
         }
         scope.item(key = "analysis") {
             HomeSections.analysisSection(signedIn, onAnalysisList, onCalendar, currentComposer, 0)
+        }
+        // The latest analysis posts (BlogLoader): a row opens its post, the header the analysis list.
+        scope.item(key = "analysis-posts") {
+            val posts = vm.getAnalysisPosts().value as? List<*>
+            if (!posts.isNullOrEmpty()) HomeSections.AnalysisSection(posts, onItem, onAnalysisList, Modifier, currentComposer, 0)
         }
         scope.item(key = "alerts") {
             HomeSections.sectionHeader(stringResource(R.string.alerts_title), onAlerts, currentComposer, 0)

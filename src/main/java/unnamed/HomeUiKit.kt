@@ -121,6 +121,7 @@ fun analysisCardContent(onList: () -> Unit, signedIn: Boolean, onCalendar: () ->
 fun itemTitle(item: Any?): String = when (item) {
     is ContentDetail -> item.title
     is Payload -> item.title
+    is AnalysisCard -> item.title
     is RowData -> item.title
     is RequestSpec -> item.subject ?: ""
     null -> ""
@@ -130,6 +131,7 @@ fun itemTitle(item: Any?): String = when (item) {
 private fun itemSubtitle(item: Any?): String? = when (item) {
     is ContentDetail -> item.shortDescription
     is Payload -> item.shortDescription
+    is AnalysisCard -> item.symbolDisplayName ?: item.symbol
     is RowData -> item.symbol
     is RequestSpec -> item.dateText
     else -> null

@@ -24,10 +24,12 @@ public class AnalysisTest {
     }
 
     @Test
-    public void votesAndCommentsOnAnAnalysisFromTheHomeScreen() throws Exception {
+    public void votesAndCommentsOnAnAnalysisOfASymbolFromTheHomeScreen() throws Exception {
         AppHarness app = new AppHarness();
         signIn(app);
         app.click("Analysis");
+        app.click("Gold 18k");
+        assertTrue(app.texts().toString(), app.texts().contains("More analysis of GOLD18"));
         app.click("Gold holds its range");
         app.click("Bullish");
         JSONObject post = FeedRoutes.analyses(app.server).getJSONObject(0);
