@@ -391,19 +391,23 @@ fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
     val item = remember(slug) { mutableStateOf<ContentDetail?>(null) }
     val failed = remember(slug) { mutableStateOf<String?>(null) }
     val tick = remember(slug) { mutableIntStateOf(0) }
-    val text = remember(slug) { mutableStateOf("") }
-    val score = remember(slug) { mutableIntStateOf(0) }
-    val sending = remember(slug) { mutableStateOf(false) }
-    val message = remember(slug) { mutableStateOf<String?>(null) }
-    val isError = remember(slug) { mutableStateOf(false) }
+    // Comment form states (CommentsSubmitAction and CommentSubmitCoroutine).
+    val text = remember(slug) { mutableStateOf<Any?>("") }
+    val rating = remember(slug) { mutableStateOf<Any?>(null) }
+    val ownComments = remember(slug) { mutableIntStateOf(0) }
+    val ratingError = remember(slug) { mutableStateOf<Any?>(null) }
+    val textError = remember(slug) { mutableStateOf<Any?>(null) }
+    val showErrors = remember(slug) { mutableStateOf<Any?>(false) }
+    val sending = remember(slug) { mutableStateOf<Any?>(false) }
+    val sent = remember(slug) { mutableStateOf<Any?>(null) }
+    val failure = remember(slug) { mutableStateOf<Any?>(null) }
     val posted = remember(slug) { mutableStateListOf<ContentComment>() }
+    val post: suspend (Int, String, Int?) -> Any? = { score, body, _ ->
+        parser.postContentComment(type, slug, body, score).also { if (it is Ok) posted.add(it.value as ContentComment) }
+    }
     val offline = stringResource(R.string.offline_title)
     val error = stringResource(R.string.error_generic_title)
     val notFound = stringResource(R.string.content_empty)
-    val required = stringResource(R.string.comment_text_required)
-    val signIn = stringResource(R.string.analysis_guest_body)
-    val sent = stringResource(R.string.comment_sent)
-    val sendFailed = stringResource(R.string.comment_failed)
     LaunchedEffect(slug, tick.intValue) {
         failed.value = null
         when (val result = parser.fetchContent(type, slug)) {
@@ -434,44 +438,27 @@ fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
             }
         }
         Text(stringResource(R.string.comment_form_title), style = MaterialTheme.typography.titleSmall)
+        val score = (rating.value as? RatingValue)?.value ?: 0
         Row {
             for (i in 1..5) {
-                TextButton(onClick = { score.intValue = if (score.intValue == i) 0 else i }) {
-                    Text(if (i <= score.intValue) "\u2605" else "\u2606")
+                TextButton(onClick = { rating.value = if (score == i) null else RatingValue(i) }) {
+                    Text(if (i <= score) "\u2605" else "\u2606")
                 }
             }
         }
-        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
+        OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.comment_hint)) }, minLines = 2)
-        message.value?.let {
-            Text(it, color = if (isError.value) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
-                style = MaterialTheme.typography.bodySmall)
-        }
-        Button(enabled = !sending.value, onClick = {
-            if (text.value.isBlank()) {
-                message.value = required
-                isError.value = true
-            } else {
-                sending.value = true
-                message.value = null
-                scope.launch {
-                    when (val result = parser.postContentComment(type, slug, text.value, score.intValue)) {
-                        is Ok -> {
-                            posted.add(result.value as ContentComment)
-                            text.value = ""
-                            score.intValue = 0
-                            message.value = sent
-                            isError.value = false
-                        }
-                        CommentPostState.AuthRequired -> { message.value = signIn; isError.value = true }
-                        is CommentPostState.Failed -> { message.value = result.message ?: sendFailed; isError.value = true }
-                        else -> { message.value = offline; isError.value = true }
-                    }
-                    sending.value = false
-                }
-            }
+        val errorRes = ratingError.value as? Int ?: failure.value as? Int
+        val error = textError.value as? String ?: errorRes?.let { stringResource(it) }
+        if (error != null) Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        (sent.value as? Int)?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall) }
+        val busy = sending.value == true
+        Button(enabled = !busy, onClick = {
+            @Suppress("UNCHECKED_CAST")
+            val onSubmitted = post as (Any?, Any?, Any?, Any?) -> Any?
+            CommentsSubmitAction(scope, rating, ownComments, ratingError, textError, showErrors, text, sending, onSubmitted, sent, failure).invoke()
         }) {
-            Text(stringResource(if (sending.value) R.string.comment_sending else R.string.comment_submit))
+            Text(stringResource(if (busy) R.string.comment_sending else R.string.comment_submit))
         }
     }
 }

@@ -307,3 +307,51 @@ suspend fun ItemParser.postContentComment(type: AccountRef, slug: String, text: 
         }
     }
 }
+
+/** A chosen rating of the comment form (1 to 5 stars). */
+class RatingValue(@JvmField val value: Int)
+
+/**
+ * Sends a content comment for CommentsSubmitAction: onSubmitted (suspend (score, text, parent comment id
+ * or null) -> result) posts it; a posted comment (Ok) empties the form and counts it, a refusal or no
+ * answer leaves the text for a retry with its message. sending is cleared on every path.
+ */
+class CommentSubmitCoroutine(
+    private val onSubmitted: Any,
+    private val score: Int,
+    private val text: MutableState<Any?>,
+    private val commentCount: androidx.compose.runtime.MutableIntState,
+    private val successMessage: MutableState<Any?>,
+    private val rating: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") scoreError: MutableState<Any?>,
+    private val showErrors: MutableState<Any?>,
+    private val failureMessage: MutableState<Any?>,
+    private val textError: MutableState<Any?>,
+    private val sending: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        successMessage.value = null
+        failureMessage.value = null
+        try {
+            when (val result = (onSubmitted as suspend (Int, String, Int?) -> Any?)(score, (text.value as String).trim(), null)) {
+                is Ok -> {
+                    text.value = ""
+                    rating.value = null
+                    commentCount.intValue++
+                    showErrors.value = false
+                    successMessage.value = com.fenteria.app.R.string.comment_sent
+                }
+                CommentPostState.AuthRequired -> failureMessage.value = com.fenteria.app.R.string.analysis_guest_body
+                is CommentPostState.Failed -> {
+                    textError.value = result.message
+                    failureMessage.value = if (result.message == null) com.fenteria.app.R.string.comment_failed else null
+                }
+                else -> failureMessage.value = com.fenteria.app.R.string.offline_title
+            }
+        } finally {
+            sending.value = false
+        }
+    }
+}

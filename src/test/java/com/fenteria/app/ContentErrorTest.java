@@ -14,9 +14,12 @@ import stubs.FeedRoutes;
 @Config(qualifiers = "h2400dp")
 public class ContentErrorTest {
     @Test
-    public void blankAndSignedOutCommentsAreNotPosted() throws Exception {
+    public void unratedBlankAndSignedOutCommentsAreNotPosted() throws Exception {
         AppHarness app = new AppHarness();
         app.click("Reading the dollar market 1");
+        app.click("Send");
+        assertTrue(app.texts().toString(), app.texts().contains("Please choose a rating"));
+        app.click("\u2606");
         app.click("Send");
         assertTrue(app.texts().toString(), app.texts().contains("Please write something"));
         app.input("Write your comment", "Nice read");

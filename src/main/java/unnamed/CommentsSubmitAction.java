@@ -2,24 +2,33 @@ package unnamed;
 
 import com.fenteria.app.R;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A bound reference to the submit function, holding every state that the submit flow reads or
  * writes.
  */
-public final class CommentsSubmitAction extends FunctionReference implements ClickCallback {
-    public final PageArgs $scope;
+public final class CommentsSubmitAction extends FunctionReferenceImpl implements Function0 {
+    public final CoroutineScope $scope;
     public final MutableState $score;
-    public final Delayed $commentCount;
+    public final MutableIntState $commentCount;
     public final MutableState $scoreRequiredError;
     public final MutableState $textError;
     public final MutableState $submitting;
     public final MutableState $textState;
     public final MutableState $submitted;
-    public final QuadFunction $onSubmitted;
+    public final Function4 $onSubmitted;
     public final MutableState $onSubmitSuccess;
     public final MutableState $onSubmitFailure;
 
-    public CommentsSubmitAction(PageArgs pageArgs, MutableState mutableState, Delayed delayed, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, QuadFunction quadFunction, MutableState mutableState7, MutableState mutableState8) {
+    public CommentsSubmitAction(CoroutineScope pageArgs, MutableState mutableState, MutableIntState delayed, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function4 quadFunction, MutableState mutableState7, MutableState mutableState8) {
         // The name and signature string passed to the superclass describe the referenced submit
         // function. Keep them in step with its parameters.
         super(0, ComposeHelpers.class, "submit", "TfCommentsSection$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -42,7 +51,7 @@ public final class CommentsSubmitAction extends FunctionReference implements Cli
         RatingValue rating = (RatingValue) score.getValue();
         // A missing rating counts as a score of 0.
         int scoreValue = rating != null ? rating.value : 0;
-        Delayed commentCount = this.$commentCount;
+        MutableIntState commentCount = this.$commentCount;
         MutableState scoreRequiredError = this.$scoreRequiredError;
         MutableState textError = this.$textError;
         MutableState submitting = this.$submitting;
