@@ -110,16 +110,6 @@ public final class StubServer {
         server.stop(0);
     }
 
-    /** (alerts) The job routes of the given class, for tests. */
-    <T extends Routes> T job(Class<T> type) {
-        for (Routes routes : jobs) {
-            if (type.isInstance(routes)) {
-                return type.cast(routes);
-            }
-        }
-        return null;
-    }
-
     public static void main(String[] args) throws Exception {
         StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("FenteRia stub server on " + stub.baseUrl());
@@ -139,7 +129,7 @@ public final class StubServer {
     final MarketRoutes market = new MarketRoutes();
 
     /** Each job's routes, asked in turn after the ones above. */
-    private final java.util.List<Routes> jobs = java.util.List.of(
+    final java.util.List<Routes> jobs = java.util.List.of(
             new AuthRoutes(),
             new ScreenerRoutes(),
             new PortfolioRoutes(),
@@ -148,7 +138,8 @@ public final class StubServer {
             new CartRoutes(),
             new AlertsRoutes(),
             market,
-            new ProfileRoutes()
+            new ProfileRoutes(),
+            new FeedRoutes()
     );
 
     /** The job routes of the given class (tests read their state through it). */
@@ -244,7 +235,7 @@ public final class StubServer {
         }
         switch (method + " " + path) {
             case "GET /api/v1/analysis":
-                return ok(page(analyses, query));
+                return ok(page(FeedRoutes.bySymbol(analyses, query), query));
             case "GET /api/v1/tweets": {
                 JSONObject paged = page(tweets, query);
                 JSONObject meta = paged.getJSONObject("Meta");

@@ -167,6 +167,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is AlertsRoute -> stringResource(R.string.alerts_title)
     is ToolRoute -> toolRouteTitle(route)
     is ProfileRoute -> profileRouteTitle(route)
+    TweetsRoute, is TweetRoute -> stringResource(R.string.tweets_wall_title)
 }
 
 /**
@@ -266,7 +267,7 @@ fun AppRouteContent(
                     BiometricSetting(app)
                     ToolRows(stack)
                 }
-                if (confirmSignOut.value) SignOutDialog(app, confirmSignOut) { refreshTick.intValue++ }
+                if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, scope) { refreshTick.intValue++ }
             } else {
                 SignInTab(app, authMode) { refreshTick.intValue++ }
             }
@@ -275,8 +276,11 @@ fun AppRouteContent(
             is SymbolRoute -> SymbolPage(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
             EconomicCalendarRoute -> CalendarPage(app)
-            is ContentDetailRoute -> RoutePlaceholder(routeTitle(route), route.slug)
-            is AnalysisListRoute -> RoutePlaceholder(routeTitle(route), route.symbol)
+            is ContentDetailRoute -> ContentScreen(app.content, route.type, route.slug)
+            is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
+            TweetsRoute -> TweetsScreen(app.tweets) { pushHistory(stack, TweetRoute(it)) }
+            is TweetRoute -> TweetScreen(app.tweets, route.id)
+            is AnalysisDetailRoute -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisListRoute(it)) }
             is AlertsRoute -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
             is ToolRoute -> ToolRouteContent(route, app, stack, busy)
             else -> RoutePlaceholder(routeTitle(route), null)
@@ -347,6 +351,8 @@ private fun openHomeTarget(
         is AnalysisCard -> pushHistory(stack, AnalysisDetailRoute(target.cardId))
         is Int -> pushHistory(stack, AnalysisDetailRoute(target))
         is ContentRef -> pushHistory(stack, ContentDetailRoute(target.type, target.slug))
+        is RequestSpec -> pushHistory(stack, TweetRoute(target.id))
+        is AppRoute -> pushHistory(stack, target)
         is AccountRef -> if (second is String) pushHistory(stack, ContentDetailRoute(target, second))
         // A site path opens as a page (the (path, titleRes) form of openPath); anything else is
         // an outside address.

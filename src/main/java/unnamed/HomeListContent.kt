@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fenteria.app.R
 
@@ -30,7 +31,7 @@ class HomeListContent(
     private val onCalendar: () -> Unit,
     private val onAnalysisList: () -> Unit,
     private val onArticle: (Any?) -> Unit,
-    private val onPost: (Any?) -> Unit, // not used yet: the posts list is not in the view model
+    private val onPost: (Any?) -> Unit, // a post, or TweetsRoute for the posts wall
     private val onAlerts: () -> Unit,
     private val signedIn: Boolean,
     private val onRetry: () -> Unit,
@@ -54,8 +55,21 @@ class HomeListContent(
         scope.item(key = "analysis") {
             HomeSections.analysisSection(signedIn, onAnalysisList, onCalendar, currentComposer, 0)
         }
+        // The latest analysis posts (BlogLoader): a row opens its post, the header the analysis list.
+        scope.item(key = "analysis-posts") {
+            val posts = vm.getAnalysisPosts().value as? List<*>
+            if (!posts.isNullOrEmpty()) HomeSections.AnalysisSection(posts, onItem, onAnalysisList, Modifier, currentComposer, 0)
+        }
         scope.item(key = "alerts") {
             HomeSections.sectionHeader(stringResource(R.string.alerts_title), onAlerts, currentComposer, 0)
+        }
+        // The latest posts (BlogLoader): the header opens the posts wall, a row opens its post.
+        scope.item(key = "posts") {
+            val posts = vm.getModel().value as? List<*>
+            if (!posts.isNullOrEmpty()) {
+                HomeSections.sectionHeader(stringResource(R.string.home_tweets_title), { onPost(TweetsRoute) }, currentComposer, 0)
+                for (post in posts) itemRow(post, onPost)
+            }
         }
         for (section in vm.getSections().filterIsInstance<PendingRequest>()) {
             scope.item(key = "section-" + section.key) {

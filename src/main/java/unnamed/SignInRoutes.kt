@@ -266,11 +266,10 @@ private suspend fun run(body: Any): Any? =
 
 /**
  * The logout confirmation of the Profile tab (ComposableContentLambda's logout title and body):
- * confirming signs out (signOut), then [onSignedOut].
+ * confirming signs out (signOut) in [scope], which outlives the dialog, then [onSignedOut].
  */
 @Composable
-fun SignOutDialog(app: FenteRiaApp, show: MutableState<Boolean>, onSignedOut: () -> Unit) {
-    val scope = rememberCoroutineScope()
+fun SignOutDialog(app: FenteRiaApp, show: MutableState<Boolean>, scope: CoroutineScope, onSignedOut: () -> Unit) {
     AlertDialog(
         onDismissRequest = { show.value = false },
         confirmButton = {

@@ -172,7 +172,7 @@ public class MarketTest {
     }
 
     private static void openCalendar(AppHarness app) throws Exception {
-        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://app/economic-calendar")));
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fenteria://calendar")));
         settle(app);
     }
 }

@@ -1,0 +1,464 @@
+package unnamed
+
+import android.text.Html
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fenteria.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The feed's pages pushed from the home screen (AppRouteParts.AppRouteContent): the analysis list (all, or
+ * one symbol's) and one analysis with its votes and comments. Their loads and submits are the first
+ * commit's (AnalysisListFetcher, MultiStateRequestRunner, CommentSubmitAction); these composables only lay
+ * them out, as the first commit's own screens for them are missing.
+ */
+
+/** Plain text of a post's HTML body. */
+internal fun htmlText(html: String?): String =
+    if (html.isNullOrBlank()) "" else Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString().trim()
+
+/** A centred spinner, or a centred message with an optional retry. */
+@Composable
+internal fun PageStatus(message: String?, onRetry: (() -> Unit)?) {
+    Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+        if (message == null) {
+            CircularProgressIndicator()
+        } else {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(message, style = MaterialTheme.typography.bodyMedium)
+                if (onRetry != null) TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+            }
+        }
+    }
+}
+
+/**
+ * The analysis list, newest first: all of it, or one symbol's (symbol). A post opens with onOpen (its
+ * id); its symbol opens that symbol's list with onSymbol.
+ */
+@Composable
+fun AnalysisListScreen(mapper: AnalysisResponseMapper, symbol: String?, onOpen: (Int) -> Unit, onSymbol: (String) -> Unit) {
+    val posts = remember(symbol) { mutableStateOf<List<*>?>(null) }
+    val failed = remember(symbol) { mutableStateOf<String?>(null) }
+    val tick = remember(symbol) { mutableIntStateOf(0) }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    LaunchedEffect(symbol, tick.intValue) {
+        failed.value = null
+        when (val result = AnalysisListFetcher(mapper, 1, 20, SettingsState.Latest, symbol).fetch()) {
+            is Ok -> posts.value = (result.value as ContentPage).items
+            is SuccessResult2 -> posts.value = (result.value as ContentPage).items
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+    }
+    val list = posts.value
+    if (list == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
+        if (symbol != null) {
+            Text(stringResource(R.string.analysis_more_by_symbol, symbol), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                style = MaterialTheme.typography.titleMedium)
+        }
+        if (list.isEmpty()) {
+            Text(stringResource(R.string.analysis_empty_title), Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.analysis_empty_body), Modifier.padding(horizontal = 16.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        for (card in list.filterIsInstance<AnalysisCard>()) {
+            Column(Modifier.fillMaxWidth().clickable { onOpen(card.cardId) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(card.title, style = MaterialTheme.typography.titleSmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    val cardSymbol = card.symbol
+                    if (symbol == null && cardSymbol != null) {
+                        Text(card.symbolDisplayName ?: cardSymbol, Modifier.clickable { onSymbol(cardSymbol) },
+                            color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+                    }
+                    Text(stringResource(if (card.isBullish) R.string.analysis_bullish else R.string.analysis_bearish),
+                        style = MaterialTheme.typography.bodySmall)
+                    Text(card.authorName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            HorizontalDivider()
+        }
+    }
+}
+
+/**
+ * One analysis: its post, the bullish/bearish votes (CommentSubmitAction variants 0 and 1) and the
+ * comments with the comment form (CommentSubmitAction variant 2). MultiStateRequestRunner kind 0 loads it.
+ */
+@Composable
+fun AnalysisDetailScreen(mapper: AnalysisResponseMapper, id: Int, onSymbol: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val detail = remember(id) { mutableStateOf<Any?>(null) }
+    val userVote = remember(id) { mutableStateOf<Any?>(null) }
+    val bullish = remember(id) { mutableIntStateOf(0) }
+    val bearish = remember(id) { mutableIntStateOf(0) }
+    val cachedAt = remember(id) { mutableStateOf<Any?>(null) }
+    val load = remember(id) { mutableStateOf<Any?>(AnalysisLoadState.Loading) }
+    val tick = remember(id) { mutableIntStateOf(0) }
+    LaunchedEffect(id, tick.intValue) {
+        MultiStateRequestRunner(mapper, id, detail, userVote, bullish, bearish, cachedAt, load).invoke(this)
+    }
+    val post = detail.value as? AnalysisDetail
+    if (post == null) {
+        val message = when (load.value) {
+            AnalysisLoadState.NotFound -> stringResource(R.string.content_empty)
+            AnalysisLoadState.Offline -> stringResource(R.string.offline_title)
+            AnalysisLoadState.Failed -> stringResource(R.string.error_generic_title)
+            else -> null
+        }
+        PageStatus(message, if (message == null) null else ({ tick.intValue++ }))
+        return
+    }
+    val card = post.card
+    // Vote states: one vote at a time; its message (refused, unavailable or sign in first).
+    val voting = remember(id) { mutableStateOf<Any?>(false) }
+    val voteMessage = remember(id) { mutableStateOf<Any?>(null) }
+    val failedText = stringResource(R.string.error_generic_body)
+    val unavailableText = stringResource(R.string.offline_title)
+    val signInText = stringResource(R.string.analysis_guest_body)
+    val onVoted: (Any?) -> Any? = { value ->
+        val vote = value as AnalysisVote
+        bullish.intValue = vote.bullishVotes
+        bearish.intValue = vote.bearishVotes
+        userVote.value = vote.isBullish
+    }
+    val onSignIn: () -> Any? = { voteMessage.value = signInText }
+    // Comment form states (CommentSubmitAction variant 2 and MultiStateRequestRunner kind 1).
+    val text = remember(id) { mutableStateOf<Any?>("") }
+    val sending = remember(id) { mutableStateOf<Any?>(false) }
+    val messageRes = remember(id) { mutableStateOf<Any?>(null) }
+    val errorText = remember(id) { mutableStateOf<Any?>(null) }
+    val isError = remember(id) { mutableStateOf<Any?>(false) }
+    val posted = remember(id) { mutableStateListOf<AnalysisComment>() }
+    val onPosted: (Any?) -> Any? = { comment -> posted.add(comment as AnalysisComment) }
+
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(card.title, style = MaterialTheme.typography.titleLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            val cardSymbol = card.symbol
+            if (cardSymbol != null) {
+                Text(card.symbolDisplayName ?: cardSymbol, Modifier.clickable { onSymbol(cardSymbol) },
+                    color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+            }
+            Text(card.authorName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        if (cachedAt.value != null) cachedNote()
+        Text(htmlText(post.contentHtml), style = MaterialTheme.typography.bodyMedium)
+        hashtagRow(post.tags)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            VoteButton(stringResource(R.string.analysis_bullish), bullish.intValue, userVote.value == true) {
+                CommentSubmitAction(scope, voting, voteMessage, mapper, id, onVoted, onSignIn, failedText, unavailableText, 0).invoke()
+            }
+            VoteButton(stringResource(R.string.analysis_bearish), bearish.intValue, userVote.value == false) {
+                CommentSubmitAction(scope, voting, voteMessage, mapper, id, onVoted, onSignIn, failedText, unavailableText, 1).invoke()
+            }
+        }
+        (voteMessage.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        HorizontalDivider()
+        for (comment in post.comments.filterIsInstance<AnalysisComment>() + posted) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(comment.userName, style = MaterialTheme.typography.labelMedium)
+                Text(comment.text, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        OutlinedTextField(
+            value = text.value as String,
+            onValueChange = { text.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.comment_hint)) },
+            minLines = 2,
+        )
+        val res = messageRes.value as? Int
+        val message = errorText.value as? String ?: res?.let { stringResource(it) }
+        if (message != null) {
+            Text(message, color = if (isError.value == true) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.bodySmall)
+        }
+        val busy = sending.value == true
+        Button(onClick = { CommentSubmitAction(scope, sending, text, messageRes, errorText, isError, mapper, id, onPosted).invoke() }, enabled = !busy) {
+            Text(stringResource(if (busy) R.string.comment_sending else R.string.comment_submit))
+        }
+    }
+}
+
+/** A vote button: its label and count; filled when it is the user's vote. */
+@Composable
+private fun VoteButton(label: String, count: Int, chosen: Boolean, onClick: () -> Unit) {
+    val content: @Composable () -> Unit = {
+        Text(label)
+        Text("  $count")
+    }
+    if (chosen) Button(onClick = onClick) { content() } else OutlinedButton(onClick = onClick) { content() }
+}
+
+/** The posts wall (deep link /tweets, home "Posts"). */
+data object TweetsRoute : AppRoute
+
+/** One post with its likes and replies. */
+data class TweetRoute(val id: Int) : AppRoute
+
+/** A post's like button: a heart and the count; onClick likes or takes the like back. */
+@Composable
+private fun LikeButton(count: Int, liked: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(if (liked) "\u2665" else "\u2661")
+        Text(" $count")
+    }
+}
+
+/** Likes post id and hands the new state to onLiked; a refused like says so in message. */
+private fun like(scope: kotlinx.coroutines.CoroutineScope, parser: NoteResponseParser, id: Int, signIn: String, failed: String,
+                 message: androidx.compose.runtime.MutableState<String?>, onLiked: (TweetLikeState) -> Unit) {
+    scope.launch {
+        when (val result = likeTweet(parser, id)) {
+            is LikeResult.Liked -> onLiked(result.state)
+            LikeResult.Unauthorized -> message.value = signIn
+            else -> message.value = failed
+        }
+    }
+}
+
+/** The posts wall, newest first (TweetPageFetcher); a post opens with onOpen (its id). */
+@Composable
+fun TweetsScreen(parser: NoteResponseParser, onOpen: (Int) -> Unit) {
+    val posts = remember { mutableStateOf<List<*>?>(null) }
+    val failed = remember { mutableStateOf<String?>(null) }
+    val tick = remember { mutableIntStateOf(0) }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    LaunchedEffect(tick.intValue) {
+        failed.value = null
+        when (val result = TweetPageFetcher(1, 20, parser).fetch()) {
+            is Ok -> posts.value = (result.value as TweetPage).items
+            is SuccessResult2 -> posts.value = (result.value as TweetPage).items
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+    }
+    val list = posts.value
+    if (list == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
+        if (list.isEmpty()) Text(stringResource(R.string.tweets_empty), Modifier.padding(16.dp))
+        for (tweet in list.filterIsInstance<RequestSpec>()) {
+            Column(Modifier.fillMaxWidth().clickable { onOpen(tweet.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+                Text(tweet.authorName, style = MaterialTheme.typography.labelMedium)
+                tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+                Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
+                if (tweet.imageUrl != null) Text(stringResource(R.string.cd_tweet_image), color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.bodySmall)
+                Text(stringResource(R.string.cd_tweet_likes, tweet.likeCount.toString()) + " \u00b7 " +
+                    stringResource(R.string.cd_tweet_replies, tweet.replyCount.toString()),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+            HorizontalDivider()
+        }
+    }
+}
+
+/** One post (TweetCoroutine.fetchTweet): its body, likes (like button and likers) and replies with the reply form. */
+@Composable
+fun TweetScreen(parser: NoteResponseParser, id: Int) {
+    val scope = rememberCoroutineScope()
+    val thread = remember(id) { mutableStateOf<ThreadState?>(null) }
+    val failed = remember(id) { mutableStateOf<String?>(null) }
+    val tick = remember(id) { mutableIntStateOf(0) }
+    val likeCount = remember(id) { mutableIntStateOf(0) }
+    val liked = remember(id) { mutableStateOf(false) }
+    val message = remember(id) { mutableStateOf<String?>(null) }
+    val text = remember(id) { mutableStateOf("") }
+    val sending = remember(id) { mutableStateOf(false) }
+    val posted = remember(id) { mutableStateListOf<TweetReply>() }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    val notFound = stringResource(R.string.content_empty)
+    val signIn = stringResource(R.string.tweets_guest_body)
+    val failedText = stringResource(R.string.error_generic_body)
+    val required = stringResource(R.string.tweet_reply_text_required)
+    val replyFailed = stringResource(R.string.tweet_compose_failed)
+    LaunchedEffect(id, tick.intValue) {
+        failed.value = null
+        when (val result = TweetCoroutine().fetchTweet(parser, id)) {
+            is Ok -> thread.value = result.value as ThreadState
+            is SuccessResult2 -> thread.value = result.value as ThreadState
+            NetworkFailureResult -> failed.value = notFound
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+        thread.value?.let {
+            likeCount.intValue = it.tweet.likeCount
+            liked.value = it.likedByMe
+        }
+    }
+    val state = thread.value
+    if (state == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    val tweet = state.tweet
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(tweet.authorName, style = MaterialTheme.typography.labelLarge)
+        tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
+        Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
+        hashtagRow(tweet.tags)
+        LikeButton(likeCount.intValue, liked.value) {
+            message.value = null
+            like(scope, parser, id, signIn, failedText, message) {
+                likeCount.intValue = it.likeCount
+                liked.value = it.isLiked
+            }
+        }
+        val likers = state.likers.filterIsInstance<TweetLiker>()
+        if (likers.isNotEmpty()) Text(likers.joinToString { it.name }, style = MaterialTheme.typography.bodySmall)
+        HorizontalDivider()
+        for (reply in state.replies.filterIsInstance<TweetReply>() + posted) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(reply.authorName, style = MaterialTheme.typography.labelMedium)
+                Text(htmlText(reply.bodyHtml), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.tweet_reply_hint)) }, minLines = 2)
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        Button(enabled = !sending.value, onClick = {
+            if (text.value.isBlank()) {
+                message.value = required
+            } else {
+                sending.value = true
+                message.value = null
+                scope.launch {
+                    when (val result = withContext(Dispatchers.IO) { TweetCoroutine().replyToTweet(parser, id, text.value.trim()) }) {
+                        is ReplyPosted -> {
+                            posted.add(result.reply)
+                            text.value = ""
+                        }
+                        is ReplyRejected -> message.value = result.message ?: replyFailed
+                        is ReplyUnauthorized, ReplyLoggedOut, ReplySessionExpired -> message.value = signIn
+                        else -> message.value = offline
+                    }
+                    sending.value = false
+                }
+            }
+        }) {
+            Text(stringResource(if (sending.value) R.string.tweet_reply_sending else R.string.tweet_reply_submit))
+        }
+    }
+}
+
+/**
+ * One content item of the home sections or the blog (ContentDetailRoute): its text and tags, its
+ * comments and the comment form (a rating of 1 to 5, or none, and the text).
+ */
+@Composable
+fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
+    val scope = rememberCoroutineScope()
+    val item = remember(slug) { mutableStateOf<ContentDetail?>(null) }
+    val failed = remember(slug) { mutableStateOf<String?>(null) }
+    val tick = remember(slug) { mutableIntStateOf(0) }
+    // Comment form states (CommentsSubmitAction and CommentSubmitCoroutine).
+    val text = remember(slug) { mutableStateOf<Any?>("") }
+    val rating = remember(slug) { mutableStateOf<Any?>(null) }
+    val ownComments = remember(slug) { mutableIntStateOf(0) }
+    val ratingError = remember(slug) { mutableStateOf<Any?>(null) }
+    val textError = remember(slug) { mutableStateOf<Any?>(null) }
+    val showErrors = remember(slug) { mutableStateOf<Any?>(false) }
+    val sending = remember(slug) { mutableStateOf<Any?>(false) }
+    val sent = remember(slug) { mutableStateOf<Any?>(null) }
+    val failure = remember(slug) { mutableStateOf<Any?>(null) }
+    val posted = remember(slug) { mutableStateListOf<ContentComment>() }
+    val post: suspend (Int, String, Int?) -> Any? = { score, body, _ ->
+        parser.postContentComment(type, slug, body, score).also { if (it is Ok) posted.add(it.value as ContentComment) }
+    }
+    val offline = stringResource(R.string.offline_title)
+    val error = stringResource(R.string.error_generic_title)
+    val notFound = stringResource(R.string.content_empty)
+    LaunchedEffect(slug, tick.intValue) {
+        failed.value = null
+        when (val result = parser.fetchContent(type, slug)) {
+            is Ok -> item.value = result.value as ContentDetail
+            NetworkFailureResult -> failed.value = notFound
+            OfflineResult -> failed.value = offline
+            else -> failed.value = error
+        }
+    }
+    val detail = item.value
+    if (detail == null) {
+        PageStatus(failed.value) { tick.intValue++ }
+        return
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(detail.title, style = MaterialTheme.typography.titleLarge)
+        Text(htmlText(detail.mainTextHtml), style = MaterialTheme.typography.bodyMedium)
+        if (detail.complementaryHtml.isNotBlank()) Text(htmlText(detail.complementaryHtml), style = MaterialTheme.typography.bodyMedium)
+        hashtagRow(detail.tags)
+        HorizontalDivider()
+        for (comment in detail.comments.filterIsInstance<ContentComment>() + posted) {
+            Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(comment.userName + if (comment.score > 0) "  " + "\u2605".repeat(comment.score) else "", style = MaterialTheme.typography.labelMedium)
+                Text(comment.text, style = MaterialTheme.typography.bodyMedium)
+                for (reply in comment.replies.filterIsInstance<ContentComment>()) {
+                    Text(reply.userName + ": " + reply.text, Modifier.padding(start = 16.dp), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        Text(stringResource(R.string.comment_form_title), style = MaterialTheme.typography.titleSmall)
+        val score = (rating.value as? RatingValue)?.value ?: 0
+        Row {
+            for (i in 1..5) {
+                TextButton(onClick = { rating.value = if (score == i) null else RatingValue(i) }) {
+                    Text(if (i <= score) "\u2605" else "\u2606")
+                }
+            }
+        }
+        OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.comment_hint)) }, minLines = 2)
+        val errorRes = ratingError.value as? Int ?: failure.value as? Int
+        val error = textError.value as? String ?: errorRes?.let { stringResource(it) }
+        if (error != null) Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        (sent.value as? Int)?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall) }
+        val busy = sending.value == true
+        Button(enabled = !busy, onClick = {
+            @Suppress("UNCHECKED_CAST")
+            val onSubmitted = post as (Any?, Any?, Any?, Any?) -> Any?
+            CommentsSubmitAction(scope, rating, ownComments, ratingError, textError, showErrors, text, sending, onSubmitted, sent, failure).invoke()
+        }) {
+            Text(stringResource(if (busy) R.string.comment_sending else R.string.comment_submit))
+        }
+    }
+}
