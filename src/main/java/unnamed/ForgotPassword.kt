@@ -11,10 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fenteria.app.FenteRiaApp
 import com.fenteria.app.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The forgotten-password form of the sign-in screen: the email, sent by CoroutineBlock label 0;
@@ -31,8 +28,7 @@ fun ForgotPassword(app: FenteRiaApp) {
             busy.value = true
             scope.launch {
                 val body = CoroutineBlock(email.value, TaggedHolder(4, app.tokens), null, 0)
-                @Suppress("UNCHECKED_CAST")
-                sent.value = withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?) == true
+                sent.value = run(body) == true
                 busy.value = false
             }
         }

@@ -261,7 +261,7 @@ private fun Register(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSigne
 
 /** Runs one of the app's coroutine bodies (a SuspendLambda of a scope) off the main thread. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun run(body: Any): Any? =
+internal suspend fun run(body: Any): Any? =
     withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?)
 
 /**

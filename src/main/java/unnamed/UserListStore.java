@@ -17,14 +17,14 @@ public final class UserListStore {
     /**
      * The portfolio requests read the value of their device-id header (HttpClient's last argument)
      * from the store under these names: session.current() (PortfolioRequest), config.headers()
-     * (PortfolioRequest2). The store keeps no device id, so none is sent (GUESS).
+     * (PortfolioRequest2): the installation's device id that the token store keeps.
      */
     public final UserListStore session = this;
     public final UserListStore config = this;
 
-    /** The device-id header value of the list requests: none (see session). */
+    /** The device-id header value of the list requests (see session). */
     public String current() {
-        return null;
+        return tokens.getAuthHeader();
     }
 
     /** Same as current(). */
