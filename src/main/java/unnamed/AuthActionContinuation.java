@@ -23,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for several auth and preference actions, chosen by kind. The three fields hold
  * each kind's arguments in differing order.
  * <p>
- * Kinds 0 (phone code sign-in) and 3 (device unregistration); kinds 1, 2, 4 and 5 wait in
+ * Kinds 0 (phone code sign-in), 2 (refresh-token revocation at logout) and 3 (device
+ * unregistration); kinds 1, 4 and 5 wait in
  * pending/.../AuthActionContinuation.java.
  */
 public final class AuthActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,6 +49,11 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         switch (kind) {
             case 0:
                 return new AuthActionContinuation((String) first, (String) this.second, (TaggedHolder) third, continuation, 0);
+            case 2: {
+                AuthActionContinuation created = new AuthActionContinuation((String) first, (TaggedHolder) third, continuation);
+                created.second = value;
+                return created;
+            }
             default: {
                 AuthActionContinuation created = new AuthActionContinuation((DeviceRegistry) third, (String) first, continuation);
                 created.second = value;
@@ -61,6 +67,7 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
+            case 2:
             case 0:
                 // Kinds 1 and 3 discard their suspend result and return Unit. The others return
                 // the result.
@@ -129,6 +136,23 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
                     }
                     return result;
                 }
+                case 2: {
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    ResultKt.throwOnFailure(o);
+                    String refreshToken = (String) this.first;
+                    TaggedHolder holder = (TaggedHolder) this.third;
+                    Object outcome;
+                    // Token revocation errors are captured in the result box rather than thrown.
+                    try {
+                        String url = ApiConfig.baseUrl + "/api/v1/auth/revoke";
+                        JSONObject object = new JSONObject().put("RefreshToken", refreshToken);
+                        object.getClass();
+                        outcome = HttpClient.post(url, object, null, ((PrefsStore) holder.payload).headers(), 4);
+                    } catch (Throwable e1) {
+                        outcome = new kotlin.Result.Failure(e1);
+                    }
+                    return outcome;
+                }
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.second;
                     ResultKt.throwOnFailure(o);
@@ -162,6 +186,13 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         this.kind = 3;
         this.third = registry;
         this.first = s;
+    }
+
+    public AuthActionContinuation(String s, TaggedHolder holder, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.first = s;
+        this.third = holder;
     }
 
     // Rethrows checked exceptions without declaring them.

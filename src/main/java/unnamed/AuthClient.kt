@@ -173,13 +173,11 @@ class AuthClient(
 
     /**
      * Signs out: asks the server to revoke the refresh token (its answer does not matter) and
-     * clears the stored tokens (blocking; run it off the main thread).
+     * clears the stored tokens (AuthActionContinuation kind 2; run it off the main thread).
      */
-    fun logout() {
+    suspend fun logout() {
         val refresh = tokenStore.refreshToken()
-        if (refresh != null) {
-            runCatching { HttpClient.postJson(ApiConfig.baseUrl + "/api/v1/auth/revoke", JSONObject().put("RefreshToken", refresh), null, null) }
-        }
+        if (refresh != null) run(AuthActionContinuation(refresh, TaggedHolder(4, tokenStore), null))
         tokenStore.clear()
     }
 

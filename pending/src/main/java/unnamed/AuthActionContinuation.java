@@ -27,11 +27,6 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         switch (kind) {
             case 1:
                 return new AuthActionContinuation((String) first, (ErrorCallback) this.second, (MutableValue) third, continuation, 1);
-            case 2: {
-                AuthActionContinuation created = new AuthActionContinuation((String) first, (TypedHolder) third, continuation);
-                created.second = value;
-                return created;
-            }
             case 4: {
                 AuthActionContinuation created = new AuthActionContinuation((String) first, (String) this.second, continuation);
                 created.third = value;
@@ -54,8 +49,6 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
                 ((AuthActionContinuation) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
                 return unit;
             }
-            case 2:
-                return ((AuthActionContinuation) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
             case 4:
                 return ((AuthActionContinuation) create((PreferencesEditor) o, (Continuation) o1)).invokeSuspend(unit);
             default:
@@ -80,23 +73,6 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
                         state.setValue(DefaultState.INSTANCE);
                     }
                     return unit;
-                case 2: {
-                    CoroutineScope scope = (CoroutineScope) this.second;
-                    ResultChecks.throwOnFailure(o);
-                    String refreshToken = (String) this.first;
-                    TypedHolder holder = (TypedHolder) this.third;
-                    Object outcome;
-                    // Token revocation errors are captured in the result box rather than thrown.
-                    try {
-                        String url = ApiConfig.baseUrl + "/api/v1/auth/revoke";
-                        JSONObject object = new JSONObject().put("RefreshToken", refreshToken);
-                        object.getClass();
-                        outcome = HttpClient.post(url, object, null, ((AuthStore) holder.store).headers(), 4);
-                    } catch (Throwable e1) {
-                        outcome = new ResultFailure(e1);
-                    }
-                    return new ResultBox(outcome);
-                }
                 case 4: {
                     ResultChecks.throwOnFailure(o);
                     PreferencesEditor source = (PreferencesEditor) this.third;
@@ -141,13 +117,6 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         this.kind = 5;
         this.second = controller;
         this.third = stateStore;
-    }
-
-    public AuthActionContinuation(String s, TypedHolder holder, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 2;
-        this.first = s;
-        this.third = holder;
     }
 
     public AuthActionContinuation(String s, String s1, Continuation continuation) {

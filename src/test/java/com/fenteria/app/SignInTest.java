@@ -38,10 +38,12 @@ public class SignInTest {
         app.idle();
         assertFalse(app.texts().contains(fenteRia.getString(R.string.biometric_gate_title)));
 
+        String refresh = fenteRia.getTokens().refreshToken();
         app.click("Profile");
         app.click("Sign out");
         app.click("Sign out");
         assertFalse(fenteRia.getAuth().isLoggedIn());
+        assertEquals(null, fenteRia.getAuth().refresh(refresh));
         assertFalse(fenteRia.getAppLock().prefs.getBoolean("enabled", false));
         assertTrue(app.texts().contains("Email"));
         app.close();
