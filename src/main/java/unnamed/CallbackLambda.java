@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The R8-merged one-argument callbacks named CallbackLambda; kind picks the body (add yours here).
  * Kind 3: the biometric unlock switch of BiometricSettingsContent. Turning it on stores the signed-in
- * session of the token store for the lock (PrefsStore.enableWith, as BiometricTask variant 2 does);
+ * session of the token store for the lock (BiometricTask variant 2, whose first state is the switch);
  * without a session the switch stays off and the enrollment failure shows. Turning it off removes the
  * lock and its stored session (PrefsStore.reset).
  */
@@ -38,12 +38,11 @@ public final class CallbackLambda implements Function1<Object, Unit> {
         FenteRiaApp app = (FenteRiaApp) first;
         Context context = (Context) second;
         if (((Boolean) value).booleanValue()) {
-            if (app.getAppLock().enableWith(app.getTokens())) {
+            new BiometricTask(app.getAppLock(), app.getTokens(), () -> {
                 errorState.setValue(null);
                 valueState.setValue(Boolean.TRUE);
-            } else {
-                errorState.setValue(context.getString(R.string.biometric_enroll_failed));
-            }
+                return Unit.INSTANCE;
+            }, valueState, errorState, context).invoke();
         } else {
             app.getAppLock().reset();
             errorState.setValue(null);

@@ -116,26 +116,24 @@ public final class PrefsStore {
     }
 
     /**
-     * Turns the biometric lock on (the biometric offer's "enable"): stores the signed-in session of
-     * the token store as "session" and sets "enabled" and "offered"; false, changing nothing, when the
-     * token store holds no access and refresh token.
+     * Keeps the signed-in session for the biometric lock (BiometricTask variant 2) as "session";
+     * false, changing nothing, when it can't be written.
      */
-    public boolean enableWith(PrefsStore tokens) {
-        String access = tokens.accessToken();
-        String refresh = tokens.refreshToken();
-        if (access == null || refresh == null) {
-            return false;
-        }
-        String session;
+    public boolean applySession(Snapshot session) {
+        String json;
         try {
-            session = new org.json.JSONObject().put("access", access).put("refresh", refresh)
-                    .put("email", tokens.prefs.getString("email", null))
-                    .put("expires_at", tokens.prefs.getLong("expires_at", 0L)).toString();
+            json = new org.json.JSONObject().put("access", session.access).put("refresh", session.refresh)
+                    .put("email", session.email).put("expires_at", session.expiresAt).toString();
         } catch (org.json.JSONException e) {
             return false;
         }
-        prefs.edit().putString("session", session).putBoolean("enabled", true).putBoolean("offered", true).apply();
+        prefs.edit().putString("session", json).apply();
         return true;
+    }
+
+    /** Turns the biometric lock on once its session is kept: sets "enabled" and "offered". */
+    public void commitSession() {
+        prefs.edit().putBoolean("enabled", true).putBoolean("offered", true).apply();
     }
 
     /** Turns the biometric lock off: removes "enabled" and the stored "session", keeps "offered". */

@@ -99,12 +99,17 @@ private fun PasswordSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
         visible.value, { visible.value = !visible.value }, Modifier, false, 7, submit, currentComposer, 0, 0,
     )
     (error.value as? Int)?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
+    (error.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     DialogKit.drawPressableButton(stringResource(R.string.login_submit), submit, Modifier, !busy.value, busy.value, currentComposer, 0, 0)
     if (offerBiometric.value) {
         val answer: (Boolean) -> Unit = { enable ->
-            offerBiometric.value = false
-            if (enable) app.appLock.enableWith(app.tokens) else app.appLock.prefs.edit().putBoolean("offered", true).apply()
-            onSignedIn()
+            if (enable) {
+                BiometricTask(app.appLock, app.tokens, onSignedIn, offerBiometric, error, context).invoke()
+            } else {
+                offerBiometric.value = false
+                app.appLock.prefs.edit().putBoolean("offered", true).apply()
+                onSignedIn()
+            }
         }
         AlertDialog(
             onDismissRequest = { answer(false) },

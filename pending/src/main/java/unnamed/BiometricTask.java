@@ -19,16 +19,6 @@ public final class BiometricTask implements ClickCallback {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public BiometricTask(BadgeSink receiver, BadgeSink source, ClickCallback argument, MutableState firstState, MutableState secondState, Context extra) {
-        this.variant = 2;
-        this.receiver = receiver;
-        this.source = source;
-        this.argument = argument;
-        this.extra = extra;
-        this.firstState = firstState;
-        this.secondState = secondState;
-    }
-
     public BiometricTask(CoroutineScope receiver, ClickCallback extra, MutableState firstState, MutableState secondState, MutableState source, FenteRiaApp argument) {
         this.variant = 3;
         this.receiver = receiver;
@@ -101,33 +91,6 @@ public final class BiometricTask implements ClickCallback {
                 secondState.setValue(Boolean.FALSE);
                 ChartUtils.setBooleanState(sourceState, true);
                 counter.setIntValue(counter.getIntValue() + 1);
-                return unit;
-            }
-            case 2: {
-                BadgeSink badgeSink = (BadgeSink) receiver;
-                BadgeSink badgeSink2 = (BadgeSink) source;
-                ClickCallback clickCallback = (ClickCallback) argument;
-                Context context = (Context) extra;
-                SharedPreferences sharedPreferences = badgeSink2.prefs;
-                // A session snapshot is built only if both decoded tokens are non-null. Email may
-                // be null, and expires_at defaults to 0.
-                String accessToken = badgeSink2.decode(sharedPreferences.getString("access", null));
-                if (accessToken != null) {
-                    String refreshToken = badgeSink2.decode(sharedPreferences.getString("refresh", null));
-                    if (refreshToken != null) {
-                        snapshot = new Snapshot(accessToken, refreshToken, sharedPreferences.getString("email", null), sharedPreferences.getLong("expires_at", 0L));
-                    }
-                }
-                // A missing snapshot or a rejected session shows the enrollment failure message.
-                // On success, the session is committed, the first state is cleared, and then the
-                // callback runs.
-                if (snapshot != null && badgeSink.applySession(snapshot)) {
-                    badgeSink.commitSession();
-                    firstState.setValue(Boolean.FALSE);
-                    clickCallback.invoke();
-                } else {
-                    secondState.setValue(context.getString(R.string.biometric_enroll_failed));
-                }
                 return unit;
             }
             // Only variant 3 reaches this branch. The first state is cleared before the coroutine
