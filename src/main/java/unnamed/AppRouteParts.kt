@@ -168,6 +168,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is ToolRoute -> toolRouteTitle(route)
     is ProfileRoute -> profileRouteTitle(route)
     TweetsRoute, is TweetRoute -> stringResource(R.string.tweets_wall_title)
+    SearchRoute -> stringResource(R.string.nav_search)
 }
 
 /**
@@ -187,6 +188,7 @@ fun AppTopBar(route: AppRoute, stack: SnapshotStateList<AppRoute>, alertCount: M
             }
         },
         actions = {
+            SearchAction(stack)
             CartAction(stack)
             IconButton(onClick = { pushHistory(stack, AlertsRoute(null)) }) {
                 val count = alertCount.intValue
@@ -283,6 +285,7 @@ fun AppRouteContent(
             is AnalysisDetailRoute -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisListRoute(it)) }
             is AlertsRoute -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
             is ToolRoute -> ToolRouteContent(route, app, stack, busy)
+            SearchRoute -> SearchPage(app, stack, isSignedIn, scope, busy)
             else -> RoutePlaceholder(routeTitle(route), null)
         }
         if (busy.value) EmptyState()

@@ -2,6 +2,13 @@ package unnamed
 
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
+import unnamed.CachedFetchResult.Cached as ApiError
+import unnamed.CachedFetchResult.Fresh as ApiSuccess
+import unnamed.CachedFetchResult.HttpError as ApiFailure
+import unnamed.CachedFetchResult.Offline as ApiOffline
+import unnamed.Ok as SuccessResult
+import unnamed.SearchUrls as Helpers
+import unnamed.fetchWithValidator as fetchJson
 
 class SearchFetcher private constructor(
     private val kind: Int,
@@ -81,3 +88,6 @@ class SearchFetcher private constructor(
         }
     }
 }
+
+/** The empty first page's items (ContentPage takes a raw Java List). */
+private fun emptyList(): List<Any?> = kotlin.collections.emptyList()

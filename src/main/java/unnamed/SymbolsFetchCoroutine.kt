@@ -1,5 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.ProfileFetchSupport as CoroutineSingletons
+import unnamed.ProfileFetchSupport as ThrowingHelper
+import unnamed.StepLambda as SuspendLambda
+import unnamed.SymbolsFetchSupport as CoroutineIntrinsics
+import unnamed.SymbolsFetchSupport as DelayHelper
+import unnamed.SymbolsReply as ApiResult
+import unnamed.SymbolsReply.Failure as ApiError
+import unnamed.SymbolsReply.Success as ApiSuccess
+
 class SymbolsFetchCoroutine(
     arity: Int,
     completion: Continuation<Any?>?,

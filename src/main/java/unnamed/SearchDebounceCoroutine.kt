@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.ui.text.input.TextFieldValue as InputText
+import unnamed.SearchService as RemoteApi
 
 /** Kinds 0 and 1: wait 250 ms, then search for the trimmed [query] text and store the hits in
  * [results]; queries shorter than 2 characters clear the results at once.

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex as ImageSource
+import unnamed.SymbolsLauncher as Launcher
 
 object MapCache {
   val mutex = ImageSource()
