@@ -100,7 +100,8 @@ public class SearchTest {
         input(app, "Search", "");
         texts = app.texts();
         assertTrue(texts.toString(), texts.contains("gold"));
-        assertTrue(texts.toString(), texts.contains("Clear history"));
+        click(app, "Clear history");
+        assertFalse(app.texts().toString(), app.texts().contains("gold"));
         input(app, "Search", "eth");
         texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Quick results"));
