@@ -26,10 +26,13 @@ import java.util.zip.ZipFile;
  * aapt (v1) reads the libraries' resources after three changes: aapt2's {@code <id name=""/>}
  * becomes {@code <item type="id" name=""/>}; folders for API 30 and up, whose attributes the
  * framework-res.apk (API 29) lacks, are left out; so is the styleable attribute android:lStar.
+ * Layout folders for API 30 and up are kept: their attributes are all in API 29, and Glance
+ * names its layouts of those folders only (R.layout.box_start_top, ...), which Robolectric's
+ * SDK 35 picks at run time.
  */
 public class Aars {
     private static final Pattern PACKAGE_NAME = Pattern.compile("package=\"([^\"]+)\"");
-    private static final Pattern NEW_API_FOLDER = Pattern.compile("res/[^/]*-v(3\\d|[4-9]\\d)(-[^/]*)?/.*");
+    private static final Pattern NEW_API_FOLDER = Pattern.compile("res/(?!layout)[^/]*-v(3\\d|[4-9]\\d)(-[^/]*)?/.*");
 
     public static void main(String[] args) throws IOException, InterruptedException {
         Path aars = Path.of(args[0]);

@@ -1,0 +1,31 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The watchlist widget on the home screen, refreshed by its worker. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetTest {
+    @Test
+    public void placedWidgetShowsThePinnedQuotes() throws Exception {
+        Screens.resetUiDispatcher();
+        AppHarness app = new AppHarness();
+        Widgets widgets = new Widgets(new Screens(app));
+        widgets.pin("BTCUSDT", "sekkehEmami");
+        widgets.place();
+        assertTrue(widgets.shown("Your watchlist is empty").toString(), widgets.shown("Your watchlist is empty").contains("Your watchlist is empty"));
+
+        assertEquals(WorkInfo.State.SUCCEEDED, widgets.refresh());
+        List<String> shown = widgets.shown("BTCUSDT");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Watchlist", "BTCUSDT", "۹۶,۵۰۰", "-۱.۴٪", "sekkehEmami", "۷۴,۵۰۰,۰۰۰")));
+        assertFalse(shown.toString(), shown.contains("ETHUSDT") || shown.contains("Your watchlist is empty"));
+        app.close();
+    }
+}
