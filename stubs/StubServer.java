@@ -89,6 +89,7 @@ public final class StubServer {
                 .put("ImageUrl", JSONObject.NULL).put("AuthorName", "Demo").put("AuthorColor", "#3366CC").put("NoteDate", "2026-12-01T09:00:00Z")
                 .put("NoteDateText", "today").put("Tags", "").put("TagList", new JSONArray()).put("LikeCount", 0).put("ReplyCount", 0)
                 .put("IsEdited", false));
+        TweetsRoutes.seed(this);
         Account demo = new Account(ids.incrementAndGet(), "demo@fenteria.test", "demo1234", "09120000000", "Demo");
         accounts.put(demo.email, demo);
     }
@@ -139,7 +140,8 @@ public final class StubServer {
             new AlertsRoutes(),
             market,
             new ProfileRoutes(),
-            new FeedRoutes()
+            new FeedRoutes(),
+            new TweetsRoutes()
     );
 
     /** The job routes of the given class (tests read their state through it). */
@@ -186,8 +188,10 @@ public final class StubServer {
         } catch (JSONException e) {
             reply = new Reply(400, "{\"Success\":false,\"Errors\":[\"Invalid JSON\"]}");
         }
-        byte[] bytes = String.valueOf(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // An image is sent as its bytes; everything else as JSON.
+        boolean image = reply.body instanceof byte[];
+        byte[] bytes = image ? (byte[]) reply.body : String.valueOf(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", image ? "image/png" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -969,4 +969,15 @@ public abstract class ComposeUiHelpers {
             scope.updateScope(new LabelValueRowRestart(label, value, valueColor, changed));
         }
     }
+
+    /** (tweets) The post card's header (TweetCardContent): TweetAuthorHeader under the card's name. */
+    public static final void HeaderRow(String name, Integer narrowId, String handle, Modifier modifier, String createdAt,
+            float avatarSize, Composer composer, int changed, int defaults) {
+        TweetAuthorHeader(name, narrowId, handle, modifier, createdAt, avatarSize, composer, changed, defaults);
+    }
+
+    /** (tweets) stringResource(resId) (TweetCardContent's name): getStringRes. */
+    public static final String stringResource(Composer composer, int resId) {
+        return getStringRes(composer, resId);
+    }
 }

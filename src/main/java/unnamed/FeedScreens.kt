@@ -11,7 +11,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -231,27 +237,6 @@ data object TweetsRoute : AppRoute
 /** One post with its likes and replies. */
 data class TweetRoute(val id: Int) : AppRoute
 
-/** A post's like button: a heart and the count; onClick likes or takes the like back. */
-@Composable
-private fun LikeButton(count: Int, liked: Boolean, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
-        Text(if (liked) "\u2665" else "\u2661")
-        Text(" $count")
-    }
-}
-
-/** Likes post id and hands the new state to onLiked; a refused like says so in message. */
-private fun like(scope: kotlinx.coroutines.CoroutineScope, parser: NoteResponseParser, id: Int, signIn: String, failed: String,
-                 message: androidx.compose.runtime.MutableState<String?>, onLiked: (TweetLikeState) -> Unit) {
-    scope.launch {
-        when (val result = likeTweet(parser, id)) {
-            is LikeResult.Liked -> onLiked(result.state)
-            LikeResult.Unauthorized -> message.value = signIn
-            else -> message.value = failed
-        }
-    }
-}
-
 /** The posts wall, newest first (TweetPageFetcher); a post opens with onOpen (its id). */
 @Composable
 fun TweetsScreen(parser: NoteResponseParser, onOpen: (Int) -> Unit) {
@@ -281,8 +266,8 @@ fun TweetsScreen(parser: NoteResponseParser, onOpen: (Int) -> Unit) {
                 Text(tweet.authorName, style = MaterialTheme.typography.labelMedium)
                 tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
                 Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
-                if (tweet.imageUrl != null) Text(stringResource(R.string.cd_tweet_image), color = MaterialTheme.colorScheme.primary,
-                    style = MaterialTheme.typography.bodySmall)
+                if (tweet.imageUrl != null) AsyncImage(tweet.imageUrl, stringResource(R.string.cd_tweet_image),
+                    Modifier.fillMaxWidth().padding(top = 6.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(12.dp)))
                 Text(stringResource(R.string.cd_tweet_likes, tweet.likeCount.toString()) + " \u00b7 " +
                     stringResource(R.string.cd_tweet_replies, tweet.replyCount.toString()),
                     color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
@@ -302,6 +287,8 @@ fun TweetScreen(parser: NoteResponseParser, id: Int) {
     val likeCount = remember(id) { mutableIntStateOf(0) }
     val liked = remember(id) { mutableStateOf(false) }
     val message = remember(id) { mutableStateOf<String?>(null) }
+    val likeMessage = remember(id) { mutableStateOf<String?>(null) }
+    val uriHandler = LocalUriHandler.current
     val text = remember(id) { mutableStateOf("") }
     val sending = remember(id) { mutableStateOf(false) }
     val posted = remember(id) { mutableStateListOf<TweetReply>() }
@@ -333,17 +320,14 @@ fun TweetScreen(parser: NoteResponseParser, id: Int) {
     }
     val tweet = state.tweet
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(tweet.authorName, style = MaterialTheme.typography.labelLarge)
-        tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleMedium) }
-        Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
-        hashtagRow(tweet.tags)
-        LikeButton(likeCount.intValue, liked.value) {
-            message.value = null
-            like(scope, parser, id, signIn, failedText, message) {
-                likeCount.intValue = it.likeCount
-                liked.value = it.isLiked
-            }
-        }
+        // The post's card (TweetCardContent): header, subject, body, image, tags and the action bar
+        // whose like button likes the post; a refused like shows its message under the bar.
+        val card = TweetCardContent(tweet, { url: String -> uriHandler.openUri(url) }, state.replies + posted, state,
+            liked.value, likeCount.intValue, !sending.value, scope, likeMessage, parser, { liking: TweetLikeState ->
+                likeCount.intValue = liking.likeCount
+                liked.value = liking.isLiked
+            }, { liked.value = false }, signIn, failedText)
+        Card(Modifier.fillMaxWidth()) { card.invoke(currentComposer, 0) }
         val likers = state.likers.filterIsInstance<TweetLiker>()
         if (likers.isNotEmpty()) Text(likers.joinToString { it.name }, style = MaterialTheme.typography.bodySmall)
         HorizontalDivider()

@@ -16,4 +16,9 @@ public final class LayoutHelpers {
     public static boolean valueEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** (tweets) Spacer(modifier); R8 put the composer first. */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -45,7 +45,32 @@ public final class RequestSpec {
         this.likeCount = likeCount;
         this.replyCount = replyCount;
         this.isEdited = isEdited;
+        this.headerTitle = authorName;
+        this.headerSubtitle = authorColorArgb;
+        this.headerImage = dateText;
+        this.headerTime = dateIso;
+        this.caption = subject;
+        this.body = bodyHtml;
+        this.attachments = tags;
     }
+
+    /*
+     * The names the post card (TweetCardContent) reads, each the field above it stands for: its
+     * header (author, author colour, date text, date), caption (subject), body and attachments (tags).
+     */
+    public final String headerTitle;
+
+    public final Integer headerSubtitle;
+
+    public final String headerImage;
+
+    public final String headerTime;
+
+    public final String caption;
+
+    public final String body;
+
+    public final List attachments;
 
     /**
      * Compares every field. Nullable fields go through Objects2.areEqual, so two nulls are equal.

@@ -41,4 +41,15 @@ public final class ShopSections {
     public static void ShowPlanStatus(Pricing pricing, androidx.compose.runtime.Composer composer, int changed) {
         AppSectionsUi.ShowPlanStatus(pricing, composer, changed);
     }
+
+    /** (tweets) A post's attachments under its body (TweetCardContent): its hashtags (HomeUiKit.hashtagRow). */
+    public static void AttachmentList(java.util.List attachments, androidx.compose.runtime.Composer composer, int changed) {
+        HomeUiKit.hashtagRow(attachments, composer, 0);
+    }
+
+    /** (tweets) The post card's action bar (TweetCardContent): TweetCardParts.ActionBar. */
+    public static void ActionBar(RequestSpec tweet, int replies, int views, boolean liked, int likeCount, boolean enabled,
+            kotlin.jvm.functions.Function0 onLike, androidx.compose.runtime.Composer composer, int changed) {
+        TweetCardParts.ActionBar(tweet, replies, views, liked, likeCount, enabled, onLike, composer, 0);
+    }
 }

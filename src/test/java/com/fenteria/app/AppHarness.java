@@ -78,6 +78,18 @@ public final class AppHarness {
         return texts;
     }
 
+    /** The content descriptions (images, icons) that the screen shows, in semantics order. */
+    public List<String> descriptions() {
+        List<String> found = new ArrayList<>();
+        for (SemanticsNode node : nodes(true)) {
+            List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (descriptions != null) {
+                found.addAll(descriptions);
+            }
+        }
+        return found;
+    }
+
     /** Clicks the clickable node that shows text (or the nearest clickable parent of it), then idles. */
     public void click(String text) throws InterruptedException {
         for (SemanticsNode node : nodes(false)) {

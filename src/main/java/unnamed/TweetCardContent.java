@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.fenteria.app.R;
 
 import java.util.List;
@@ -16,7 +34,7 @@ public final class TweetCardContent implements Function2 {
     public final boolean primaryFlag;
     public final int countValue;
     public final boolean secondaryFlag;
-    public final ComposeCoroutineScope cs;
+    public final CoroutineScope cs;
     public final MutableState tweetImage;
     public final NoteResponseParser profile;
     public final Function1 onRetweet;
@@ -24,7 +42,7 @@ public final class TweetCardContent implements Function2 {
     public final String contentTitle;
     public final String contentBody;
 
-    public TweetCardContent(RequestSpec content, Function1 onClick, List noteReplies, ThreadState threadState, boolean primaryFlag, int countValue, boolean secondaryFlag, ComposeCoroutineScope cs, MutableState tweetImage, NoteResponseParser profile, Function1 onRetweet, Function0 onDismiss, String contentTitle, String contentBody) {
+    public TweetCardContent(RequestSpec content, Function1 onClick, List noteReplies, ThreadState threadState, boolean primaryFlag, int countValue, boolean secondaryFlag, CoroutineScope cs, MutableState tweetImage, NoteResponseParser profile, Function1 onRetweet, Function0 onDismiss, String contentTitle, String contentBody) {
         this.content = content;
         this.onClick = onClick;
         this.noteReplies = noteReplies;
@@ -50,33 +68,33 @@ public final class TweetCardContent implements Function2 {
         if ((((Integer) flagsArg).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
-            SizeConstraintsPolicy rememberSizeConstraints = SizeConstraints.rememberSizeConstraints(CommonHelpers.topArrangement, Alignments.start, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.h(modifier, 16.0F);
+            ColumnMeasurePolicy rememberSizeConstraints = SizeConstraints.rememberSizeConstraints(CommonHelpers.topArrangement, Alignments.start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = UiHelpersKt.materializeModifier(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeNode.constructor;
             ComposerImpl current = (ComposerImpl) composer;
             // Creates the node on first insertion and reuses it afterwards. The setters that
             // follow must run before any child content is emitted.
             current.startReusableNode();
-            if (current.inserting) {
+            if (current.getInserting()) {
                 current.createNode(factory);
             } else {
                 current.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rememberSizeConstraints);
-            NodeUpdater.set(composer, UiNodeSetters.setResolvedLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rememberSizeConstraints);
+            NodeUpdater.set(composer, ComposeNode.setCompositionLocalMap, localMap);
+            Function2 setKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (current.inserting || !CommonHelpers.areEqual(current.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.apply(keyHash, current, keyHash, setKeyHash);
+            if (current.getInserting() || !CommonHelpers.areEqual(current.rememberedValue(), keyHash)) {
+                InlineHelpers.applyKeyHash(keyHash, current, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
             RequestSpec content = this.content;
             String headerTitle = content.headerTitle;
             List attachments = content.attachments;
@@ -86,15 +104,15 @@ public final class TweetCardContent implements Function2 {
             // structure stays the same across passes.
             if (caption == null || StringExt.isBlank(caption)) {
                 current.startReplaceGroup(2122966001);
-                current.endGroup(false);
+                current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(2133070110);
                 LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                 String captionText = content.caption;
-                TextStyle captionStyle = ((Typography) current.consume(TypographyLocals.LOCAL)).bodyStyle;
-                long mutedColor = ((ColorScheme) current.consume(ColorSchemeLocals.LOCAL)).mutedColor;
+                TextStyle captionStyle = ((AppTypography) current.consume(TypographyLocal.LOCAL)).bodyMedium;
+                long mutedColor = ((AppPalette) current.consume(PaletteLocal.LOCAL)).textSecondary;
                 TextComposables.Text(captionText, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                current.endGroup(false);
+                current.endReplaceGroup();
             }
             LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
             BodyTextKt.Body(content.body, null, null, this.onClick, composer, 0, 6);
@@ -109,7 +127,7 @@ public final class TweetCardContent implements Function2 {
                 // 1.7777778 is 16/9: a full-width image at a 16:9 ratio with 24dp rounded corners.
                 ImageLoaders.AsyncImage(imageUrl, ComposeUiHelpers.stringResource(composer, R.string.cd_tweet_image), ClipHelpers.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 1.7777778F), Shapes.rounded(24.0F)), null, false, null, composer, 0, 56);
             }
-            current.endGroup(false);
+            current.endReplaceGroup();
             if (!attachments.isEmpty()) {
                 current.startReplaceGroup(2134440093);
                 LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
@@ -117,14 +135,14 @@ public final class TweetCardContent implements Function2 {
             } else {
                 current.startReplaceGroup(2122966001);
             }
-            current.endGroup(false);
+            current.endReplaceGroup();
             LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
-            ProvidableLocal colorsLocal = LocalShape.LOCAL;
+            ProvidableCompositionLocal colorsLocal = LocalShape.LOCAL;
             CommonHelpers.divider(null, 0.0F, ((AppColors) current.consume(colorsLocal)).dividerColor, composer, 0, 3);
             LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
             int size = this.noteReplies.size();
             int count = this.threadState.count;
-            ComposeCoroutineScope cs = this.cs;
+            CoroutineScope cs = this.cs;
             // The non-short-circuit | makes every changed() call run on every pass, because the
             // composer expects the same sequence of calls each time.
             boolean scopeChanged = current.changedInstance(cs);
@@ -143,7 +161,7 @@ public final class TweetCardContent implements Function2 {
             Object remembered = current.rememberedValue();
             // The action lambda is rebuilt only when a captured value changed or nothing has been
             // remembered yet; otherwise the same instance is reused.
-            if (bodyChanged || remembered == ComposerEmptyState.EMPTY) {
+            if (bodyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TweetActionLambda(cs, profile, content, onRetweet, onDismiss, contentTitle, contentBody, tweetImage);
                 current.updateRememberedValue(remembered);
             }
@@ -154,13 +172,13 @@ public final class TweetCardContent implements Function2 {
                 current.startReplaceGroup(2135811780);
             } else {
                 current.startReplaceGroup(2135811781);
-                TextStyle messageStyle = ((Typography) current.consume(TypographyLocals.LOCAL)).captionStyle;
+                TextStyle messageStyle = ((Typography) current.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 long messageColor = ((AppColors) current.consume(colorsLocal)).messageColor;
                 TextComposables.Text(value, androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65528);
             }
-            current.endGroup(false);
+            current.endReplaceGroup();
             // Closes the node started by startReusableNode above.
-            current.endGroup(true);
+            current.endNode();
         }
         return Unit.INSTANCE;
     }

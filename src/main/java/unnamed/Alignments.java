@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Bridge for the R8 bag `Alignments`: Compose's alignment constants (Alignment.Companion). */
+public final class Alignments {
+    /** Alignment.Companion.getStart(). */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    private Alignments() {
+    }
+}
