@@ -9,4 +9,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** (tweets) Alignment.Companion.getStart(), the column alignment of CommentFormContent. */
+    public static final Alignment.Horizontal columnAlignment = start;
+
+    /** (tweets) Alignment.Companion.getCenterVertically(), the row alignment of CommentFormContent. */
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 }

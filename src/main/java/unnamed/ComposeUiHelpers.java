@@ -980,4 +980,9 @@ public abstract class ComposeUiHelpers {
     public static final String stringResource(Composer composer, int resId) {
         return getStringRes(composer, resId);
     }
+
+    /** (tweets) stringResource(resId, args) (CommentFormContent's name): getStringFormatted. */
+    public static final String formattedStringResource(int resId, Object[] args, Composer composer) {
+        return getStringFormatted(resId, args, composer);
+    }
 }

@@ -4389,4 +4389,9 @@ public abstract class DialogKit {
             Composer composer, int changed, int changed1, int defaults) {
         kc.G(value, onValueChange, label, modifier, b4, false, b6, i7, i8, i9, o10, placeholder, composer, changed, changed1, defaults);
     }
+
+    /** (tweets) A message line of a form (CommentFormContent): CommentFormParts.MessageBanner. */
+    public static void messageBanner(String message, boolean isError, Modifier modifier, Composer composer, int changed) {
+        CommentFormParts.MessageBanner(message, isError, modifier, composer, 0);
+    }
 }

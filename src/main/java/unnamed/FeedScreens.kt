@@ -421,28 +421,17 @@ fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
                 }
             }
         }
-        Text(stringResource(R.string.comment_form_title), style = MaterialTheme.typography.titleSmall)
+        // The comment form (FloatRounding.commentForm, CommentFormContent): the rating, the text, the
+        // form's message (a refused rating, text or request, or the comment sent) and the send button.
         val score = (rating.value as? RatingValue)?.value ?: 0
-        Row {
-            for (i in 1..5) {
-                TextButton(onClick = { rating.value = if (score == i) null else RatingValue(i) }) {
-                    Text(if (i <= score) "\u2605" else "\u2606")
-                }
-            }
-        }
-        OutlinedTextField(value = text.value as String, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.comment_hint)) }, minLines = 2)
-        val errorRes = ratingError.value as? Int ?: failure.value as? Int
-        val error = textError.value as? String ?: errorRes?.let { stringResource(it) }
-        if (error != null) Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-        (sent.value as? Int)?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall) }
         val busy = sending.value == true
-        Button(enabled = !busy, onClick = {
-            @Suppress("UNCHECKED_CAST")
-            val onSubmitted = post as (Any?, Any?, Any?, Any?) -> Any?
-            CommentsSubmitAction(scope, rating, ownComments, ratingError, textError, showErrors, text, sending, onSubmitted, sent, failure).invoke()
-        }) {
-            Text(stringResource(if (busy) R.string.comment_sending else R.string.comment_submit))
-        }
+        val errorRes = ratingError.value as? Int ?: failure.value as? Int
+        FloatRounding.commentForm(text.value as String, { picked: Any? -> rating.value = if (picked == 0) null else RatingValue(picked as Int) },
+            score, { typed: Any? -> text.value = typed }, null, {
+                @Suppress("UNCHECKED_CAST")
+                val onSubmitted = post as (Any?, Any?, Any?, Any?) -> Any?
+                CommentsSubmitAction(scope, rating, ownComments, ratingError, textError, showErrors, text, sending, onSubmitted, sent, failure).invoke()
+            }, busy, errorRes ?: sent.value as? Int, textError.value as? String, textError.value != null || errorRes != null, {},
+            currentComposer, 0)
     }
 }

@@ -44,4 +44,27 @@ public final class FloatRounding {
     public static void renderHolder(TaggedHolder holder, kotlin.jvm.functions.Function0 onClick, Callback onSelect, Composer composer, int changed) {
         ComposeLambdaParts.renderHolder(holder, onClick, onSelect, composer, changed);
     }
+
+    /** (tweets) The rating row of the comment form (CommentFormContent): CommentFormParts.RatingRow. */
+    public static void ratingRow(int rating, kotlin.jvm.functions.Function1 onRatingChange, Composer composer, int changed) {
+        CommentFormParts.RatingRow(rating, onRatingChange, composer, 0);
+    }
+
+    /**
+     * (tweets) The comment form of a content page: a card holding CommentFormContent's form (variant 0);
+     * its restart calls this again with the same arguments (variant 1).
+     */
+    public static void commentForm(String text, kotlin.jvm.functions.Function1 onRatingChange, int rating,
+            kotlin.jvm.functions.Function1 onTextChange, ContentComment replyTarget, kotlin.jvm.functions.Function0 onSubmit,
+            boolean sending, Integer messageRes, String message, boolean messageIsError,
+            kotlin.jvm.functions.Function0 onCancelReply, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(-1459266400);
+        CommentFormParts.FormCard(new CommentFormContent(replyTarget, rating, onRatingChange, text, onTextChange, message,
+                messageRes, sending, onSubmit, onCancelReply, messageIsError), impl, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CommentFormContent(text, onRatingChange, rating, onTextChange, replyTarget, onSubmit,
+                    sending, messageRes, message, messageIsError, onCancelReply, changed));
+        }
+    }
 }

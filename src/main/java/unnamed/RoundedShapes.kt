@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.dp
 object RoundedShapes {
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** (tweets) RoundedCornerShape(radius.dp) under CommentFormContent's name. */
+    @JvmStatic fun create(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.fenteria.app.R;
 
 /**
@@ -8,7 +22,7 @@ import com.fenteria.app.R;
  */
 public final class CommentFormContent implements Function2 {
     public final int variant;
-    public final Comment replyTarget;
+    public final ContentComment replyTarget;
     public final int rating;
     public final Function1 onRatingChange;
     public final String text;
@@ -23,7 +37,7 @@ public final class CommentFormContent implements Function2 {
     /**
      * Variant 1 holds the commentForm arguments so the call can be repeated as is.
      */
-    public CommentFormContent(String text, Function1 onRatingChange, int rating, Function1 onTextChange, Comment replyTarget, Function0 onSubmit, boolean sending, Integer messageRes, String message, boolean messageIsError, Function0 onCancelReply, int changed) {
+    public CommentFormContent(String text, Function1 onRatingChange, int rating, Function1 onTextChange, ContentComment replyTarget, Function0 onSubmit, boolean sending, Integer messageRes, String message, boolean messageIsError, Function0 onCancelReply, int changed) {
         this.variant = 1;
         this.text = text;
         this.onRatingChange = onRatingChange;
@@ -38,7 +52,7 @@ public final class CommentFormContent implements Function2 {
         this.onCancelReply = onCancelReply;
     }
 
-    public CommentFormContent(Comment replyTarget, int rating, Function1 onRatingChange, String text, Function1 onTextChange, String message, Integer messageRes, boolean sending, Function0 onSubmit, Function0 onCancelReply, boolean messageIsError) {
+    public CommentFormContent(ContentComment replyTarget, int rating, Function1 onRatingChange, String text, Function1 onTextChange, String message, Integer messageRes, boolean sending, Function0 onSubmit, Function0 onCancelReply, boolean messageIsError) {
         this.variant = 0;
         this.replyTarget = replyTarget;
         this.rating = rating;
@@ -69,44 +83,44 @@ public final class CommentFormContent implements Function2 {
                         return unit;
                     }
                 }
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 Modifier padded = androidx.compose.foundation.layout.a.h(emptyModifier, 12.0f);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.columnArrangement, Alignments.columnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Objects2.columnArrangement, Alignments.columnAlignment, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int i2 = composerImpl.compoundKeyHash;
-                CompositionContext localMap = composerImpl.currentLocalMap();
+                int i2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = UiHelpersKt.composedModifier(composer, padded);
                 Defaults2.defaults.getClass();
-                NodeFactory nodeFactory = ComposeUiNode.constructor;
+                Function0 nodeFactory = ComposeNode.constructor;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused and only the setters below run.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
                 ComposeUtils.setComposeValue(composer, setMeasurePolicy, columnPolicy);
-                NodeSetter setLocalMap = ComposeUiNode.setLocalMap;
+                Function2 setLocalMap = ComposeNode.setLocalMap;
                 ComposeUtils.setComposeValue(composer, setLocalMap, localMap);
-                NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids redundant node updates.
-                if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
+                if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i2)) {
                     ApiClient.updateCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.setModifier;
+                Function2 setModifier = ComposeNode.setModifier;
                 ComposeUtils.setComposeValue(composer, setModifier, columnModifier);
                 Modifier fullWidth = androidx.compose.foundation.layout.c.c(emptyModifier, 1.0f);
-                VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Objects2.rowArrangement, rowAlignment, composer, 54);
-                int i3 = composerImpl2.compoundKeyHash;
-                CompositionContext localMap2 = composerImpl2.currentLocalMap();
+                Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.rowArrangement, rowAlignment, composer, 54);
+                int i3 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier rowModifier = UiHelpersKt.composedModifier(composer, fullWidth);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -114,33 +128,33 @@ public final class CommentFormContent implements Function2 {
                 // Same node setup as the column, now for the header row nested inside it.
                 ComposeUtils.setComposeValue(composer, setMeasurePolicy, rowPolicy);
                 ComposeUtils.setComposeValue(composer, setLocalMap, localMap2);
-                if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
+                if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), i3)) {
                     ApiClient.updateCompositeKeyHash(i3, composerImpl2, i3, setKeyHash);
                 }
                 ComposeUtils.setComposeValue(composer, setModifier, rowModifier);
-                Comment replyTarget = this.replyTarget;
+                ContentComment replyTarget = this.replyTarget;
                 final String s;
                 // Each branch opens a replace group with its own key, so switching between new
                 // comment and reply replaces that slot content instead of mismatching it.
                 if (replyTarget == null) {
                     composerImpl2.startReplaceGroup(775339924);
                     s = ComposeUiHelpers.stringResource(composer, R.string.comment_form_title);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     composerImpl2.startReplaceGroup(775436644);
                     // In reply mode the title includes the target's displayName.
-                    s = ComposeUiHelpers.formattedStringResource(R.string.comment_reply_to, new Object[]{replyTarget.displayName}, composer);
-                    composerImpl2.end(false);
+                    s = ComposeUiHelpers.formattedStringResource(R.string.comment_reply_to, new Object[]{replyTarget.userName}, composer);
+                    composerImpl2.endReplaceGroup();
                 }
                 CompositionLocal compositionLocal = ColorSchemeLocal.local;
-                ColorSchemeKeyTokens titleStyle = ((ColorScheme) composerImpl2.consume(compositionLocal)).titleStyle;
-                TextFields.text(s, null, ((TypographyTokens) composerImpl2.consume(TypographyLocal.local)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                TextStyle titleStyle = ((Typography) composerImpl2.consume(compositionLocal)).getTitleSmall();
+                TextFields.text(s, null, ((TypographyTokens) composerImpl2.consume(TypographyTokensKt.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 // The cancel text appears only in reply mode and carries onCancelReply through its
                 // modifier.
                 if (replyTarget != null) {
                     composerImpl2.startReplaceGroup(775740444);
                     final String s2 = ComposeUiHelpers.stringResource(composer, R.string.comment_cancel_reply);
-                    ColorSchemeKeyTokens linkStyle = ((ColorScheme) composerImpl2.consume(compositionLocal)).linkStyle;
+                    TextStyle linkStyle = ((Typography) composerImpl2.consume(compositionLocal)).getLabelLarge();
                     long j = ((ShapeTokens) composerImpl2.consume(ShapeLocal.local)).linkColor;
                     Modifier cancelModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.e(DrawModifiers.clip(emptyModifier, RoundedShapes.create(8.0f)), false, null, this.onCancelReply, 7), 4.0f);
                     TextFields.text(s2, cancelModifier, j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 0, 65528);
@@ -148,9 +162,9 @@ public final class CommentFormContent implements Function2 {
                     // An empty group keeps one start per path, matching the single end below.
                     composerImpl2.startReplaceGroup(763960847);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // Closes the row node; the column stays open until the last end(true).
-                composerImpl2.end(true);
+                composerImpl2.endNode();
                 // The rating row is shown only for a new comment, never for a reply.
                 if (replyTarget == null) {
                     composerImpl2.startReplaceGroup(-1459266367);
@@ -159,7 +173,7 @@ public final class CommentFormContent implements Function2 {
                 } else {
                     composerImpl2.startReplaceGroup(-1471744053);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 12.0f));
                 String s3 = ComposeUiHelpers.stringResource(composer, R.string.comment_hint);
                 DialogKit.textField(this.text, this.onTextChange, s3, null, false, false, false, 3, 0, 1, null, null, composer, 819462144, 0, 7480);
@@ -173,18 +187,18 @@ public final class CommentFormContent implements Function2 {
                         // This group is opened and closed even when empty, so every path leaves
                         // the same group structure.
                         composerImpl2.startReplaceGroup(-1458390928);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                         str = null;
                     } else {
                         composerImpl2.startReplaceGroup(-1458390927);
                         String s4 = ComposeUiHelpers.stringResource(composer, num.intValue());
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                         str = s4;
                     }
                 } else {
                     composerImpl2.startReplaceGroup(1754069612);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 // The banner and its spacer appear only when a message resolved; messageIsError
                 // picks its style.
                 if (str == null) {
@@ -194,14 +208,14 @@ public final class CommentFormContent implements Function2 {
                     SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 8.0f));
                     DialogKit.messageBanner(str, this.messageIsError, null, composer, 0);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceGroup();
                 SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 12.0f));
                 boolean z = this.sending;
                 // While sending, the button shows the sending label and is disabled, so a second
                 // submit can't start.
                 DialogKit.primaryButton(ComposeUiHelpers.stringResource(composer, z ? R.string.comment_sending : R.string.comment_submit), this.onSubmit, null, !z, false, composer, 0, 20);
                 // Closes the column node opened at the top.
-                composerImpl2.end(true);
+                composerImpl2.endNode();
                 return unit;
             }
             default: {
