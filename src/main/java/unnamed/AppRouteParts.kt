@@ -168,6 +168,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is ToolRoute -> toolRouteTitle(route)
     is ProfileRoute -> profileRouteTitle(route)
     TweetsRoute, is TweetRoute -> stringResource(R.string.tweets_wall_title)
+    NewTweetRoute -> stringResource(R.string.tweet_new)
 }
 
 /**
@@ -278,7 +279,8 @@ fun AppRouteContent(
             EconomicCalendarRoute -> CalendarPage(app)
             is ContentDetailRoute -> ContentScreen(app.content, route.type, route.slug)
             is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
-            TweetsRoute -> TweetsScreen(app.tweets) { pushHistory(stack, TweetRoute(it)) }
+            TweetsRoute -> TweetsScreen(app.tweets, { pushHistory(stack, NewTweetRoute) }) { pushHistory(stack, TweetRoute(it)) }
+            NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
             is TweetRoute -> TweetScreen(app.tweets, route.id)
             is AnalysisDetailRoute -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisListRoute(it)) }
             is AlertsRoute -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)

@@ -239,7 +239,7 @@ data class TweetRoute(val id: Int) : AppRoute
 
 /** The posts wall, newest first (TweetPageFetcher); a post opens with onOpen (its id). */
 @Composable
-fun TweetsScreen(parser: NoteResponseParser, onOpen: (Int) -> Unit) {
+fun TweetsScreen(parser: NoteResponseParser, onNew: (() -> Unit)? = null, onOpen: (Int) -> Unit) {
     val posts = remember { mutableStateOf<List<*>?>(null) }
     val failed = remember { mutableStateOf<String?>(null) }
     val tick = remember { mutableIntStateOf(0) }
@@ -260,6 +260,7 @@ fun TweetsScreen(parser: NoteResponseParser, onOpen: (Int) -> Unit) {
         return
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
+        if (onNew != null) TextButton(onClick = onNew, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.tweet_new)) }
         if (list.isEmpty()) Text(stringResource(R.string.tweets_empty), Modifier.padding(16.dp))
         for (tweet in list.filterIsInstance<RequestSpec>()) {
             Column(Modifier.fillMaxWidth().clickable { onOpen(tweet.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
