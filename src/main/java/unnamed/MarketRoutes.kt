@@ -98,6 +98,7 @@ fun filterByQueryAndSort(rows: List<RowData>, query: String, sort: ToggleState):
 fun MarketTab(app: FenteRiaApp, state: MarketState, stack: SnapshotStateList<AppRoute>, section: MutableState<ShopSection>) {
     val reload = remember { mutableIntStateOf(0) }
     var result by remember { mutableStateOf<LoadResult?>(null) }
+    WatchlistSync(app)
     LaunchedEffect(reload.intValue) {
         result = null
         result = app.market.loadOverview()
@@ -121,8 +122,7 @@ private fun MarketLists(
     stack: SnapshotStateList<AppRoute>,
     section: MutableState<ShopSection>,
 ) {
-    val context = LocalContext.current
-    val watchlist = remember { WatchlistManager(context) }
+    val watchlist = app.watchlist
     val pinned by watchlist.pinnedSymbolsFlow.collectAsState()
     var query by remember { mutableStateOf("") }
     var sort by remember { mutableStateOf(ToggleState.Default) }
@@ -158,9 +158,9 @@ private fun MarketLists(
         }
         when (tab) {
             FilterTabState.All -> {
-                quoteSection(iran, filterByQueryAndSort(data.first, query, sort), open)
-                quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), open)
-                quoteSection(forex, filterByQueryAndSort(data.third, query, sort), open)
+                quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, open)
+                quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, open)
+                quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, open)
             }
             // Pinned symbols of all three lists, in list order.
             FilterTabState.Watchlist -> {
@@ -170,12 +170,12 @@ private fun MarketLists(
                         Message(stringResource(R.string.market_watchlist_empty_title), stringResource(R.string.market_watchlist_empty_body), null)
                     }
                 } else {
-                    quoteSection(watchlistTitle, rows, open)
+                    quoteSection(watchlistTitle, rows, watchlist, open)
                 }
             }
-            FilterTabState.Iran -> quoteSection(iran, filterByQueryAndSort(data.first, query, sort), open)
-            FilterTabState.Crypto -> quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), open)
-            FilterTabState.Forex -> quoteSection(forex, filterByQueryAndSort(data.third, query, sort), open)
+            FilterTabState.Iran -> quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, open)
+            FilterTabState.Crypto -> quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, open)
+            FilterTabState.Forex -> quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, open)
             FilterTabState.Bubble -> {
                 val list = bubbles
                 if (list == null) {
@@ -202,7 +202,7 @@ private fun MarketLists(
 }
 
 /** One titled list of quotes; an empty list shows market_empty under the title. */
-private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, open: (RowData) -> Unit) {
+private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, watchlist: WatchlistManager, open: (RowData) -> Unit) {
     item(key = "head-$title") {
         Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
     }
@@ -211,13 +211,25 @@ private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, open:
             Text(stringResource(R.string.market_empty), modifier = Modifier.padding(horizontal = 16.dp))
         }
     }
-    items(rows, key = { "$title-" + it.key }) { row -> QuoteRow(row) { open(row) } }
+    items(rows, key = { "$title-" + it.key }) { row -> QuoteRow(row, watchlist) { open(row) } }
 }
 
 @Composable
-private fun QuoteRow(row: RowData, onClick: () -> Unit) {
+private fun QuoteRow(row: RowData, watchlist: WatchlistManager, onClick: () -> Unit) {
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        Modifier.fillMaxWidth().padding(start = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The pin toggle comes first; the row's click is the rest of the row (AccountSettingsLambda kind 4).
+        PinToggle(watchlist, row)
+        QuoteRowBody(row, onClick)
+    }
+}
+
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.QuoteRowBody(row: RowData, onClick: () -> Unit) {
+    Row(
+        Modifier.weight(1f).clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f)) {
@@ -327,7 +339,10 @@ fun SymbolPage(
 ) {
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(quote.title, style = MaterialTheme.typography.headlineSmall)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(quote.title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
+            PinToggle(app.watchlist, quote)
+        }
         Text(quote.symbol, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
         if (quote.subtitle.isNotEmpty()) Text(quote.subtitle, style = MaterialTheme.typography.bodySmall)
         Text(RateCalculator.format(quote.price), style = MaterialTheme.typography.headlineMedium)

@@ -37,6 +37,7 @@ import unnamed.SearchService
 import unnamed.AnalysisResponseMapper as SyncService
 import unnamed.TokenRefresher
 import unnamed.UserListStore
+import unnamed.WatchlistManager
 
 /**
  * Application holding one instance of each repository, store and service, assigned once in
@@ -89,6 +90,12 @@ class FenteRiaApp : Application() {
     lateinit var screener: Screener
         private set
     lateinit var trades: UserListStore
+        private set
+    /**
+     * The pinned symbols and their server-side watchlist: one instance for the screens, so the
+     * merge state and the server item ids are shared; its flushes use the app's session.
+     */
+    lateinit var watchlist: WatchlistManager
         private set
 
     // The screens read these services under other names: one getter each, no second instance.
@@ -153,6 +160,7 @@ class FenteRiaApp : Application() {
         devices = DeviceRegistry(auth, tokens, getSharedPreferences("tf_devices", MODE_PRIVATE))
         screener = Screener(13)
         trades = UserListStore(auth, tokens)
+        watchlist = WatchlistManager(this).also { it.authProvider = auth }
 
         val mgr = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // The channel is created only when absent, so a name already shown to the user is not
