@@ -273,7 +273,7 @@ fun AppRouteContent(
             }
             is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick)
             is SolidScreen -> WebPage(route.url, resources)
-            is SymbolRoute -> SymbolPage(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
+            is SymbolRoute -> WatchlistRowScreen(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
             EconomicCalendarRoute -> CalendarPage(app)
             is ContentDetailRoute -> ContentScreen(app.content, route.type, route.slug)

@@ -66,6 +66,11 @@ public final class ArgsHelper {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** verticalScroll(state) with defaults; the name the symbol page (priceChangeRow) calls. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
     /** verticalScroll(state) with defaults; the name DialogKit calls. */
     public static Modifier scrollable(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);

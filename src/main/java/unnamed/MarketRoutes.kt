@@ -323,54 +323,6 @@ private fun Message(title: String, body: String?, onRetry: (() -> Unit)?) {
 }
 
 /**
- * The symbol page: the quote's name, symbol, price and change, and the ways on from it: its chart
- * (the Chart tab on this symbol), its alerts, its analysis, the converter and its price page on
- * the site (for symbols the site has a page for, MarketSlugs).
- */
-@Composable
-fun SymbolPage(
-    quote: RowData,
-    app: FenteRiaApp,
-    stack: SnapshotStateList<AppRoute>,
-    section: MutableState<ShopSection>,
-    chartSymbol: MutableState<String?>,
-    isSignedIn: Boolean,
-    busy: MutableState<Boolean>,
-) {
-    val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(quote.title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
-            PinToggle(app.watchlist, quote)
-        }
-        Text(quote.symbol, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (quote.subtitle.isNotEmpty()) Text(quote.subtitle, style = MaterialTheme.typography.bodySmall)
-        Text(RateCalculator.format(quote.price), style = MaterialTheme.typography.headlineMedium)
-        ChangeText(quote.changePercent)
-        HorizontalDivider()
-        OutlinedButton(onClick = {
-            chartSymbol.value = quote.symbol
-            section.value = ShopSection.Chart
-        }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.nav_chart)) }
-        OutlinedButton(onClick = { pushHistory(stack, AlertsRoute(quote.symbol)) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.alerts_title))
-        }
-        OutlinedButton(onClick = { pushHistory(stack, AnalysisListRoute(quote.symbol)) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.analysis_more_by_symbol, quote.title))
-        }
-        OutlinedButton(onClick = { pushHistory(stack, ConverterRoute) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.converter_title))
-        }
-        val slug = MarketSlugs.slugsByTicker[quote.symbol] as String?
-        if (slug != null) {
-            OutlinedButton(onClick = { openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page) }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.converter_price_page))
-            }
-        }
-    }
-}
-
-/**
  * The converter page: PriceConverterUi.PriceList on the market overview. A live price opens that
  * symbol's page (looked up in the overview, findMatchingQuote); "price page" opens the symbol's
  * page on the site when it has one (MarketSlugs).

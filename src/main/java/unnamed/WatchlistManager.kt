@@ -50,6 +50,10 @@ class WatchlistManager(context: Context) {
     /** مجموعهٔ نرمال‌شدهٔ نمادهای سنجاق‌شده فقط‌خواندنی، به شکل `StateFlow`. */
     val pinnedSymbolsFlow: StateFlow<Set<String>> = _pinnedSymbolsFlow.asStateFlow()
 
+    /** The pinned symbols under the name the symbol page reads them by (priceChangeRow). */
+    @JvmField
+    val favoritesFlow: StateFlow<Set<String>> = pinnedSymbolsFlow
+
     // ── Auth context set from outside, used when flushing PendingDeltas ──────
     var authProvider: AuthClient? = null
     var accountId: String? = null

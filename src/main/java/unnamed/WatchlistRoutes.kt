@@ -2,12 +2,17 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -77,4 +82,145 @@ fun WatchlistSync(app: FenteRiaApp) {
         val watchlist = app.watchlist
         watchlist.syncWatchlist(app.auth, watchlist.accountId.orEmpty())
     }
+}
+
+/**
+ * The symbol labels priceChangeRow looks a symbol up in (`SymbolLabels.LABELS.get(symbol)`): a
+ * symbol with one has a page on the site, so the page's optional action is shown for it. GUESS:
+ * the site's price-page slugs (MarketSlugs), the only symbol-to-label map of the app.
+ */
+object SymbolLabels {
+    @JvmField
+    val LABELS: Map<*, *> = MarketSlugs.slugsByTicker
+}
+
+/**
+ * priceChangeRow's restart block: composes the symbol page again with the same arguments.
+ */
+class PriceRowRecomposer(
+    val row: RowData,
+    val watchlist: WatchlistManager,
+    val primaryAction: () -> Unit,
+    val secondaryAction: () -> Unit,
+    val tertiaryAction: () -> Unit,
+    val quaternaryAction: () -> Unit,
+    val actionsEnabled: Boolean,
+    val optionalAction: (() -> Unit)?,
+    val modifier: Modifier?,
+    val changed: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        ComposeUtilsKt.priceChangeRow(
+            row, watchlist, primaryAction, secondaryAction, tertiaryAction, quaternaryAction, actionsEnabled,
+            optionalAction, modifier, composer, changed or 1,
+        )
+    }
+}
+
+/**
+ * The symbol page's first card (priceChangeRow): the symbol's title with its pin toggle, the
+ * symbol and unit, the price and change, and the band around the price that priceChangeRow works
+ * out (its lower and upper price). The rounded price is the page's price as shown.
+ */
+class PriceHeaderContent(
+    val watchlist: WatchlistManager,
+    val row: RowData,
+    val isFavorite: Boolean,
+    val roundedPrice: Int,
+    val lowerPrice: Double,
+    val upperPrice: Double,
+) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(
+            Modifier.padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Text(row.title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
+                IconButton(onClick = WatchlistToggle(watchlist, row, 1), modifier = Modifier.size(36.dp)) {
+                    SelectionIcon(isFavorite, 4, 0).invoke(currentComposer, 0)
+                }
+            }
+            Text(row.symbol, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (row.subtitle.isNotEmpty()) Text(row.subtitle, style = MaterialTheme.typography.bodySmall)
+            Text(RateCalculator.format(roundedPrice.toDouble()), style = MaterialTheme.typography.headlineMedium)
+            Text(AppHelpers.formatPercent(row.changePercent), style = MaterialTheme.typography.bodySmall)
+            Text(
+                stringResource(R.string.watchlist_band, RateCalculator.format(lowerPrice), RateCalculator.format(upperPrice)),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * The symbol page's second card (priceChangeRow): its actions, one button each, in the order
+ * they are passed; the optional one only for a symbol with a label (SymbolLabels) and an action.
+ * The buttons are enabled with actionsEnabled.
+ */
+class PriceActionsContent(
+    val primaryAction: () -> Unit,
+    val secondaryAction: () -> Unit,
+    val tertiaryAction: () -> Unit,
+    val actionsEnabled: Boolean,
+    val optionalAction: (() -> Unit)?,
+    val hasLabel: Boolean,
+    val quaternaryAction: () -> Unit,
+) : Function2<Composer, Int, Unit> {
+    private val content: @Composable () -> Unit = {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            ActionButton(primaryAction, stringResource(R.string.nav_chart))
+            ActionButton(secondaryAction, stringResource(R.string.alerts_title))
+            ActionButton(tertiaryAction, stringResource(R.string.symbol_analysis))
+            ActionButton(quaternaryAction, stringResource(R.string.converter_title))
+            val optional = optionalAction
+            if (hasLabel && optional != null) ActionButton(optional, stringResource(R.string.converter_price_page))
+        }
+    }
+
+    @Composable
+    private fun ActionButton(onClick: () -> Unit, label: String) {
+        OutlinedButton(onClick = onClick, enabled = actionsEnabled, modifier = Modifier.fillMaxWidth()) { Text(label) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * The symbol page (the first commit's WatchlistRowScreen route, here SymbolRoute): priceChangeRow
+ * with the symbol's actions: its chart (the Chart tab on this symbol), its alerts, its analysis,
+ * the converter and, for symbols the site has a page for (SymbolLabels), that price page.
+ */
+@Composable
+fun WatchlistRowScreen(
+    quote: RowData,
+    app: FenteRiaApp,
+    stack: androidx.compose.runtime.snapshots.SnapshotStateList<AppRoute>,
+    section: androidx.compose.runtime.MutableState<ShopSection>,
+    chartSymbol: androidx.compose.runtime.MutableState<String?>,
+    isSignedIn: Boolean,
+    busy: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val slug = MarketSlugs.slugsByTicker[quote.symbol] as String?
+    ComposeUtilsKt.priceChangeRow(
+        quote, app.watchlist,
+        {
+            chartSymbol.value = quote.symbol
+            section.value = ShopSection.Chart
+        },
+        { pushHistory(stack, AlertsRoute(quote.symbol)) },
+        { pushHistory(stack, AnalysisListRoute(quote.symbol)) },
+        { pushHistory(stack, ConverterRoute) },
+        true,
+        { if (slug != null) openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page) },
+        null, currentComposer, 0,
+    )
 }

@@ -45,6 +45,9 @@ public class WatchlistTest {
         input(app, "Search symbols", "sol");
         click(app, "Add to watchlist");
         assertEquals(Arrays.asList("Long term:EURUSD", "Long term:SOLUSDT"), lists.symbols(app.server, DEMO));
+        // The symbol page shows the pin too: unpinning there removes the item from the list.
+        click(app, "SOLUSDT");
+        assertTrue(app.texts().toString(), app.texts().contains("Currency converter"));
         click(app, "Remove from watchlist");
         assertEquals(Collections.singletonList("Long term:EURUSD"), lists.symbols(app.server, DEMO));
         app.close();
