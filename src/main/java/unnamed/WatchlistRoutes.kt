@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenteria.app.FenteRiaApp
 import com.fenteria.app.R
+import kotlinx.coroutines.launch
 
 // The watchlist job's pieces that the first commit calls but lacks: the pin toggle of a price row
 // (AccountSettingsLambda kind 4 builds WatchlistToggle and SelectionIcon for each row), and the
@@ -137,7 +138,11 @@ class PriceHeaderContent(
         ) {
             androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 Text(row.title, style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
-                IconButton(onClick = WatchlistToggle(watchlist, row, 1), modifier = Modifier.size(36.dp)) {
+                // The pin runs as TaskCoroutine (kind 5) in the page's scope.
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
+                @Suppress("UNCHECKED_CAST")
+                val pin = { TaskCoroutine(watchlist, row.symbol, row.title, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit }
+                IconButton(onClick = { scope.launch(block = pin()) }, modifier = Modifier.size(36.dp)) {
                     SelectionIcon(isFavorite, 4, 0).invoke(currentComposer, 0)
                 }
             }

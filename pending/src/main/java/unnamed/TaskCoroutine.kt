@@ -21,19 +21,6 @@ class TaskCoroutine(
     var receiver: Any? = null
 
     /**
-     * Builds the kind 5 instance, where the manager travels in receiver rather than in first or
-     * second.
-     */
-    constructor(
-        manager: WatchlistManager,
-        symbol: String,
-        expected: String,
-        completion: Continuation<Any?>?,
-    ) : this(symbol, expected, completion, 5) {
-        receiver = manager
-    }
-
-    /**
      * Each call yields a fresh instance of the same kind, so state always restarts at 0; value
      * becomes the new receiver except for kind 5, which keeps the manager.
      */
@@ -44,7 +31,6 @@ class TaskCoroutine(
             2 -> TaskCoroutine(first as CoroutineContextHolder, second as Flow<*>, completion, 2).also { it.receiver = value }
             3 -> TaskCoroutine(first as Function2<*, *, *>, second as EventSource, completion, 3).also { it.receiver = value }
             4 -> TaskCoroutine(first as NoteResponseParser, second as NoteRef, completion, 4).also { it.receiver = value }
-            else -> TaskCoroutine(receiver as WatchlistManager, first as String, second as String, completion)
         }
     }
 
@@ -224,31 +210,6 @@ class TaskCoroutine(
                         JobItem(repository, target, sessionToken, null),
                         this,
                     )
-                    if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
-                }
-
-                outcome
-            }
-
-            else -> {
-                val outcome: Any?
-                if (state != 0) {
-                    if (state == 1) {
-                        CoroutineIntrinsics.throwOnFailure(result)
-                        outcome = result
-                    } else {
-                        ThrowingHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    CoroutineIntrinsics.throwOnFailure(result)
-                    val observer = receiver as WatchlistManager
-                    val candidate = first as String
-                    val expected = second as String
-                    state = 1
-                    // Whatever togglePinnedSymbol returns, including COROUTINE_SUSPENDED, is
-                    // passed straight through.
-                    outcome = observer.togglePinnedSymbol(candidate, expected)
                     if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
 
