@@ -27,8 +27,10 @@ import com.fenteria.app.R
 import kotlinx.coroutines.launch
 
 // The watchlist job's pieces that the first commit calls but lacks: the pin toggle of a price row
-// (AccountSettingsLambda kind 4 builds WatchlistToggle and SelectionIcon for each row), and the
-// glue that puts it on the Market tab's rows and the symbol page and syncs the server lists.
+// (AccountSettingsLambda kind 4 builds WatchlistToggle and SelectionIcon for each row), the symbol
+// page's cards and restart block (priceChangeRow builds PriceHeaderContent, PriceActionsContent
+// and PriceRowRecomposer), and the glue that puts the toggle on the Market tab's rows, shows the
+// symbol page for SymbolRoute and syncs the server lists.
 
 /**
  * A price row's pin toggle (AccountSettingsLambda kind 4, `new WatchlistToggle(manager, row, 0)`):
