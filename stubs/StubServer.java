@@ -142,7 +142,8 @@ public final class StubServer {
             new ProfileRoutes(),
             new FeedRoutes(),
             new SearchRoutes(),
-            new TweetsRoutes()
+            new TweetsRoutes(),
+            new WatchlistRoutes()
     );
 
     /** The job routes of the given class (tests read their state through it). */

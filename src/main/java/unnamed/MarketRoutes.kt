@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -37,7 +36,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenteria.app.FenteRiaApp
@@ -98,6 +96,7 @@ fun filterByQueryAndSort(rows: List<RowData>, query: String, sort: ToggleState):
 fun MarketTab(app: FenteRiaApp, state: MarketState, stack: SnapshotStateList<AppRoute>, section: MutableState<ShopSection>) {
     val reload = remember { mutableIntStateOf(0) }
     var result by remember { mutableStateOf<LoadResult?>(null) }
+    WatchlistSync(app)
     LaunchedEffect(reload.intValue) {
         result = null
         result = app.market.loadOverview()
@@ -121,8 +120,7 @@ private fun MarketLists(
     stack: SnapshotStateList<AppRoute>,
     section: MutableState<ShopSection>,
 ) {
-    val context = LocalContext.current
-    val watchlist = remember { WatchlistManager(context) }
+    val watchlist = app.watchlist
     val pinned by watchlist.pinnedSymbolsFlow.collectAsState()
     var query by remember { mutableStateOf("") }
     var sort by remember { mutableStateOf(ToggleState.Default) }
@@ -158,9 +156,9 @@ private fun MarketLists(
         }
         when (tab) {
             FilterTabState.All -> {
-                quoteSection(iran, filterByQueryAndSort(data.first, query, sort), open)
-                quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), open)
-                quoteSection(forex, filterByQueryAndSort(data.third, query, sort), open)
+                quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, open)
+                quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, open)
+                quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, open)
             }
             // Pinned symbols of all three lists, in list order.
             FilterTabState.Watchlist -> {
@@ -170,12 +168,12 @@ private fun MarketLists(
                         Message(stringResource(R.string.market_watchlist_empty_title), stringResource(R.string.market_watchlist_empty_body), null)
                     }
                 } else {
-                    quoteSection(watchlistTitle, rows, open)
+                    quoteSection(watchlistTitle, rows, watchlist, open)
                 }
             }
-            FilterTabState.Iran -> quoteSection(iran, filterByQueryAndSort(data.first, query, sort), open)
-            FilterTabState.Crypto -> quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), open)
-            FilterTabState.Forex -> quoteSection(forex, filterByQueryAndSort(data.third, query, sort), open)
+            FilterTabState.Iran -> quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, open)
+            FilterTabState.Crypto -> quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, open)
+            FilterTabState.Forex -> quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, open)
             FilterTabState.Bubble -> {
                 val list = bubbles
                 if (list == null) {
@@ -202,7 +200,7 @@ private fun MarketLists(
 }
 
 /** One titled list of quotes; an empty list shows market_empty under the title. */
-private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, open: (RowData) -> Unit) {
+private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, watchlist: WatchlistManager, open: (RowData) -> Unit) {
     item(key = "head-$title") {
         Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
     }
@@ -211,13 +209,25 @@ private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, open:
             Text(stringResource(R.string.market_empty), modifier = Modifier.padding(horizontal = 16.dp))
         }
     }
-    items(rows, key = { "$title-" + it.key }) { row -> QuoteRow(row) { open(row) } }
+    items(rows, key = { "$title-" + it.key }) { row -> QuoteRow(row, watchlist) { open(row) } }
 }
 
 @Composable
-private fun QuoteRow(row: RowData, onClick: () -> Unit) {
+private fun QuoteRow(row: RowData, watchlist: WatchlistManager, onClick: () -> Unit) {
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        Modifier.fillMaxWidth().padding(start = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The pin toggle comes first; the row's click is the rest of the row (AccountSettingsLambda kind 4).
+        PinToggle(watchlist, row)
+        QuoteRowBody(row, onClick)
+    }
+}
+
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.QuoteRowBody(row: RowData, onClick: () -> Unit) {
+    Row(
+        Modifier.weight(1f).clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column(Modifier.weight(1f)) {
@@ -307,51 +317,6 @@ private fun Message(title: String, body: String?, onRetry: (() -> Unit)?) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         if (body != null) Text(body, style = MaterialTheme.typography.bodyMedium)
         if (onRetry != null) TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
-    }
-}
-
-/**
- * The symbol page: the quote's name, symbol, price and change, and the ways on from it: its chart
- * (the Chart tab on this symbol), its alerts, its analysis, the converter and its price page on
- * the site (for symbols the site has a page for, MarketSlugs).
- */
-@Composable
-fun SymbolPage(
-    quote: RowData,
-    app: FenteRiaApp,
-    stack: SnapshotStateList<AppRoute>,
-    section: MutableState<ShopSection>,
-    chartSymbol: MutableState<String?>,
-    isSignedIn: Boolean,
-    busy: MutableState<Boolean>,
-) {
-    val scope = rememberCoroutineScope()
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(quote.title, style = MaterialTheme.typography.headlineSmall)
-        Text(quote.symbol, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        if (quote.subtitle.isNotEmpty()) Text(quote.subtitle, style = MaterialTheme.typography.bodySmall)
-        Text(RateCalculator.format(quote.price), style = MaterialTheme.typography.headlineMedium)
-        ChangeText(quote.changePercent)
-        HorizontalDivider()
-        OutlinedButton(onClick = {
-            chartSymbol.value = quote.symbol
-            section.value = ShopSection.Chart
-        }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.nav_chart)) }
-        OutlinedButton(onClick = { pushHistory(stack, AlertsRoute(quote.symbol)) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.alerts_title))
-        }
-        OutlinedButton(onClick = { pushHistory(stack, AnalysisListRoute(quote.symbol)) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.analysis_more_by_symbol, quote.title))
-        }
-        OutlinedButton(onClick = { pushHistory(stack, ConverterRoute) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.converter_title))
-        }
-        val slug = MarketSlugs.slugsByTicker[quote.symbol] as String?
-        if (slug != null) {
-            OutlinedButton(onClick = { openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page) }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.converter_price_page))
-            }
-        }
     }
 }
 
