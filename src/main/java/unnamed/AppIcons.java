@@ -47,4 +47,10 @@ public final class AppIcons {
     public static ImageVector getNewspaper() {
         return NEWSPAPER.getValue();
     }
+
+    // (account) Icons of the account links (AccountLinksContent): placeholders, one shape each.
+    public static final Lazy<ImageVector> calendarIcon = LazyKt.lazy(() -> TrustBadgeIcons.placeholder("Calendar", 12));
+    public static final Lazy<ImageVector> telegramChannelIcon = LazyKt.lazy(() -> TrustBadgeIcons.placeholder("TelegramChannel", 13));
+    public static final Lazy<ImageVector> telegramSupportIcon = LazyKt.lazy(() -> TrustBadgeIcons.placeholder("TelegramSupport", 14));
+    public static final Lazy<ImageVector> websiteIcon = LazyKt.lazy(() -> TrustBadgeIcons.placeholder("Website", 15));
 }

@@ -263,7 +263,7 @@ fun AppRouteContent(
             ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
             ShopSection.Profile -> if (isSignedIn) {
                 val confirmSignOut = remember { mutableStateOf(false) }
-                ProfileTab(app, stack, scope, busy, unreadCount, onSignOut = { confirmSignOut.value = true }) {
+                ProfileTab(app, stack, scope, busy, unreadCount, onNavigate, onSignOut = { confirmSignOut.value = true }) {
                     BiometricSetting(app)
                     ToolRows(stack)
                 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ColorSchemeLocal {
     public static final ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
+    /** The same local, under the name AccountSettingsLambda reads. */
+    public static final ProvidableCompositionLocal LOCAL = local;
 
     private ColorSchemeLocal() {
     }

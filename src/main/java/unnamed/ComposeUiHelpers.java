@@ -781,6 +781,11 @@ public abstract class ComposeUiHelpers {
         return AppUi.resources(composer).getString(resId);
     }
 
+    /** getStringRes under its R8 name (AccountLinksContent). */
+    public static final String u0(Composer composer, int resId) {
+        return getStringRes(composer, resId);
+    }
+
     /**
      * Pulsing placeholder box. shape defaults to a 10 rounded corner when bit 2 of defaults is
      * set.

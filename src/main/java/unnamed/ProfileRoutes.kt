@@ -86,9 +86,12 @@ fun ProfileRouteContent(
 
 /**
  * The signed-in Profile tab: the user's profile (name, email, phone), the subscription card, the
- * referral code, links to notifications (with the unread count), orders, tickets, posts and
- * settings, rows other pages add (extraRows), and sign-out (onSignOut). While the profile loads a
- * spinner shows; when it can't be loaded, account_load_failed with retry.
+ * referral code, the user's social links (AccountSettingsLambda kind 5), links to notifications
+ * (with the unread count), orders, tickets, posts and settings, rows other pages add (extraRows),
+ * the app's links (AccountLinksContent: economic calendar, Telegram channel and support, website)
+ * and sign-out (onSignOut). Social and app links open through openLink (the system's browser or
+ * app). While the profile loads a spinner shows; when it can't be loaded, account_load_failed with
+ * retry.
  */
 @Composable
 fun ProfileTab(
@@ -97,6 +100,7 @@ fun ProfileTab(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     unreadCount: MutableState<Int?>,
+    openLink: (String) -> Unit,
     onSignOut: () -> Unit,
     extraRows: @Composable () -> Unit = {},
 ) {
@@ -128,6 +132,7 @@ fun ProfileTab(
                     RemoveAvatar(app, avatarMessage) { reload.intValue++ }
                 }
                 avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
+                SocialLinks(current, openLink)
             }
         }
         HorizontalDivider()
@@ -141,6 +146,8 @@ fun ProfileTab(
         ProfileLink(stringResource(R.string.account_my_posts), NavigateAction(navigate, 2)::invoke)
         ProfileLink(stringResource(R.string.settings_title)) { pushHistory(stack, SettingsRoute) }
         extraRows()
+        HorizontalDivider()
+        AppLinks(openLink) { pushHistory(stack, EconomicCalendarRoute) }
         HorizontalDivider()
         OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
     }
@@ -173,6 +180,28 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
             context.startActivity(Intent.createChooser(send, share).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }) { Text(share) }
     }
+}
+
+/** The user's social links: a row per handle the profile has, or account_social_empty. */
+@Composable
+private fun SocialLinks(profile: UserProfile, openLink: (String) -> Unit) {
+    val composer = currentComposer
+    val onOpenLink: (Any?) -> Unit = { openLink(it as String) }
+    key(profile.telegram, profile.instaPage, profile.twitter, profile.website) {
+        DialogKit.composableLambda(
+            -1187433620,
+            AccountSettingsLambda(profile.telegram, profile.instaPage, profile.twitter, profile.website, onOpenLink),
+            composer,
+        ).invoke(composer, 0)
+    }
+}
+
+/** The app's links (AccountLinksContent kind 1); onCalendarClick opens the economic calendar. */
+@Composable
+private fun AppLinks(openLink: (String) -> Unit, onCalendarClick: () -> Unit) {
+    val composer = currentComposer
+    val onLinkClick: (Any?) -> Unit = remember(openLink) { { openLink(it as String) } }
+    DialogKit.composableLambda(1523007816, AccountLinksContent(onCalendarClick, onLinkClick), composer).invoke(composer, 0)
 }
 
 /**

@@ -25,4 +25,9 @@ public final class RememberHelper {
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return remember(arrangement, alignment, composer, changed);
     }
+
+    /** ColumnKt.columnMeasurePolicy, under the name AccountSettingsLambda calls. */
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return remember(arrangement, alignment, composer, changed);
+    }
 }

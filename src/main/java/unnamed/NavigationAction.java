@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each id maps to one fixed destination for onNavigate. The argument may be null, a string, an
  * AuthMode or a StateHolder, so onNavigate must accept any of them.
  */
-public final class NavigationAction implements ErrorCallback {
+public final class NavigationAction implements Function0 {
     public final int actionId;
     public final Function1 onNavigate;
 
