@@ -781,6 +781,69 @@ public abstract class ComposeUiHelpers {
         return AppUi.resources(composer).getString(resId);
     }
 
+    public static final void ShareReferralRow(String code, Function0 onBack, Modifier modifier, Composer composer,
+            int changed) {
+        code.getClass();
+        onBack.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1235562802);
+        Modifier usedModifier;
+        if (((changed | (impl.changed(code) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | 0x180) & 0x93)
+                == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = (ClipboardManager) impl.consume(UiLocals.CLIPBOARD);
+            String title = getStringRes(impl, R.string.referral_share);
+            String copied = getStringRes(impl, R.string.referral_copied);
+            Object copying = impl.rememberedValue();
+            if (copying == Composer.Companion.getEmpty()) {
+                copying = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(copying);
+            }
+            MutableState copiedState = (MutableState) copying;
+            // Example: code "abc" gives BASE_URL + "/r/abc".
+            String referralUrl = ApiClient.join(ApiConfig.BASE_URL, "/r/", code);
+            Modifier columnSpec = androidx.compose.foundation.layout.a.h(ScrollSupport.verticalScroll(
+                    androidx.compose.foundation.layout.c.c, ScrollSupport.rememberScrollState(impl)), 16.0F);
+            MeasurePolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    SpacedArrangement.create(12.0F, true, SpacedArrangement.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, columnSpec);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier empty = Types.EMPTY;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1988511626,
+                            new ShareLambda(referralUrl, title, context, clipboard, copied, copiedState), impl),
+                    impl, 3078);
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(-417156109, new BackRowLambda(onBack, 15), impl), impl, 3078);
+            impl.endNode();
+            usedModifier = empty;
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShareReferralRestartLambda(changed, 1, onBack, usedModifier, code));
+        }
+    }
+
     /** getStringRes under its R8 name (AccountLinksContent). */
     public static final String u0(Composer composer, int resId) {
         return getStringRes(composer, resId);

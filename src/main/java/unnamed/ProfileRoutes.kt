@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -32,7 +31,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenteria.app.FenteRiaApp
@@ -55,12 +53,16 @@ data object SettingsRoute : ProfileRoute
 /** The account settings: the form that edits profile. */
 data class EditProfileRoute(val profile: UserProfile) : ProfileRoute
 
+/** The referral page (ComposeUiHelpers.ShareReferralRow) of the user's referral code. */
+data class ReferralRoute(val code: String) : ProfileRoute
+
 /** Title of a profile page, as the top bar shows it. */
 @Composable
 fun profileRouteTitle(route: ProfileRoute): String = when (route) {
     NotificationsRoute -> stringResource(R.string.notifications_title)
     SettingsRoute -> stringResource(R.string.settings_title)
     is EditProfileRoute -> stringResource(R.string.account_edit)
+    is ReferralRoute -> stringResource(R.string.referral_title)
 }
 
 /** The body of a profile page. */
@@ -81,6 +83,7 @@ fun ProfileRouteContent(
             val close = { removeLastEntry(stack) }
             DialogKit.EditProfileForm(route.profile, saver, close, close, Modifier.fillMaxSize(), currentComposer, 0)
         }
+        is ReferralRoute -> ComposeUiHelpers.ShareReferralRow(route.code, { removeLastEntry(stack) }, Modifier, currentComposer, 0)
     }
 }
 
@@ -126,7 +129,7 @@ fun ProfileTab(
                 Button(onClick = { reload.intValue++ }) { Text(stringResource(R.string.retry)) }
             }
             else -> {
-                ProfileHeader(current, { open("/pricing", R.string.account_subscription) })
+                ProfileHeader(current, { open("/pricing", R.string.account_subscription) }) { pushHistory(stack, ReferralRoute(it)) }
                 ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
                 if (current.avatarPath != null) {
                     RemoveAvatar(app, avatarMessage) { reload.intValue++ }
@@ -153,9 +156,12 @@ fun ProfileTab(
     }
 }
 
-/** Name, email and phone, the subscription card (ComposeContentLambda kind 25) and the referral code. */
+/**
+ * Name, email and phone, the subscription card (ComposeContentLambda kind 25) and the referral
+ * code, whose share button opens the referral page (onInvite).
+ */
 @Composable
-private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
+private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit, onInvite: (String) -> Unit) {
     val missing = stringResource(R.string.account_value_missing)
     Text(profile.name ?: missing, style = MaterialTheme.typography.titleLarge)
     Text(profile.email ?: missing, style = MaterialTheme.typography.bodyMedium)
@@ -170,15 +176,9 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
     }
     val code = profile.referralCode
     if (code != null) {
-        val context = LocalContext.current
-        val share = stringResource(R.string.referral_share)
         Text(stringResource(R.string.referral_title), style = MaterialTheme.typography.titleMedium)
         Text(code, style = MaterialTheme.typography.bodyLarge)
-        TextButton(onClick = {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, ApiClient.concat(ApiConfig.BASE, "/r/", code))
-            context.startActivity(Intent.createChooser(send, share).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }) { Text(share) }
+        TextButton(onClick = { onInvite(code) }) { Text(stringResource(R.string.referral_share)) }
     }
 }
 

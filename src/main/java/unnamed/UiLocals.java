@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -8,6 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class UiLocals {
     public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_DIRECTION =
             CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalClipboardManager (ComposeUiHelpers.ShareReferralRow). */
+    public static final ProvidableCompositionLocal<ClipboardManager> CLIPBOARD =
+            CompositionLocalsKt.getLocalClipboardManager();
 
     private UiLocals() {
     }

@@ -1860,69 +1860,6 @@ public abstract class ComposeUiHelpers {
         return (l & 0x7fffffff7fffffffL) != 9205357640488583168L;
     }
 
-    public static final void ShareReferralRow(String code, Action0 onBack, UiModifier modifier, UiComposer composer,
-            int changed) {
-        code.getClass();
-        onBack.getClass();
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(1235562802);
-        UiModifier usedModifier;
-        if (((changed | (impl.changed(code) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | 0x180) & 0x93)
-                == 146 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ClipboardAccess clipboard = (ClipboardAccess) impl.consume(UiLocals.CLIPBOARD);
-            String title = getStringRes(impl, R.string.referral_share);
-            String copied = getStringRes(impl, R.string.referral_copied);
-            Object copying = impl.rememberedValue();
-            if (copying == ComposerCompanion.EMPTY) {
-                copying = States.mutableStateOf(null, SharedObjects.STRUCTURAL_POLICY);
-                impl.updateRememberedValue(copying);
-            }
-            MutableValue copiedState = (MutableValue) copying;
-            // Example: code "abc" gives BASE_URL + "/r/abc".
-            String referralUrl = ApiClient.join(AppConfig.BASE_URL, "/r/", code);
-            UiModifier columnSpec = androidx.compose.foundation.layout.a.h(ScrollSupport.verticalScroll(
-                    androidx.compose.foundation.layout.c.c, ScrollSupport.rememberScrollState(impl)), 16.0F);
-            ColumnPolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
-                    new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
-                    impl, 6);
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeInternals.materializeModifier(impl, columnSpec);
-            Defaults2.defaults.getClass();
-            NodeFactory factory = ComposeUiNode.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
-            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
-            Types empty = Types.EMPTY;
-            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(1988511626,
-                            new ShareLambda(referralUrl, title, context, clipboard, copied, copiedState), impl),
-                    impl, 3078);
-            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(-417156109, new BackRowLambda(onBack, 15), impl), impl, 3078);
-            impl.end(true);
-            usedModifier = empty;
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ShareReferralRestartLambda(changed, 1, onBack, usedModifier, code);
-        }
-    }
-
     /**
      * Exact complement of isNotUnspecified, using the same sign-insensitive mask.
      */
