@@ -54,3 +54,39 @@ fun ShareCard(url: String, title: String, context: Context, clipboard: Clipboard
 fun BackRow(onBack: () -> Unit) {
     TextButton(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.account_back)) }
 }
+
+/**
+ * The settings page's cache card (SettingsCache.cacheSection): the cache size in MB (sizeText),
+ * the outcome of the last clearing (messageState), and a button that asks to clear it
+ * (confirmState true opens the confirm dialog).
+ */
+@Composable
+fun CacheCard(sizeText: String, messageState: MutableState<Any?>, confirmState: MutableState<Any?>) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.settings_cache_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(R.string.settings_cache_size, sizeText), style = MaterialTheme.typography.bodyMedium)
+        (messageState.value as String?)?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        OutlinedButton(onClick = { confirmState.value = true }) { Text(stringResource(R.string.settings_cache_clear)) }
+    }
+}
+
+/**
+ * The confirm button of the clear-cache dialog: deletes the files under the app's cache directory
+ * (the directories stay, the caches write into them), measures the cache again, says so in
+ * messageState and closes the dialog.
+ */
+@Composable
+fun CacheClearButton(context: Context, confirmState: MutableState<Any?>, sizeState: MutableState<Any?>, messageState: MutableState<Any?>) {
+    TextButton(onClick = {
+        context.cacheDir.walkBottomUp().filter { it.isFile }.forEach { it.delete() }
+        sizeState.value = SettingsCache.getCacheSize(context)
+        messageState.value = context.getString(R.string.settings_cache_cleared)
+        confirmState.value = false
+    }) { Text(stringResource(R.string.settings_cache_clear_confirm)) }
+}
+
+/** The dismiss button of the clear-cache dialog: closes it, the cache stays. */
+@Composable
+fun CacheCancelButton(confirmState: MutableState<Any?>) {
+    TextButton(onClick = { confirmState.value = false }) { Text(stringResource(android.R.string.cancel)) }
+}

@@ -31,6 +31,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenteria.app.FenteRiaApp
@@ -280,7 +281,10 @@ private fun NotificationsScreen(app: FenteRiaApp, isSignedIn: Boolean, unreadTic
     }
 }
 
-/** The settings page: the theme mode (ComposeContentLambda's theme card), changed live through ThemeProviderHolder. */
+/**
+ * The settings page: the theme mode (ComposeContentLambda's theme card), changed live through
+ * ThemeProviderHolder, and the cache (SettingsCache.cacheSection: its size, clearing it).
+ */
 @Composable
 private fun SettingsScreen(app: FenteRiaApp) {
     val provider = ThemeProviderHolder.defaultProvider.current
@@ -298,5 +302,6 @@ private fun SettingsScreen(app: FenteRiaApp) {
                 composer, 3078,
             )
         }
+        SettingsCache.cacheSection(LocalContext.current, composer, 0)
     }
 }

@@ -287,46 +287,6 @@ abstract class AppUiUtils : LifecycleHooks {
         }
 
         @JvmStatic
-        fun getCacheSize(context: Context): Long {
-            // Any failure while walking the cache directory, such as a security error, reports a
-            // size of 0 instead of throwing into the UI.
-            val result = runCatching { directorySize(context.cacheDir) }
-            val exceptionOrNull = result.exceptionOrNull()
-            return if (exceptionOrNull != null) {
-                0.toLong()
-            } else {
-                val getOrThrow = result.getOrThrow()
-                java.lang.Long.valueOf(getOrThrow)
-            }.toLong()
-        }
-
-        @JvmStatic
-        fun directorySize(fileRef: File): Long {
-            // Missing paths count as 0 bytes, and so do directories that cannot be listed
-            // (listFiles returning null).
-            if (!fileRef.exists()) {
-                return 0L
-            }
-            if (fileRef.isFile()) {
-                return fileRef.length()
-            }
-            var total = 0L
-            val children = fileRef.listFiles()
-            if (children == null) {
-                return 0L
-            }
-            val length = children.size
-            var index = 0
-            while (index < length) {
-                // The sum is recursive, so the whole subtree under cacheDir is counted. A
-                // directory holding 1000 and 24 byte files gives 1024.
-                total += directorySize(children[index])
-                index += 1
-            }
-            return total
-        }
-
-        @JvmStatic
         fun checkNotNull(arg: Any?, string: String) {
             // A null argument is reported through throwNullPointer with the given message.
             if (arg == null) {
@@ -785,75 +745,6 @@ abstract class AppUiUtils : LifecycleHooks {
                     throw e
                 }
                 return null
-            }
-        }
-
-        @JvmStatic
-        fun cacheSection(context: Context, composition: UiComposition, changed: Int) {
-            val policy = ComposeSentinel.structuralPolicy
-            val composer = composition as UiComposer
-            composer.startRestartGroup(-2147130718)
-            if ((((if (composer.changedInstance(context)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                var sizeValue = composer.rememberedValue()
-                val empty = CompositionDefaults.emptyMarker
-                if (sizeValue === empty) {
-                    // The size is measured only once, when the slot is first created. Later
-                    // recompositions show the remembered value until something writes the state.
-                    sizeValue = StateSupport.mutableStateOf(getCacheSize(context), policy)
-                    composer.updateRememberedValue(sizeValue)
-                }
-                val cacheSizeState: ValueHolder = sizeValue as MutableValueHolder
-                var confirmValue = composer.rememberedValue()
-                if (confirmValue === empty) {
-                    confirmValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
-                    composer.updateRememberedValue(confirmValue)
-                }
-                val confirmState = confirmValue as MutableValueHolder
-                var messageValue = composer.rememberedValue()
-                if (messageValue === empty) {
-                    messageValue = StateSupport.mutableStateOf(null, policy)
-                    composer.updateRememberedValue(messageValue)
-                }
-                val messageState = messageValue as MutableValueHolder
-                // Cache size in megabytes
-                val sizeText = FormatAndAlign.formatDecimal((cacheSizeState.value as Number).toLong() / 1.048576E06, 1, false)
-                Widgets.card(
-                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
-                    Widgets.composableLambda(454919380, MultiArgLambda(sizeText, messageState, confirmState), composer),
-                    composer, 3078
-                )
-                // Both branches open a replace group and the shared end(false) closes it, so the
-                // dialog's slots stay separate from the closed state.
-                if (confirmState.value as Boolean) {
-                    composer.startReplaceGroup(-221727663)
-                    val background = (composer.consume(AppColorsLocal.key) as AppColors).dialogBackground
-                    var dismiss = composer.rememberedValue()
-                    if (dismiss === empty) {
-                        // The dismiss callback is remembered once, so the dialog receives the same
-                        // instance on every recomposition.
-                        dismiss = FlagLambda(19, confirmState)
-                        composer.updateRememberedValue(dismiss)
-                    }
-                    CoreSupport.alertDialog(
-                        dismiss as Callback0,
-                        Widgets.composableLambda(
-                            -2046280907, FiveArgLambda(context, confirmState, cacheSizeState, messageState, 11), composer
-                        ),
-                        null,
-                        Widgets.composableLambda(117335667, FlagButtonContent(15, confirmState), composer),
-                        SharedSingletons.clearCacheTitle, SharedSingletons.clearCacheText, null, background,
-                        0L, 0L, 0L, null, composer, 1772598, 16020
-                    )
-                } else {
-                    composer.startReplaceGroup(-234872128)
-                }
-                composer.end(false)
-            }
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.updateBlock = IndexedContextLambda(changed, 15, context)
             }
         }
 
