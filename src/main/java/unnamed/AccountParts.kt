@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -89,4 +90,22 @@ fun CacheClearButton(context: Context, confirmState: MutableState<Any?>, sizeSta
 @Composable
 fun CacheCancelButton(confirmState: MutableState<Any?>) {
     TextButton(onClick = { confirmState.value = false }) { Text(stringResource(android.R.string.cancel)) }
+}
+
+/**
+ * The settings page's update check (SettingsCache.updateCheckCard): a button that checks, and the
+ * answer (latestText, held in dialogState while shown) in a dialog.
+ */
+@Composable
+fun UpdateCheckCard(latestText: String, dialogState: MutableState<Any?>) {
+    TextButton(onClick = { dialogState.value = latestText }, modifier = Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.settings_check_update), Modifier.fillMaxWidth())
+    }
+    (dialogState.value as String?)?.let { answer ->
+        AlertDialog(
+            onDismissRequest = { dialogState.value = null },
+            confirmButton = { TextButton(onClick = { dialogState.value = null }) { Text(stringResource(android.R.string.ok)) } },
+            text = { Text(answer) },
+        )
+    }
 }

@@ -282,8 +282,9 @@ private fun NotificationsScreen(app: FenteRiaApp, isSignedIn: Boolean, unreadTic
 }
 
 /**
- * The settings page: the theme mode (ComposeContentLambda's theme card), changed live through
- * ThemeProviderHolder, and the cache (SettingsCache.cacheSection: its size, clearing it).
+ * The settings page (the sections of AppUiUtils.kt's settingsScreen that the app has, in its
+ * order): the theme mode (SettingsCache.accountSection, the theme card), changed live through
+ * ThemeProviderHolder; the cache (its size, clearing it); the update check.
  */
 @Composable
 private fun SettingsScreen(app: FenteRiaApp) {
@@ -296,12 +297,9 @@ private fun SettingsScreen(app: FenteRiaApp) {
     val composer = currentComposer
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         key(mode) {
-            DialogKit.card(
-                Modifier.fillMaxWidth(), 0f, null,
-                DialogKit.composableLambda(1530785425, ComposeContentLambda(app, 29, onSelect), composer),
-                composer, 3078,
-            )
+            SettingsCache.accountSection(app, onSelect, composer, 0)
         }
         SettingsCache.cacheSection(LocalContext.current, composer, 0)
+        SettingsCache.updateCheckCard(composer, 0)
     }
 }

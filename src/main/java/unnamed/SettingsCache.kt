@@ -13,12 +13,15 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import com.fenteria.app.FenteRiaApp
+import com.fenteria.app.R
 import java.io.File
 
-// The settings page's cache section: the first-commit members of AppUiUtils.kt (a pending bag)
-// that measure the app's cache and offer to clear it, moved here as they are. The names they use
-// for library and app classes are pointed below, for this file only, at the real classes and at
-// the section's pieces (AccountParts.CacheCard, CacheClearButton, CacheCancelButton).
+// The settings page's sections: the first-commit members of AppUiUtils.kt (a pending bag) for the
+// theme (accountSection), the cache (its size, clearing it) and the update check, moved here as
+// they are. The names they use for library and app classes are pointed below, for this file only,
+// at the real classes and at the sections' pieces (AccountParts.CacheCard, CacheClearButton,
+// CacheCancelButton, UpdateCheckCard).
 
 private typealias UiComposition = Composer
 private typealias UiComposer = Composer
@@ -40,6 +43,12 @@ private typealias FiveArgLambda = CacheClearLambda
 private typealias FlagButtonContent = CacheCancelLambda
 private typealias FlagLambda = CacheDismissAction
 private typealias IndexedContextLambda = CacheSectionRestart
+private typealias Callback1 = (Any?) -> Unit
+private typealias ResourceSupport = SettingsCacheSupport
+private typealias AppCallbackContent = ComposeContentLambda
+private typealias PairCallbackLambda = AccountSectionRestart
+private typealias TextStateContent = UpdateCheckLambda
+private typealias IntPairLambda = UpdateCheckRestart
 
 /** composer.isSkipping() of the moved code: Composer.skipping. */
 private fun Composer.isSkipping(): Boolean = skipping
@@ -78,6 +87,9 @@ object SettingsCacheSupport {
 
     fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = DialogKit.composableLambda(key, block, composer)
 
+    /** The string resId formatted with args (ComposeUiHelpers.getStringFormatted). */
+    fun formattedString(resId: Int, args: Array<Any?>, composer: Composer): String = ComposeUiHelpers.getStringFormatted(resId, args, composer)
+
     /** material3 AlertDialog (Objects2.alertDialog). */
     fun alertDialog(
         onDismissRequest: () -> Unit,
@@ -108,6 +120,22 @@ class CacheSectionRestart(private val changed: Int, @Suppress("unused") private 
         SettingsCache.cacheSection(context, composer, i71.a0(changed or 1))
 }
 
+/** Restart of the theme section (kind 8): runs it again for the same app and callback. */
+class AccountSectionRestart(
+    private val changed: Int,
+    @Suppress("unused") private val kind: Int,
+    private val app: FenteRiaApp,
+    private val onAccountAction: (Any?) -> Unit,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        SettingsCache.accountSection(app, onAccountAction, composer, i71.a0(changed or 1))
+}
+
+/** Restart of the update-check card (kind 2). */
+class UpdateCheckRestart(private val changed: Int, @Suppress("unused") private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = SettingsCache.updateCheckCard(composer, i71.a0(changed or 1))
+}
+
 /** Closes the confirm dialog (kind 19): confirmState false. */
 class CacheDismissAction(@Suppress("unused") private val kind: Int, private val confirmState: MutableState<Any?>) : () -> Unit {
     override fun invoke() {
@@ -115,7 +143,7 @@ class CacheDismissAction(@Suppress("unused") private val kind: Int, private val 
     }
 }
 
-/** The cache section of the settings page and the cache measure it shows. */
+/** The settings page's sections: theme, cache (and the cache measure it shows), update check. */
 object SettingsCache {
         @JvmStatic
         fun cacheSection(context: Context, composition: UiComposition, changed: Int) {
@@ -225,4 +253,66 @@ object SettingsCache {
             }
             return total
         }
+
+        @JvmStatic
+        fun accountSection(app: FenteRiaApp, onAccountAction: Callback1, composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(569480447)
+            val dirty = if ((changed and 6) == 0) {
+                (if (composer.changedInstance(app)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onAccountAction)) 32 else 16) else dirty)
+                        and 0x13) == 18 && composer.isSkipping()
+            ) {
+                composer.skipToGroupEnd()
+            } else {
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(604043185, AppCallbackContent(app, 29, onAccountAction), composer),
+                    composer, 3078
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = PairCallbackLambda(changed, 8, app, onAccountAction)
+            }
+        }
+
+
+        @JvmStatic
+        fun updateCheckCard(composition: UiComposition, changed: Int) {
+            val composer = composition as UiComposer
+            composer.startRestartGroup(2093071152)
+            // With no changed inputs and skipping allowed, the whole body is skipped. The restart
+            // block is still registered below, so later invalidation can rerun it.
+            if (changed == 0 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+            } else {
+                // Remembered slots are read strictly in call order. Adding, removing or reordering
+                // a rememberedValue call shifts every later slot on recomposition.
+                var remembered = composer.rememberedValue()
+                if (remembered === CompositionDefaults.emptyMarker) {
+                    remembered = StateSupport.mutableStateOf(null, ComposeSentinel.structuralPolicy)
+                    composer.updateRememberedValue(remembered)
+                }
+                val dialogState = remembered as MutableValueHolder
+                // The version shown is a fixed literal passed into the check_update_latest format
+                // string.
+                val latestText = ResourceSupport.formattedString(R.string.check_update_latest, arrayOf<Any?>("1.1.0"), composer)
+                Widgets.card(
+                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
+                    Widgets.composableLambda(-1188967106, TextStateContent(latestText, dialogState, 4), composer),
+                    composer, 3078
+                )
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                // The restart block recalls this function with the same changed flags when its
+                // state is invalidated.
+                restartScope.updateBlock = IntPairLambda(changed, 2)
+            }
+        }
+
 }

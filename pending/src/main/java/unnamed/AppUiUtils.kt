@@ -574,40 +574,6 @@ abstract class AppUiUtils : LifecycleHooks {
         }
 
         @JvmStatic
-        fun updateCheckCard(composition: UiComposition, changed: Int) {
-            val composer = composition as UiComposer
-            composer.startRestartGroup(2093071152)
-            // With no changed inputs and skipping allowed, the whole body is skipped. The restart
-            // block is still registered below, so later invalidation can rerun it.
-            if (changed == 0 && composer.isSkipping()) {
-                composer.skipToGroupEnd()
-            } else {
-                // Remembered slots are read strictly in call order. Adding, removing or reordering
-                // a rememberedValue call shifts every later slot on recomposition.
-                var remembered = composer.rememberedValue()
-                if (remembered === CompositionDefaults.emptyMarker) {
-                    remembered = StateSupport.mutableStateOf(null, ComposeSentinel.structuralPolicy)
-                    composer.updateRememberedValue(remembered)
-                }
-                val dialogState = remembered as MutableValueHolder
-                // The version shown is a fixed literal passed into the check_update_latest format
-                // string.
-                val latestText = ResourceSupport.formattedString(R.string.check_update_latest, arrayOf<Any?>("1.1.0"), composer)
-                Widgets.card(
-                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
-                    Widgets.composableLambda(-1188967106, TextStateContent(latestText, dialogState, 4), composer),
-                    composer, 3078
-                )
-            }
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                // The restart block recalls this function with the same changed flags when its
-                // state is invalidated.
-                restartScope.updateBlock = IntPairLambda(changed, 2)
-            }
-        }
-
-        @JvmStatic
         fun scaleLongBy(size: Long, scaleFactor: Long): Long {
             val width = SizeMath.widthOf(size)
             val unspecified = ScaleFactors.unspecified
@@ -1562,32 +1528,6 @@ abstract class AppUiUtils : LifecycleHooks {
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = SingleArgLambda(changed, 20, content)
-            }
-        }
-
-        @JvmStatic
-        fun accountSection(app: FenteRiaApp, onAccountAction: Callback1, composition: UiComposition, changed: Int) {
-            val composer = composition as UiComposer
-            composer.startRestartGroup(569480447)
-            val dirty = if ((changed and 6) == 0) {
-                (if (composer.changedInstance(app)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onAccountAction)) 32 else 16) else dirty)
-                        and 0x13) == 18 && composer.isSkipping()
-            ) {
-                composer.skipToGroupEnd()
-            } else {
-                Widgets.card(
-                    androidx.compose.foundation.layout.c.c(ModifierRoot.instance, 1.0f), 0.0f, null,
-                    Widgets.composableLambda(604043185, AppCallbackContent(app, 29, onAccountAction), composer),
-                    composer, 3078
-                )
-            }
-            val restartScope = composer.endRestartGroup()
-            if (restartScope != null) {
-                restartScope.updateBlock = PairCallbackLambda(changed, 8, app, onAccountAction)
             }
         }
 

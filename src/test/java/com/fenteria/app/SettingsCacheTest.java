@@ -13,7 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings page shows the cache's size; cancelling the confirmation keeps the cache, confirming clears it. */
+/**
+ * The settings page shows the cache's size; cancelling the confirmation keeps the cache, confirming
+ * clears it. The update check answers with the app's version.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCacheTest {
     @Test
@@ -35,6 +38,9 @@ public class SettingsCacheTest {
         assertFalse(cached.exists());
         assertTrue(app.texts().toString(), app.texts().contains("Cache cleared"));
         assertNotEquals(before, sizeText(app));
+
+        click(app, "Check for updates");
+        assertTrue(app.texts().toString(), app.texts().contains("You have the latest version (1.1.0)"));
         app.close();
     }
 
