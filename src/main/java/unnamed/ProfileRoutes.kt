@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -55,12 +54,16 @@ data object SettingsRoute : ProfileRoute
 /** The account settings: the form that edits profile. */
 data class EditProfileRoute(val profile: UserProfile) : ProfileRoute
 
+/** The referral page (ComposeUiHelpers.ShareReferralRow) of the user's referral code. */
+data class ReferralRoute(val code: String) : ProfileRoute
+
 /** Title of a profile page, as the top bar shows it. */
 @Composable
 fun profileRouteTitle(route: ProfileRoute): String = when (route) {
     NotificationsRoute -> stringResource(R.string.notifications_title)
     SettingsRoute -> stringResource(R.string.settings_title)
     is EditProfileRoute -> stringResource(R.string.account_edit)
+    is ReferralRoute -> stringResource(R.string.referral_title)
 }
 
 /** The body of a profile page. */
@@ -81,14 +84,18 @@ fun ProfileRouteContent(
             val close = { removeLastEntry(stack) }
             DialogKit.EditProfileForm(route.profile, saver, close, close, Modifier.fillMaxSize(), currentComposer, 0)
         }
+        is ReferralRoute -> ComposeUiHelpers.ShareReferralRow(route.code, { removeLastEntry(stack) }, Modifier, currentComposer, 0)
     }
 }
 
 /**
  * The signed-in Profile tab: the user's profile (name, email, phone), the subscription card, the
- * referral code, links to notifications (with the unread count), orders, tickets, posts and
- * settings, rows other pages add (extraRows), and sign-out (onSignOut). While the profile loads a
- * spinner shows; when it can't be loaded, account_load_failed with retry.
+ * referral code, the user's social links (AccountSettingsLambda kind 5), links to notifications
+ * (with the unread count), orders, tickets, posts and settings, rows other pages add (extraRows),
+ * the app's links (AccountLinksContent: economic calendar, Telegram channel and support, website)
+ * and sign-out (onSignOut). Social and app links open through openLink (the system's browser or
+ * app). While the profile loads a spinner shows; when it can't be loaded, account_load_failed with
+ * retry.
  */
 @Composable
 fun ProfileTab(
@@ -97,6 +104,7 @@ fun ProfileTab(
     scope: CoroutineScope,
     busy: MutableState<Boolean>,
     unreadCount: MutableState<Int?>,
+    openLink: (String) -> Unit,
     onSignOut: () -> Unit,
     extraRows: @Composable () -> Unit = {},
 ) {
@@ -122,12 +130,13 @@ fun ProfileTab(
                 Button(onClick = { reload.intValue++ }) { Text(stringResource(R.string.retry)) }
             }
             else -> {
-                ProfileHeader(current, { open("/pricing", R.string.account_subscription) })
+                ProfileHeader(current, { open("/pricing", R.string.account_subscription) }) { pushHistory(stack, ReferralRoute(it)) }
                 ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
                 if (current.avatarPath != null) {
                     RemoveAvatar(app, avatarMessage) { reload.intValue++ }
                 }
                 avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
+                SocialLinks(current, openLink)
             }
         }
         HorizontalDivider()
@@ -142,13 +151,18 @@ fun ProfileTab(
         ProfileLink(stringResource(R.string.settings_title)) { pushHistory(stack, SettingsRoute) }
         extraRows()
         HorizontalDivider()
+        AppLinks(openLink) { pushHistory(stack, EconomicCalendarRoute) }
+        HorizontalDivider()
         OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
     }
 }
 
-/** Name, email and phone, the subscription card (ComposeContentLambda kind 25) and the referral code. */
+/**
+ * Name, email and phone, the subscription card (ComposeContentLambda kind 25) and the referral
+ * code, whose share button opens the referral page (onInvite).
+ */
 @Composable
-private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
+private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit, onInvite: (String) -> Unit) {
     val missing = stringResource(R.string.account_value_missing)
     Text(profile.name ?: missing, style = MaterialTheme.typography.titleLarge)
     Text(profile.email ?: missing, style = MaterialTheme.typography.bodyMedium)
@@ -163,16 +177,32 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit) {
     }
     val code = profile.referralCode
     if (code != null) {
-        val context = LocalContext.current
-        val share = stringResource(R.string.referral_share)
         Text(stringResource(R.string.referral_title), style = MaterialTheme.typography.titleMedium)
         Text(code, style = MaterialTheme.typography.bodyLarge)
-        TextButton(onClick = {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, ApiClient.concat(ApiConfig.BASE, "/r/", code))
-            context.startActivity(Intent.createChooser(send, share).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }) { Text(share) }
+        TextButton(onClick = { onInvite(code) }) { Text(stringResource(R.string.referral_share)) }
     }
+}
+
+/** The user's social links: a row per handle the profile has, or account_social_empty. */
+@Composable
+private fun SocialLinks(profile: UserProfile, openLink: (String) -> Unit) {
+    val composer = currentComposer
+    val onOpenLink: (Any?) -> Unit = { openLink(it as String) }
+    key(profile.telegram, profile.instaPage, profile.twitter, profile.website) {
+        DialogKit.composableLambda(
+            -1187433620,
+            AccountSettingsLambda(profile.telegram, profile.instaPage, profile.twitter, profile.website, onOpenLink),
+            composer,
+        ).invoke(composer, 0)
+    }
+}
+
+/** The app's links (AccountLinksContent kind 1); onCalendarClick opens the economic calendar. */
+@Composable
+private fun AppLinks(openLink: (String) -> Unit, onCalendarClick: () -> Unit) {
+    val composer = currentComposer
+    val onLinkClick: (Any?) -> Unit = remember(openLink) { { openLink(it as String) } }
+    DialogKit.composableLambda(1523007816, AccountLinksContent(onCalendarClick, onLinkClick), composer).invoke(composer, 0)
 }
 
 /**
@@ -251,7 +281,11 @@ private fun NotificationsScreen(app: FenteRiaApp, isSignedIn: Boolean, unreadTic
     }
 }
 
-/** The settings page: the theme mode (ComposeContentLambda's theme card), changed live through ThemeProviderHolder. */
+/**
+ * The settings page (the sections of AppUiUtils.kt's settingsScreen that the app has, in its
+ * order): the theme mode (SettingsCache.accountSection, the theme card), changed live through
+ * ThemeProviderHolder; the cache (its size, clearing it); the update check.
+ */
 @Composable
 private fun SettingsScreen(app: FenteRiaApp) {
     val provider = ThemeProviderHolder.defaultProvider.current
@@ -263,11 +297,9 @@ private fun SettingsScreen(app: FenteRiaApp) {
     val composer = currentComposer
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         key(mode) {
-            DialogKit.card(
-                Modifier.fillMaxWidth(), 0f, null,
-                DialogKit.composableLambda(1530785425, ComposeContentLambda(app, 29, onSelect), composer),
-                composer, 3078,
-            )
+            SettingsCache.accountSection(app, onSelect, composer, 0)
         }
+        SettingsCache.cacheSection(LocalContext.current, composer, 0)
+        SettingsCache.updateCheckCard(composer, 0)
     }
 }
