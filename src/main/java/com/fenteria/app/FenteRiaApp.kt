@@ -93,7 +93,8 @@ class FenteRiaApp : Application() {
         private set
     /**
      * The pinned symbols and their server-side watchlist: one instance for the screens, so the
-     * merge state and the server item ids are shared; its flushes use the app's session.
+     * merge state and the server item ids are shared; its flushes use the app's session and the
+     * installation's device id.
      */
     lateinit var watchlist: WatchlistManager
         private set
@@ -160,7 +161,7 @@ class FenteRiaApp : Application() {
         devices = DeviceRegistry(auth, tokens, getSharedPreferences("tf_devices", MODE_PRIVATE))
         screener = Screener(13)
         trades = UserListStore(auth, tokens)
-        watchlist = WatchlistManager(this).also { it.authProvider = auth }
+        watchlist = WatchlistManager(this).also { it.authProvider = auth; it.accountId = tokens.getAuthHeader() }
 
         val mgr = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // The channel is created only when absent, so a name already shown to the user is not
