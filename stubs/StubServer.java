@@ -139,7 +139,8 @@ public final class StubServer {
             new AlertsRoutes(),
             market,
             new ProfileRoutes(),
-            new FeedRoutes()
+            new FeedRoutes(),
+            new ChartRoutes()
     );
 
     /** The job routes of the given class (tests read their state through it). */

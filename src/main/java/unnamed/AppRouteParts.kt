@@ -259,7 +259,7 @@ fun AppRouteContent(
         when (route) {
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
             ShopSection.Market -> MarketTab(app, marketState, stack, section)
-            ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
+            ShopSection.Chart -> ChartTab(app, chartSymbol, onBack)
             ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
             ShopSection.Profile -> if (isSignedIn) {
                 val confirmSignOut = remember { mutableStateOf(false) }

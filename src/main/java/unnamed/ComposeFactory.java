@@ -10,6 +10,11 @@ public final class ComposeFactory implements Function2 {
     public final int changed;
     public final int kind;
 
+    /** ChartWebViewFactory's first handler of the page bridge, ComposeFactory(5); WebScripts keeps it without running it. */
+    public ComposeFactory(int kind) {
+        this(0, kind);
+    }
+
     public ComposeFactory(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;

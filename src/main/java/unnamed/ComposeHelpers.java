@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Bridge for the R8-merged bag ComposeHelpers: members call the real Compose functions.
  */
 public final class ComposeHelpers {
+    /** The app's tag that the chart page's script bridge (WebScripts) tells the page: it runs in the Android app. */
+    public static final String sVersionTag = "android";
+
     private ComposeHelpers() {
     }
 

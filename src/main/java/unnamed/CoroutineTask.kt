@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * new CoroutineTask(first, second, null, kind) and runs it as a Function2 (suspend (CoroutineScope) -> Any?)
  * block, e.g. of a LaunchedEffect. Kinds (add yours here):
  * 100 (W1): DialogKit.validateProfileFields' profile save (ProfileSaveTask).
+ * 13 (chart): ChartWebViewFactory's first load of a signed-in chart page: first = AuthClient, second = the
+ * WebView; the page /chart is loaded with the session's access token (Authorization: Bearer), or without it
+ * when the session can't give one.
  * 18: the price converter's load (PriceConverterUi.PriceList): first = PriceData, second = the MutableState
  * of the screen state, set to PriceData.loadRates()'s result (ConverterState / OfflineState / ErrorState).
  */
@@ -29,9 +32,18 @@ class CoroutineTask(
         loading, succeeded, message, errorRes), null, completion, 100)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        13 -> loadChartPage()
         18 -> loadConverterRates()
         100 -> (first as ProfileSaveTask).run()
         else -> throw IllegalStateException("CoroutineTask kind $kind is not written")
+    }
+
+    private suspend fun loadChartPage(): Any? {
+        val webView = second as android.webkit.WebView
+        val token = (first as AuthClient).validAccessToken()
+        val url = ApiConfig.baseUrl + "/chart"
+        if (token != null) webView.loadUrl(url, mapOf("Authorization" to "Bearer " + token)) else webView.loadUrl(url)
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

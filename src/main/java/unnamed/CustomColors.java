@@ -19,6 +19,10 @@ public final class CustomColors {
     public final long textPrimary;
     /** Same as errorText. */
     public final long error;
+    /** (chart) Same as accent: ChartScreen's buttons and symbol picker. */
+    public final long primary;
+    /** (chart) Same as tabContainer: the cover of ChartScreen's sign-in prompt. */
+    public final long border;
 
     public CustomColors(long accent, long mutedText, long valueText, long errorText, long tabContainer, long targetHit) {
         this.accent = accent;
@@ -32,5 +36,7 @@ public final class CustomColors {
         this.primaryText = valueText;
         this.textPrimary = valueText;
         this.error = errorText;
+        this.primary = accent;
+        this.border = tabContainer;
     }
 }

@@ -8,4 +8,9 @@ object DpConstants {
     @JvmStatic
     @JvmName("rounded")
     fun rounded(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
+
+    /** (chart) Same as rounded (ChartScreen's name). */
+    @JvmStatic
+    @JvmName("dp")
+    fun dp(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 }

@@ -280,4 +280,10 @@ public abstract class HashUtils {
     public static CompositionScopedCoroutineScopeCanceller createScope(kotlin.coroutines.CoroutineContext ctx, androidx.compose.runtime.Composer composer) {
         return createHolder(ctx, composer);
     }
+
+    /** (chart) rememberCoroutineScope's remember step (ChartScreen): see ScopeFactory.createCompositionScope. */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller rememberHolder(kotlin.coroutines.CoroutineContext context,
+            androidx.compose.runtime.Composer composer) {
+        return ScopeFactory.createCompositionScope(context, composer);
+    }
 }

@@ -39,6 +39,11 @@ public final class ItemHandler implements Function0 {
                 // (receiver = option, item = state).
                 ((MutableState) this.item).setValue(this.receiver);
                 break;
+            case 3:
+                // ChartWebViewFactory: makes a new chart web view (item = the context) and marks the
+                // fresh flag (receiver), so the factory gives it its settings and first load.
+                ((FreshFlag) this.receiver).fresh = true;
+                return new android.webkit.WebView((android.content.Context) this.item);
             default:
                 // 1 (ScreenContentLambda2: the app and the "more" state): opens the menu.
                 ((MutableState) this.item).setValue(Boolean.TRUE);

@@ -42,4 +42,7 @@ public final class Launcher {
 
     /** (W4) Placeholder slot of the search fields (SwitchLambda 6): the search hint text. */
     public static final kotlin.jvm.functions.Function2 fieldDecoration = HomeUiKit.searchPlaceholderContent;
+
+    /** (chart) Same as defaultShape (ChartScreen's name). */
+    public static final androidx.compose.ui.graphics.Shape shape = defaultShape;
 }

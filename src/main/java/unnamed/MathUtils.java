@@ -22,4 +22,9 @@ public final class MathUtils {
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
     }
+
+    /** Whether a link loads in the app's web view (ScriptWebViewClient kind 1): the app's own host. */
+    public static boolean isAllowedUrl(android.net.Uri uri) {
+        return ChartUtils.isAppHostUri(uri);
+    }
 }

@@ -16,4 +16,10 @@ public class ResourceReleaser {
 
     /** androidx.compose.ui.util packFloats (R8 merged it into this class). */
     public static long packFloats(float val1, float val2) { return androidx.compose.ui.util.InlineClassHelperKt.packFloats(val1, val2); }
+
+    /** (chart) Content of ChartScreen's rotate button: the screen-rotation icon. */
+    public static final kotlin.jvm.functions.Function2 TOGGLE_CONTENT = ChartParts.getToggleContent();
+
+    /** (chart) Title of ChartScreen's symbol picker: "Switch symbol". */
+    public static final kotlin.jvm.functions.Function2 PICKER_ICON = ChartParts.getPickerTitle();
 }

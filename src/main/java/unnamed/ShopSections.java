@@ -41,4 +41,9 @@ public final class ShopSections {
     public static void ShowPlanStatus(Pricing pricing, androidx.compose.runtime.Composer composer, int changed) {
         AppSectionsUi.ShowPlanStatus(pricing, composer, changed);
     }
+
+    /** (chart) mutableStateOf(value, policy) (ChartScreen's name). */
+    public static androidx.compose.runtime.MutableState CreateMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

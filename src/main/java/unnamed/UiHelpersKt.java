@@ -56,4 +56,14 @@ public final class UiHelpersKt {
     public static void submitVote(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState submitting, androidx.compose.runtime.MutableState message, AnalysisResponseMapper mapper, int analysisId, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onSignIn, String failedText, String unavailableText, boolean isBullish) {
         FeedSupport.submitVote(scope, submitting, message, mapper, analysisId, onDone, onSignIn, failedText, unavailableText, isBullish);
     }
+
+    /** (chart) LaunchedEffect(key1, key2, block): ChartScreen's theme and symbol effects. */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** (chart) DisposableEffect(key, effect): ChartScreen's reset of the screen orientation when it leaves. */
+    public static void onDispose(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

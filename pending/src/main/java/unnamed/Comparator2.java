@@ -145,14 +145,6 @@ public final class Comparator2 implements Function1 {
                 entry.getClass();
                 return entry.key;
             }
-            case 14: {
-                ((Integer) obj).getClass();
-                List values = DefaultLists.values;
-                return unit;
-            }
-            case 15:
-                ((WebView) obj).getClass();
-                return unit;
             case 16: {
                 CardEntry entry = (CardEntry) obj;
                 entry.getClass();

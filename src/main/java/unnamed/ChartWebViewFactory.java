@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -14,8 +18,8 @@ public final class ChartWebViewFactory implements Function1 {
     public final ChartCache $cache;
     public final String $chartKey;
     public final MutableState $cssTop;
-    public final TypedHolder $dao;
-    public final PageArgs $dialogState;
+    public final AuthClient $dao;
+    public final CoroutineScope $dialogState;
     public final MutableState $dialogVisible;
     public final boolean $durations;
     public final Function1 $faPersian;
@@ -32,8 +36,8 @@ public final class ChartWebViewFactory implements Function1 {
             MutableState tvBoard,
             boolean durations,
             String initialSymbol,
-            TypedHolder dao,
-            PageArgs dialogState,
+            AuthClient dao,
+            CoroutineScope dialogState,
             Function1 faPersian,
             MutableState dialogVisible,
             MutableState isLoading) {
@@ -71,7 +75,7 @@ public final class ChartWebViewFactory implements Function1 {
         if (cache != null) {
             // The key is marked selected before the view is fetched or created.
             selectedKey.setValue(str);
-            ErrorCallback webViewFactory = new ItemHandler(freshFlag, 3, context);
+            Function0 webViewFactory = new ItemHandler(freshFlag, 3, context);
             LinkedHashMap entries = cache.entries;
             // Removing the entry and putting it back later moves the key to the end of the
             // insertion-ordered map.
@@ -112,7 +116,7 @@ public final class ChartWebViewFactory implements Function1 {
         // instead.
         if (!isFresh) {
             ChartUtils.setBooleanState(cssTop, false);
-            webView.evaluateJavascript(ChartUtils.pageClassifierScript, new JsResultCallback(0, tvBoard));
+            webView.evaluateJavascript(ChartUtils.pageClassifierScript, new ScriptResultCallback(0, tvBoard));
         }
         MutableState webViewState = this.$isLoading;
         // Only a fresh view gets settings, bridges and its initial page load.
@@ -156,10 +160,10 @@ public final class ChartWebViewFactory implements Function1 {
             if (str4 != null && !StringUtils.isBlank(str4)) {
                 webView.evaluateJavascript(ChartUtils.buildSetSymbolScript(str4), null);
             }
-            TypedHolder dao = this.$dao;
+            AuthClient dao = this.$dao;
             // When the badge sink is ready, a coroutine task handles the view; otherwise the chart
             // path is loaded from the base URL directly.
-            if (((BadgeSink) dao.target).isReady()) {
+            if (dao.isLoggedIn()) {
                 CoroutineTask task = new CoroutineTask(dao, webView, null, 13);
                 Launcher.launch(this.$dialogState, null, task, 3);
             } else {

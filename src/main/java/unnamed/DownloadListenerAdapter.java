@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.webkit.DownloadListener;
 import android.webkit.WebView;
 
@@ -11,9 +12,9 @@ public final class DownloadListenerAdapter implements DownloadListener {
     public final int $tag;
     public final DownloadHandler handler;
     public final WebView webView;
-    public final UnaryFunction fallback;
+    public final Function1 fallback;
 
-    public DownloadListenerAdapter(DownloadHandler handler, WebView webView, UnaryFunction fallback, int tag) {
+    public DownloadListenerAdapter(DownloadHandler handler, WebView webView, Function1 fallback, int tag) {
         this.$tag = tag;
         this.handler = handler;
         this.webView = webView;

@@ -1,0 +1,120 @@
+package com.fenteria.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowWebView;
+
+import unnamed.WebScripts;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChartTest {
+    /**
+     * The chart's loading cover shimmers without end until the page has loaded, and Robolectric moves
+     * its clock on for each frame while it idles; so the frames are paused and given here, a bounded
+     * number at a time.
+     */
+    private static AppHarness start() throws Exception {
+        AppHarness app = new AppHarness();
+        ShadowChoreographer.setPaused(true);
+        return app;
+    }
+
+    private static void frames() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void click(AppHarness app, String text) throws InterruptedException {
+        app.click(text);
+        frames();
+    }
+    private static WebView chartView(AppHarness app) {
+        List<WebView> views = app.webViews();
+        assertEquals(1, views.size());
+        return views.get(0);
+    }
+
+    /** The page's own main-frame request, as the web view reports a failed load. */
+    private static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    @Test
+    public void chartPageTakesTheBridgeAndThePickedSymbol() throws Exception {
+        AppHarness app = start();
+        click(app, "Chart");
+        WebView view = chartView(app);
+        ShadowWebView page = Shadows.shadowOf(view);
+        assertEquals(app.server.baseUrl() + "/chart", page.getLastLoadedUrl());
+
+        // The page's script bridge, called as the page does.
+        WebScripts bridge = (WebScripts) page.getJavascriptInterface("__tfAndroid");
+        assertEquals("android", bridge.getAppTag());
+        assertEquals(app.server.baseUrl(), bridge.getBaseUrl());
+        bridge.openExternal("https://t.me/fenteria");
+        frames();
+        Intent opened = Shadows.shadowOf(app.controller.get()).getNextStartedActivity();
+        assertEquals("https://t.me/fenteria", opened.getDataString());
+
+        // The page loads; its classifier answers "chart", so the chart buttons show.
+        String url = page.getLastLoadedUrl();
+        page.getWebViewClient().onPageStarted(view, url, null);
+        assertEquals(WebScripts.access$getINSTALL_SCRIPT$cp(), page.getLastEvaluatedJavascript());
+        page.getWebViewClient().onPageFinished(view, url);
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"chart\"");
+        frames();
+        click(app, "BTCUSDT");
+        click(app, "ETHUSDT");
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().contains("setItem('tf_active_symbol','ETHUSDT')"));
+        assertTrue(app.texts().toString(), app.texts().contains("ETHUSDT"));
+        app.close();
+    }
+
+    @Test
+    public void failedPageLoadShowsOfflineAndRetryMakesANewView() throws Exception {
+        AppHarness app = start();
+        click(app, "Chart");
+        WebView view = chartView(app);
+        ShadowWebView page = Shadows.shadowOf(view);
+        page.getWebViewClient().onReceivedError(view, mainFrame(app.server.baseUrl() + "/chart"), null);
+        frames();
+        assertTrue(app.texts().toString(), app.texts().contains("You're offline"));
+        assertTrue(app.webViews().isEmpty());
+
+        click(app, "Retry");
+        WebView again = chartView(app);
+        assertNotSame(view, again);
+        assertTrue(page.wasDestroyCalled());
+        assertEquals(app.server.baseUrl() + "/chart", Shadows.shadowOf(again).getLastLoadedUrl());
+        assertFalse(app.texts().toString(), app.texts().contains("You're offline"));
+        app.close();
+    }
+}
