@@ -17,11 +17,14 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.json.JSONObject;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWebView;
 
+import stubs.SignedIn;
 import unnamed.WebScripts;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +118,37 @@ public class ChartTest {
         assertTrue(page.wasDestroyCalled());
         assertEquals(app.server.baseUrl() + "/chart", Shadows.shadowOf(again).getLastLoadedUrl());
         assertFalse(app.texts().toString(), app.texts().contains("You're offline"));
+        app.close();
+    }
+
+    @Test
+    public void signedInChartLoadsWithTheSessionsToken() throws Exception {
+        AppHarness app = new AppHarness();
+        JSONObject tokens = SignedIn.demoTokens(app.server);
+        ((FenteRiaApp) RuntimeEnvironment.getApplication()).getTokens().saveTokens(60, tokens.getString("AccessToken"),
+                tokens.getString("RefreshToken"), "demo@fenteria.test");
+        app.relaunch();
+        ShadowChoreographer.setPaused(true);
+        click(app, "Chart");
+        ShadowWebView page = Shadows.shadowOf(chartView(app));
+        assertEquals(app.server.baseUrl() + "/chart", page.getLastLoadedUrl());
+        assertEquals("Bearer " + tokens.getString("AccessToken"), page.getLastAdditionalHttpHeaders().get("Authorization"));
+        app.close();
+    }
+
+    @Test
+    public void guestLandingAsksToSignInAndOpensTheSitesSignIn() throws Exception {
+        AppHarness app = start();
+        click(app, "Chart");
+        WebView view = chartView(app);
+        ShadowWebView page = Shadows.shadowOf(view);
+        page.getWebViewClient().onPageFinished(view, page.getLastLoadedUrl());
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"anon\"");
+        frames();
+        assertTrue(app.texts().toString(), app.texts().contains("Sign in required"));
+        click(app, "Sign in");
+        assertEquals(app.server.baseUrl() + "/account/login", page.getLastLoadedUrl());
+        assertFalse(app.texts().toString(), app.texts().contains("Sign in required"));
         app.close();
     }
 }
