@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -149,6 +151,28 @@ public class ChartTest {
         click(app, "Sign in");
         assertEquals(app.server.baseUrl() + "/account/login", page.getLastLoadedUrl());
         assertFalse(app.texts().toString(), app.texts().contains("Sign in required"));
+        app.close();
+    }
+
+    @Test
+    public void windowThePageOpensGoesToTheSystemOffSiteAndLoadsInPlaceOnSite() throws Exception {
+        AppHarness app = start();
+        click(app, "Chart");
+        WebView view = chartView(app);
+        ShadowWebView page = Shadows.shadowOf(view);
+        WebView[] helpers = new WebView[2];
+        for (int i = 0; i < 2; i++) {
+            WebView.WebViewTransport transport = view.new WebViewTransport();
+            Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+            assertTrue(page.getWebChromeClient().onCreateWindow(view, false, true, message));
+            helpers[i] = transport.getWebView();
+        }
+        Shadows.shadowOf(helpers[0]).getWebViewClient().shouldOverrideUrlLoading(helpers[0], mainFrame("https://t.me/fenteria"));
+        frames();
+        assertEquals("https://t.me/fenteria", Shadows.shadowOf(app.controller.get()).getNextStartedActivity().getDataString());
+        Shadows.shadowOf(helpers[1]).getWebViewClient().shouldOverrideUrlLoading(helpers[1], mainFrame(app.server.baseUrl() + "/chart/landing"));
+        assertEquals(app.server.baseUrl() + "/chart/landing", page.getLastLoadedUrl());
+        assertTrue(Shadows.shadowOf(helpers[0]).wasDestroyCalled() && Shadows.shadowOf(helpers[1]).wasDestroyCalled());
         app.close();
     }
 }
