@@ -50,6 +50,26 @@ public class ChartTest {
         }
     }
 
+    /** frames(), then a layout pass: a lazy list that changes only asks for a draw, and none happens here. */
+    private static void laidOut(AppHarness app) throws InterruptedException {
+        frames();
+        root(app.controller.get().getWindow().getDecorView()).measureAndLayoutForTest();
+        frames();
+    }
+
+    private static androidx.compose.ui.node.RootForTest root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            return (androidx.compose.ui.node.RootForTest) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.node.RootForTest root = root(((android.view.ViewGroup) view).getChildAt(i));
+            if (root != null) {
+                return root;
+            }
+        }
+        return null;
+    }
+
     private static void click(AppHarness app, String text) throws InterruptedException {
         app.click(text);
         frames();
@@ -173,6 +193,20 @@ public class ChartTest {
         Shadows.shadowOf(helpers[1]).getWebViewClient().shouldOverrideUrlLoading(helpers[1], mainFrame(app.server.baseUrl() + "/chart/landing"));
         assertEquals(app.server.baseUrl() + "/chart/landing", page.getLastLoadedUrl());
         assertTrue(Shadows.shadowOf(helpers[0]).wasDestroyCalled() && Shadows.shadowOf(helpers[1]).wasDestroyCalled());
+        app.close();
+    }
+
+    @Test
+    public void symbolPagesChartButtonOpensTheChartOnThatSymbol() throws Exception {
+        AppHarness app = start();
+        click(app, "Market");
+        click(app, "Crypto");
+        app.input("Search symbols", "eth");
+        laidOut(app);
+        click(app, "ETHUSDT");
+        click(app, "Chart");
+        ShadowWebView page = Shadows.shadowOf(chartView(app));
+        assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().contains("setSymbol('ETHUSDT')"));
         app.close();
     }
 }
