@@ -31,9 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The chart helpers the app's start calls (symbol list, page-kind probe script, state, URL and
- * script helpers), moved verbatim from pending ChartUtils.java; its ChartScreen composable stays
- * there.
+ * Chart screen helpers: the composable that hosts the chart web view, the page-kind probe script,
+ * and URL and script helpers.
  */
 public abstract class ChartUtils {
     /**
