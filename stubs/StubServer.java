@@ -143,7 +143,8 @@ public final class StubServer {
             new FeedRoutes(),
             new SearchRoutes(),
             new TweetsRoutes(),
-            new WatchlistRoutes()
+            new WatchlistRoutes(),
+            new ChartRoutes()
     );
 
     /** The job routes of the given class (tests read their state through it). */

@@ -52,4 +52,9 @@ public final class ShopSections {
             kotlin.jvm.functions.Function0 onLike, androidx.compose.runtime.Composer composer, int changed) {
         TweetCardParts.ActionBar(tweet, replies, views, liked, likeCount, enabled, onLike, composer, 0);
     }
+
+    /** (chart) mutableStateOf(value, policy) (ChartScreen's name). */
+    public static androidx.compose.runtime.MutableState CreateMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }
