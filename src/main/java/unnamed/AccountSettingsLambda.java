@@ -49,10 +49,170 @@ public final class AccountSettingsLambda implements Function2 {
         this.captured2 = onOpenLink;
     }
 
+    /**
+     * Kind 4 draws the selectable price rows; watchlistManager may be null, which drops the toggle
+     * button from every row.
+     */
+    public AccountSettingsLambda(List list, Set set, WatchlistManager watchlistManager, Function1 function1, Function1 function12) {
+        this.kind = 4;
+        this.captured0 = list;
+        this.captured1 = set;
+        this.captured3 = watchlistManager;
+        this.captured2 = function1;
+        this.captured4 = function12;
+    }
+
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
+                    List list = (List) this.captured0;
+                    Set set = (Set) this.captured1;
+                    Function1 function1 = (Function1) this.captured2;
+                    WatchlistManager watchlistManager = (WatchlistManager) this.captured3;
+                    Function1 function12 = (Function1) this.captured4;
+                    // Builds the column node by hand: start node, create or reuse it, then set
+                    // policy, locals, key hash and modifier, in that order.
+                    MeasurePolicy columnPolicy = RememberHelper.columnPolicy(Objects2.ARRANGE_TOP, AppHelpers.VERTICAL_BIAS_TOP, composer5, 0);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                    int keyHash = composerImpl3.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = UiHelpersKt.composedModifier(composer5, EmptyModifier.INSTANCE);
+                    Defaults2.defaults.getClass();
+                    Function0 constructor = ComposeNode.CONSTRUCTOR;
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(constructor);
+                    } else {
+                        composerImpl3.useNode();
+                    }
+                    ComposeUtils.setComposeValue(composer5, ComposeNode.SET_POLICY, columnPolicy);
+                    ComposeUtils.setComposeValue(composer5, ComposeNode.SET_LOCALS, locals);
+                    Function2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                    // The key hash is written only on first insert or when it differs from the
+                    // remembered value.
+                    if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ApiClient.applyKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
+                    }
+                    ComposeUtils.setComposeValue(composer5, ComposeNode.SET_MODIFIER, columnModifier);
+                    composerImpl3.startReplaceGroup(466618070);
+                    // index runs alongside the iterator so the last row can be told apart when
+                    // placing dividers.
+                    Iterator it = list.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only when it overflows past Integer.MAX_VALUE; the
+                        // helper throws and the throw null is never reached.
+                        if (index < 0) {
+                            AsyncRunner.throwIndexOverflow();
+                            throw null;
+                        }
+                        RowData rowData = (RowData) next;
+                        // Row IDs in the set mark selected rows; an empty set leaves every row
+                        // unselected.
+                        boolean selected = set.contains(rowData.id);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Objects2.ARRANGE_START, AppHelpers.BIAS_CENTER, composer5, 48);
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                        int rowKeyHash = composerImpl4.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl4.getCurrentCompositionLocalMap();
+                        Modifier rowComposedModifier = UiHelpersKt.composedModifier(composer5, rowModifier);
+                        Defaults2.defaults.getClass();
+                        Function0 rowConstructor = ComposeNode.CONSTRUCTOR;
+                        composerImpl4.startReusableNode();
+                        if (composerImpl4.getInserting()) {
+                            composerImpl4.createNode(rowConstructor);
+                        } else {
+                            composerImpl4.useNode();
+                        }
+                        ComposeUtils.setComposeValue(composer5, ComposeNode.SET_POLICY, rowPolicy);
+                        ComposeUtils.setComposeValue(composer5, ComposeNode.SET_LOCALS, rowLocals);
+                        Function2 rowSetKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composerImpl4.getInserting() || !Objects2.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            ApiClient.applyKeyHash(rowKeyHash, composerImpl4, rowKeyHash, rowSetKeyHash);
+                        }
+                        Function2 setModifier = ComposeNode.SET_MODIFIER;
+                        ComposeUtils.setComposeValue(composer5, setModifier, rowComposedModifier);
+                        // Both branches open a replace group with its own key so the slot layout
+                        // stays stable when the manager changes between null and present.
+                        if (watchlistManager != null) {
+                            composerImpl4.startReplaceGroup(1584057470);
+                            boolean toggleChanged = composerImpl4.changedInstance(watchlistManager) | composerImpl4.changed(rowData);
+                            Object onToggle = composerImpl4.rememberedValue();
+                            if (toggleChanged || onToggle == ComposerDefaults.EMPTY) {
+                                onToggle = new WatchlistToggle(watchlistManager, rowData, 0);
+                                composerImpl4.updateRememberedValue(onToggle);
+                            }
+                            Objects2.iconButton((Function0) onToggle, androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 36.0f), false, null, DialogKit.composableLambda(116346761, new SelectionIcon(selected, 4, (byte) 0), composer5), composer5, 196656, 28);
+                        } else {
+                            composerImpl4.startReplaceGroup(1555528945);
+                        }
+                        // Closes whichever toggle group was opened above.
+                        composerImpl4.endReplaceGroup();
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+                        // Cached per row; a new function1 or row rebuilds the click handler.
+                        boolean rowChanged = composerImpl4.changed(function1) | composerImpl4.changed(rowData);
+                        Object onRowClick = composerImpl4.rememberedValue();
+                        if (rowChanged || onRowClick == ComposerDefaults.EMPTY) {
+                            onRowClick = new RowClickHandler(function1, rowData, 1);
+                            composerImpl4.updateRememberedValue(onRowClick);
+                        }
+                        // The weighted box fills the width the two icon buttons leave over, and
+                        // the row click applies only to that box.
+                        Modifier clickableModifier = androidx.compose.foundation.a.e(weightElement, false, null, (Function0) onRowClick, 7);
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AppHelpers.TOP_START, false);
+                        int boxKeyHash = composerImpl5.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerImpl5.getCurrentCompositionLocalMap();
+                        Modifier boxComposedModifier = UiHelpersKt.composedModifier(composer5, clickableModifier);
+                        composerImpl5.startReusableNode();
+                        if (composerImpl5.getInserting()) {
+                            // The box reuses the row's node constructor.
+                            composerImpl5.createNode(rowConstructor);
+                        } else {
+                            composerImpl5.useNode();
+                        }
+                        ComposeUtils.setComposeValue(composer5, ComposeNode.SET_POLICY, boxPolicy);
+                        ComposeUtils.setComposeValue(composer5, ComposeNode.SET_LOCALS, boxLocals);
+                        if (composerImpl5.getInserting() || !Objects2.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ApiClient.applyKeyHash(boxKeyHash, composerImpl5, boxKeyHash, rowSetKeyHash);
+                        }
+                        ComposeUtils.setComposeValue(composer5, setModifier, boxComposedModifier);
+                        ComposeUtils.PriceRow(rowData, null, composer5, 0, 2);
+                        // Closes the box node; the trailing action button below is a sibling
+                        // inside the row.
+                        composerImpl5.endNode();
+                        boolean actionChanged = composerImpl5.changed(function12) | composerImpl5.changed(rowData);
+                        Object onRowAction = composerImpl5.rememberedValue();
+                        if (actionChanged || onRowAction == ComposerDefaults.EMPTY) {
+                            onRowAction = new RowClickHandler(function12, rowData, 2);
+                            composerImpl5.updateRememberedValue(onRowAction);
+                        }
+                        Objects2.iconButton((Function0) onRowAction, androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 36.0f), false, null, Launcher.TRAILING_ICON, composer5, 196656, 28);
+                        // Closes the row node opened at the top of the loop.
+                        composerImpl5.endNode();
+                        // Divider between rows, not after the last one.
+                        if (index < list.size() - 1) {
+                            composerImpl5.startReplaceGroup(-813910933);
+                            Objects2.divider(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), 1.0f, ((AppColors) composerImpl5.consume(LocalShape.LOCAL)).dividerColor, composer5, 48, 0);
+                        } else {
+                            composerImpl5.startReplaceGroup(-844353739);
+                        }
+                        composerImpl5.endReplaceGroup();
+                        index = nextIndex;
+                    }
+                    // Closes the replace group opened before the loop, then the column node.
+                    composerImpl3.endReplaceGroup();
+                    composerImpl3.endNode();
+                } else {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                }
+                break;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {

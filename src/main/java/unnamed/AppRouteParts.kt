@@ -261,7 +261,7 @@ fun AppRouteContent(
     Box(Modifier.fillMaxSize().padding(padding)) {
         when (route) {
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
-            ShopSection.Market -> MarketTab(app, marketState, stack, section)
+            ShopSection.Market -> MarketTab(app, marketState, stack, section, chartSymbol)
             ShopSection.Chart -> RoutePlaceholder(routeTitle(route), chartSymbol.value)
             ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
             ShopSection.Profile -> if (isSignedIn) {

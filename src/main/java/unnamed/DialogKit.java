@@ -4394,4 +4394,13 @@ public abstract class DialogKit {
     public static void messageBanner(String message, boolean isError, Modifier modifier, Composer composer, int changed) {
         CommentFormParts.MessageBanner(message, isError, modifier, composer, 0);
     }
+
+    /**
+     * (watch2) The surface of a list's price rows (BylineLambda case 1: modifier, tonal elevation in
+     * dp, shape or null, content): material3 Surface in the theme's surface colour; a null shape is
+     * a rectangle (WatchlistRoutes.rowsSurface).
+     */
+    public static void surface(Modifier modifier, float tonalElevation, Shape shape, Function2 content, Composer composer, int changed) {
+        WatchlistRoutes.rowsSurface(modifier, tonalElevation, shape, content, composer, 0);
+    }
 }

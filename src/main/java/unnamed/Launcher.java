@@ -42,4 +42,10 @@ public final class Launcher {
 
     /** (W4) Placeholder slot of the search fields (SwitchLambda 6): the search hint text. */
     public static final kotlin.jvm.functions.Function2 fieldDecoration = HomeUiKit.searchPlaceholderContent;
+
+    /**
+     * (watch2) The trailing icon of a price row (AccountSettingsLambda kind 4, the content of the row's
+     * second 36 dp icon button): the chart icon (WatchlistRoutes.rowChartIcon).
+     */
+    public static final kotlin.jvm.functions.Function2 TRAILING_ICON = WatchlistRoutes.getRowChartIcon();
 }

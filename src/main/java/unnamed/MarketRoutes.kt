@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -93,7 +93,13 @@ fun filterByQueryAndSort(rows: List<RowData>, query: String, sort: ToggleState):
  * symbol page.
  */
 @Composable
-fun MarketTab(app: FenteRiaApp, state: MarketState, stack: SnapshotStateList<AppRoute>, section: MutableState<ShopSection>) {
+fun MarketTab(
+    app: FenteRiaApp,
+    state: MarketState,
+    stack: SnapshotStateList<AppRoute>,
+    section: MutableState<ShopSection>,
+    chartSymbol: MutableState<String?>,
+) {
     val reload = remember { mutableIntStateOf(0) }
     var result by remember { mutableStateOf<LoadResult?>(null) }
     WatchlistSync(app)
@@ -104,8 +110,8 @@ fun MarketTab(app: FenteRiaApp, state: MarketState, stack: SnapshotStateList<App
     val retry: () -> Unit = { reload.intValue++ }
     when (val loaded = result) {
         null -> Loading()
-        is MarketResponse.Success -> MarketLists(app, state, loaded.data, null, stack, section)
-        is MarketResponse.Cached -> MarketLists(app, state, loaded.data, (loaded as SuccessResult2).timestamp, stack, section)
+        is MarketResponse.Success -> MarketLists(app, state, loaded.data, null, stack, section, chartSymbol)
+        is MarketResponse.Cached -> MarketLists(app, state, loaded.data, (loaded as SuccessResult2).timestamp, stack, section, chartSymbol)
         OfflineResult -> Message(stringResource(R.string.offline_title), stringResource(R.string.offline_body_prices), retry)
         else -> Message(stringResource(R.string.error_generic_title), stringResource(R.string.error_generic_body), retry)
     }
@@ -119,6 +125,7 @@ private fun MarketLists(
     savedAt: Long?,
     stack: SnapshotStateList<AppRoute>,
     section: MutableState<ShopSection>,
+    chartSymbol: MutableState<String?>,
 ) {
     val watchlist = app.watchlist
     val pinned by watchlist.pinnedSymbolsFlow.collectAsState()
@@ -134,6 +141,11 @@ private fun MarketLists(
     val forex = stringResource(R.string.market_tab_forex)
     val watchlistTitle = stringResource(R.string.market_tab_watchlist)
     val open: (RowData) -> Unit = { pushHistory(stack, SymbolRoute(it)) }
+    // A row's chart button: the Chart tab on the row's symbol (as the symbol page's chart action).
+    val chart: (RowData) -> Unit = {
+        chartSymbol.value = it.symbol
+        section.value = ShopSection.Chart
+    }
     LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (savedAt != null) {
             item(key = "stale") { StaleNotice(savedAt) }
@@ -156,9 +168,9 @@ private fun MarketLists(
         }
         when (tab) {
             FilterTabState.All -> {
-                quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, open)
-                quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, open)
-                quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, open)
+                quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, pinned, open, chart)
+                quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, pinned, open, chart)
+                quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, pinned, open, chart)
             }
             // Pinned symbols of all three lists, in list order.
             FilterTabState.Watchlist -> {
@@ -168,12 +180,12 @@ private fun MarketLists(
                         Message(stringResource(R.string.market_watchlist_empty_title), stringResource(R.string.market_watchlist_empty_body), null)
                     }
                 } else {
-                    quoteSection(watchlistTitle, rows, watchlist, open)
+                    quoteSection(watchlistTitle, rows, watchlist, pinned, open, chart)
                 }
             }
-            FilterTabState.Iran -> quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, open)
-            FilterTabState.Crypto -> quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, open)
-            FilterTabState.Forex -> quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, open)
+            FilterTabState.Iran -> quoteSection(iran, filterByQueryAndSort(data.first, query, sort), watchlist, pinned, open, chart)
+            FilterTabState.Crypto -> quoteSection(crypto, filterByQueryAndSort(data.second, query, sort), watchlist, pinned, open, chart)
+            FilterTabState.Forex -> quoteSection(forex, filterByQueryAndSort(data.third, query, sort), watchlist, pinned, open, chart)
             FilterTabState.Bubble -> {
                 val list = bubbles
                 if (list == null) {
@@ -199,8 +211,20 @@ private fun MarketLists(
     }
 }
 
-/** One titled list of quotes; an empty list shows market_empty under the title. */
-private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, watchlist: WatchlistManager, open: (RowData) -> Unit) {
+/**
+ * One titled list of quotes (the first commit's MeasureUtils.addSection): the title, then the rows
+ * in a card as the first commit draws them (BylineLambda case 1's surface around
+ * AccountSettingsLambda kind 4: per row the pin toggle, the price row that opens the symbol and
+ * the chart button, dividers between rows); an empty list shows market_empty under the title.
+ */
+private fun LazyListScope.quoteSection(
+    title: String,
+    rows: List<RowData>,
+    watchlist: WatchlistManager,
+    pinned: Set<String>,
+    open: (RowData) -> Unit,
+    chart: (RowData) -> Unit,
+) {
     item(key = "head-$title") {
         Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
     }
@@ -208,35 +232,11 @@ private fun LazyListScope.quoteSection(title: String, rows: List<RowData>, watch
         item(key = "empty-$title") {
             Text(stringResource(R.string.market_empty), modifier = Modifier.padding(horizontal = 16.dp))
         }
-    }
-    items(rows, key = { "$title-" + it.key }) { row -> QuoteRow(row, watchlist) { open(row) } }
-}
-
-@Composable
-private fun QuoteRow(row: RowData, watchlist: WatchlistManager, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().padding(start = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // The pin toggle comes first; the row's click is the rest of the row (AccountSettingsLambda kind 4).
-        PinToggle(watchlist, row)
-        QuoteRowBody(row, onClick)
-    }
-}
-
-@Composable
-private fun androidx.compose.foundation.layout.RowScope.QuoteRowBody(row: RowData, onClick: () -> Unit) {
-    Row(
-        Modifier.weight(1f).clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(row.title, style = MaterialTheme.typography.bodyLarge)
-            Text(row.symbol, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        Column(horizontalAlignment = Alignment.End) {
-            Text(RateCalculator.format(row.price), style = MaterialTheme.typography.bodyLarge)
-            ChangeText(row.changePercent)
+    } else {
+        item(key = "rows-$title") {
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                BylineLambda(rows, pinned, watchlist, open, chart, 1).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

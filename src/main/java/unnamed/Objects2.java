@@ -116,6 +116,13 @@ public final class Objects2 {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
 
+    /** (watch2) iconButton with a composable lambda as its content (AccountSettingsLambda kind 4's pin toggle). */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, (Function2<? super Composer, ? super Integer, Unit>) (Function2) content, composer, changed, defaults);
+    }
+
     public static void showDialog(Function0<Unit> onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);

@@ -7,19 +7,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.ShowChart
 import androidx.compose.material.icons.outlined.StarBorder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenteria.app.FenteRiaApp
@@ -29,8 +31,8 @@ import kotlinx.coroutines.launch
 // The watchlist job's pieces that the first commit calls but lacks: the pin toggle of a price row
 // (AccountSettingsLambda kind 4 builds WatchlistToggle and SelectionIcon for each row), the symbol
 // page's cards and restart block (priceChangeRow builds PriceHeaderContent, PriceActionsContent
-// and PriceRowRecomposer), and the glue that puts the toggle on the Market tab's rows, shows the
-// symbol page for SymbolRoute and syncs the server lists.
+// and PriceRowRecomposer), the rows' chart icon and surface (Launcher.TRAILING_ICON, DialogKit.surface),
+// and the glue that shows the symbol page for SymbolRoute and syncs the server lists.
 
 /**
  * A price row's pin toggle (AccountSettingsLambda kind 4, `new WatchlistToggle(manager, row, 0)`):
@@ -51,9 +53,13 @@ class WatchlistToggle(val manager: WatchlistManager, val row: RowData, val kind:
 class SelectionIcon(val selected: Boolean, val kind: Int, marker: Byte) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { starIcon(selected) }
 
-    /** Draws the icon with the caller's composer (a composable lambda is a Function2 of it). */
+    /**
+     * Draws the icon with the caller's composer (a composable lambda is a Function2 of it). The
+     * caller's flags are not passed on: they tell of the remembered lambda that holds this block
+     * (unchanged when only the block is new), and would let the icon skip with a stale star.
+     */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
 @Composable
@@ -62,15 +68,6 @@ private fun starIcon(selected: Boolean) {
         Icon(Icons.Filled.Star, contentDescription = stringResource(R.string.watchlist_unpin))
     } else {
         Icon(Icons.Outlined.StarBorder, contentDescription = stringResource(R.string.watchlist_pin))
-    }
-}
-
-/** A row's pin toggle: a 36 dp icon button with SelectionIcon, clicking runs WatchlistToggle. */
-@Composable
-fun PinToggle(watchlist: WatchlistManager, row: RowData) {
-    val pinned by watchlist.pinnedSymbolsFlow.collectAsState()
-    IconButton(onClick = WatchlistToggle(watchlist, row, 0), modifier = Modifier.size(36.dp)) {
-        SelectionIcon(row.id in pinned, 4, 0).invoke(currentComposer, 0)
     }
 }
 
@@ -230,4 +227,25 @@ fun WatchlistRowScreen(
         { if (slug != null) openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page) },
         null, currentComposer, 0,
     )
+}
+
+/**
+ * The trailing icon of a price row (Launcher.TRAILING_ICON, AccountSettingsLambda kind 4): the
+ * chart icon; the button opens the row's symbol on the Chart tab (GUESS: the first commit's market
+ * screen takes a per-symbol chart callback, StatePairCallback(chartState, sheetState), and this is
+ * the rows' only per-row action besides the pin).
+ */
+val rowChartIcon: @Composable () -> Unit = {
+    Icon(Icons.Outlined.ShowChart, contentDescription = stringResource(R.string.watchlist_row_chart))
+}
+
+/**
+ * The surface of a list's price rows (DialogKit.surface, BylineLambda case 1): material3 Surface in
+ * the theme's surface colour at the tonal elevation given; a null shape is a rectangle.
+ */
+@Composable
+fun rowsSurface(modifier: Modifier, tonalElevation: Float, shape: Shape?, content: Function2<Composer, Int, Any?>) {
+    Surface(modifier = modifier, shape = shape ?: RectangleShape, tonalElevation = tonalElevation.dp) {
+        content.invoke(currentComposer, 0)
+    }
 }

@@ -72,35 +72,6 @@ public final class BylineLambda implements ContentLambda {
                 return unit;
             }
 
-            case 1: {
-                List items = (List) first;
-                Set set = (Set) second;
-                WatchlistManager manager = (WatchlistManager) third;
-                Function1 callback = (Function1) fourth;
-                Function1 callback2 = (Function1) fifth;
-                ColumnScope scope = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int flags = (Integer) arg3;
-                scope.getClass();
-                if ((flags & 17) == 16) {
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.B()) {
-                        impl.P();
-                        return unit;
-                    }
-                }
-
-                // Fills the full width with the 1.0 fraction before the surface content is laid
-                // out.
-                DialogKit.surface(
-                        androidx.compose.foundation.layout.c.c(nq1.a, 1.0F),
-                        0.0f, null,
-                        DialogKit.composableLambda(-661035954, new AccountSettingsLambda(items, set, manager, callback, callback2), composer),
-                        composer, 3078
-                );
-                return unit;
-            }
-
             default: {
                 Function1 callback = (Function1) first;
                 String title = (String) second;
