@@ -45,4 +45,10 @@ public final class Launcher {
 
     /** (chart) Same as defaultShape (ChartScreen's name). */
     public static final androidx.compose.ui.graphics.Shape shape = defaultShape;
+
+    /**
+     * (watch2) The trailing icon of a price row (AccountSettingsLambda kind 4, the content of the row's
+     * second 36 dp icon button): the chart icon (WatchlistRoutes.rowChartIcon).
+     */
+    public static final kotlin.jvm.functions.Function2 TRAILING_ICON = WatchlistRoutes.getRowChartIcon();
 }
