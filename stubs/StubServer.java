@@ -136,6 +136,7 @@ public final class StubServer {
             new PortfolioRoutes(),
             new PaperRoutes(),
             new JournalRoutes(),
+            new NotesRoutes(),
             new CartRoutes(),
             new AlertsRoutes(),
             market,

@@ -170,6 +170,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     TweetsRoute, is TweetRoute -> stringResource(R.string.tweets_wall_title)
     SearchRoute -> stringResource(R.string.nav_search)
     NewTweetRoute -> stringResource(R.string.tweet_new)
+    NotesRoute -> stringResource(R.string.notes_title)
 }
 
 /**
@@ -288,6 +289,7 @@ fun AppRouteContent(
             is AlertsRoute -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
             is ToolRoute -> ToolRouteContent(route, app, stack, busy)
             SearchRoute -> SearchPage(app, stack, isSignedIn, scope, busy)
+            NotesRoute -> NotesPage(app.journal)
             else -> RoutePlaceholder(routeTitle(route), null)
         }
         if (busy.value) EmptyState()

@@ -13,6 +13,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -34,31 +35,9 @@ import org.json.JSONObject
 // The trading journal: its requests (/chart/journal) and its screen. The form's save is the
 // first-commit TradeFormActions variant 1, which builds the JournalInput.
 
-/** A number field of the journal, null when absent. */
-private fun JSONObject.optDoubleOrNull(key: String): Double? = if (has(key) && !isNull(key)) optDouble(key) else null
-
-/** A text field of the journal, null when absent. */
-private fun JSONObject.optStringOrNull(key: String): String? = if (has(key) && !isNull(key)) optString(key) else null
-
-/** Parses one trade of GET /chart/journal ("items"), as FetchEntriesLambda kind 0 reads it. */
-fun parseJournalTrade(obj: JSONObject): JournalTrade = JournalTrade(
-    obj.optInt("id"), obj.optString("symbol"), obj.optString("side", "Buy"),
-    obj.optDoubleOrNull("entryPrice"), obj.optDoubleOrNull("exitPrice"), obj.optDoubleOrNull("takeProfit"),
-    obj.optDoubleOrNull("stopLoss"), obj.optDoubleOrNull("quantity"), obj.optDoubleOrNull("fees"),
-    obj.optStringOrNull("timeframe"), obj.optStringOrNull("strategy"),
-    if (obj.has("rating") && !obj.isNull("rating")) obj.optInt("rating") else null,
-    obj.optStringOrNull("note"), obj.optString("status", "open"), obj.optStringOrNull("entryTime"),
-    obj.optStringOrNull("createdDate"), obj.optStringOrNull("closedDate"),
-)
-
-/** GET /chart/journal: the user's trades; null when it failed. */
-suspend fun UserListStore.journalTrades(): List<JournalTrade>? = withContext(Dispatchers.IO) {
-    val token = auth.validAccessToken() ?: return@withContext null
-    val body = (HttpClient.getJson(ApiConfig.BASE_URL + "/chart/journal", token, headers()) as? ApiSuccess2)?.value as? JSONObject
-        ?: return@withContext null
-    val array = body.optJSONArray("items")
-    (0 until (array?.length() ?: 0)).mapNotNull { i -> array?.optJSONObject(i)?.let(::parseJournalTrade) }
-}
+/** GET /chart/journal (FetchEntriesLambda kind 0): the user's trades; null when it failed. */
+suspend fun UserListStore.journalTrades(): List<JournalTrade>? =
+    (runEntries { FetchEntriesLambda(this, it, 0) } as? ResultList)?.items?.filterIsInstance<JournalTrade>()
 
 /** The JSON body of a new journal trade. */
 fun JournalInput.toJson(): JSONObject = JSONObject()
@@ -82,9 +61,9 @@ fun journalStatusRes(status: String): Int = when (status.uppercase(Locale.ROOT))
     else -> R.string.journal_status_closed
 }
 
-/** The journal screen: the new trade form and the user's trades with status and result. */
+/** The journal screen: the new trade form and the user's trades with status and result; onNotes opens the chart notes. */
 @Composable
-fun JournalScreen(store: UserListStore) {
+fun JournalScreen(store: UserListStore, onNotes: () -> Unit = {}) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val trades = remember { mutableStateOf<List<JournalTrade>?>(null) }
@@ -119,6 +98,7 @@ fun JournalScreen(store: UserListStore) {
     }, symbol, entry, isBuy, exit, takeProfit, stopLoss, strategy, note)
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onNotes) { Text(stringResource(R.string.notes_title)) }
         JournalField(symbol, stringResource(R.string.journal_symbol), false)
         TxSideSelector(if (isBuy.value) TxSide.Buy else TxSide.Sell) { isBuy.value = it == TxSide.Buy }
         JournalField(entry, stringResource(R.string.journal_entry_price), true)

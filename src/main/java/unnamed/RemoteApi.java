@@ -10,4 +10,14 @@ public final class RemoteApi {
     public RemoteApi(String message) {
         this.message = message;
     }
+
+    /** The number under key, or null when the key is missing or JSON null (FetchEntriesLambda). */
+    public static Double optDoubleOrNull(org.json.JSONObject json, String key) {
+        return json.has(key) && !json.isNull(key) ? json.optDouble(key) : null;
+    }
+
+    /** The string under key, or null when the key is missing or JSON null (FetchEntriesLambda). */
+    public static String optStringOrNull(org.json.JSONObject json, String key) {
+        return json.has(key) && !json.isNull(key) ? json.optString(key) : null;
+    }
 }

@@ -31,4 +31,9 @@ public final class UserListStore {
     public String headers() {
         return current();
     }
+
+    /** The chart note in the answer to POST /chart/notes (GlanceTaskCoroutine case 14); null when it holds none. */
+    public static ChartNote parseNote(UserListStore store, org.json.JSONObject json) {
+        return NotesRoutesKt.parseChartNote(json);
+    }
 }

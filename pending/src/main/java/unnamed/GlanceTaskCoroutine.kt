@@ -157,7 +157,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 task.arg2 = value
                 task
             }
-            14 -> GlanceTaskCoroutine(arg0 as ApiRepository, arg1 as String?, arg2 as String?, arg3 as String?, completion, 14)
             15 -> GlanceTaskCoroutine(arg0 as Quote, arg3 as ColorPalette, arg1 as StateHolder<Any?>, arg2 as StateHolder<Any?>, completion, 15)
             16 -> GlanceTaskCoroutine((arg0 as ApiRepository) as Any?, (arg1 as StateHolder<Any?>) as Any?, (arg2 as StateHolder<Any?>) as Any?, (arg3 as StateHolder<Any?>) as Any?, completion, 16)
             17 -> GlanceTaskCoroutine(arg0 as ByteArray, arg1 as String?, arg2 as ProfileRepository, arg3 as String?, completion, 17)
@@ -206,7 +205,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
                 suspended
             }
-            14 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             15 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             16 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             17 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
@@ -961,88 +959,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 return null
-            }
-            14 -> {
-                val repository = arg0 as ApiRepository
-                val auth = repository.auth
-                val step = label
-                val tokenResult: Any?
-                if (step != 0) {
-                    if (step != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    MiscUtils.throwOnFailure(result)
-                    tokenResult = result
-                } else {
-                    MiscUtils.throwOnFailure(result)
-                    label = 1
-                    tokenResult = auth.validToken(this)
-                    if (tokenResult === suspended) {
-                        return suspended
-                    }
-                }
-                val token = tokenResult as String?
-                if (token == null) {
-                    // With no token, auth state ordinal 0 reports unauthorized. Ordinal 1 falls
-                    // through to the network error at the end.
-                    val ordinal = auth.authState().ordinal
-                    if (ordinal == 0) {
-                        return NoteUnauthorized.instance
-                    }
-                    if (ordinal != 1) {
-                        Failures.noWhenBranchMatched()
-                        return null
-                    }
-                } else {
-                    val body = JSONObject()
-                    val symbol = arg1 as String
-                    var title = arg2 as String?
-                    val text = arg3 as String
-                    // An empty trimmed symbol is sent as "GLOBAL". Example: "  " becomes "GLOBAL",
-                    // and " XYZ " becomes "XYZ".
-                    val trimmedSymbol = StringUtils.trim(symbol).toString()
-                    body.put("Symbol", if (trimmedSymbol.length == 0) "GLOBAL" else trimmedSymbol)
-                    if (title != null) {
-                        // A blank title is left out of the body rather than sent empty.
-                        if (StringUtils.isBlank(title)) {
-                            title = null
-                        }
-                        if (title != null) {
-                            body.put("Title", title)
-                        }
-                    }
-                    // The body is sent trimmed. An all-blank body is sent as an empty string.
-                    body.put("Body", StringUtils.trim(text).toString())
-                    val response = Http.postJson(UrlUtils.join(ApiConfig.baseUrl, "/chart/notes"), body, token, repository.client.headerValue())
-                    if (response is HttpSuccess) {
-                        val note = ApiRepository.parseNote(repository, response.body as JSONObject)
-                        // A success response that does not parse to a note still reports the note
-                        // as created.
-                        if (note != null) {
-                            return note
-                        }
-                        return NoteCreated(unit)
-                    }
-                    if (response is HttpError) {
-                        // 401 maps to unauthorized, 403 to forbidden, and any other status to a
-                        // failure with no detail.
-                        val status = response.status
-                        if (status != 401) {
-                            if (status != 403) {
-                                return NoteFailed(null)
-                            }
-                            return NoteForbidden.instance
-                        }
-                        return NoteUnauthorized.instance
-                    }
-                    // A network error and a missing token in auth state 1 give the same result.
-                    if (response !is HttpNetworkError) {
-                        Failures.noWhenBranchMatched()
-                        return null
-                    }
-                }
-                return NoteNetworkError.instance
             }
             15 -> {
                 val flashState = arg2 as StateHolder<Any?>

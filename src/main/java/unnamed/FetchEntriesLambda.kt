@@ -1,15 +1,15 @@
 package unnamed
 
 class FetchEntriesLambda(
-    val repository: unnamed.RemoteApi,
+    val repository: unnamed.UserListStore,
     completion: kotlin.coroutines.Continuation<Any?>?,
     val kind: Int,
-) : unnamed.SuspendLambdaBase(2, completion),
+) : unnamed.StepLambda(2, completion),
     kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
         FetchEntriesLambda(repository, completion as kotlin.coroutines.Continuation<Any?>, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -17,7 +17,7 @@ class FetchEntriesLambda(
             .invokeSuspend(kotlin.Unit)
 
     override fun invokeSuspend(value: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val api = repository.auth
         val token: String?
 
@@ -48,9 +48,9 @@ class FetchEntriesLambda(
         // No token means the user cannot make the call; the login state decides between an
         // unauthorized result and an unavailable one.
         if (token == null) {
-            return when (api.getLoginState()) {
-                unnamed.LoginState.Unauthorized -> unnamed.Unauthorized
-                unnamed.LoginState.Anonymous -> unnamed.LoadUnavailable
+            return when (api.loginState()) {
+                unnamed.LoginState.Anonymous -> unnamed.Unauthorized
+                unnamed.LoginState.LoggedIn -> unnamed.LoadUnavailable
             }
         }
 
@@ -63,7 +63,7 @@ class FetchEntriesLambda(
             repository.clientInfo.headerValue(),
         )
         return when (result) {
-            is unnamed.ApiSuccess -> {
+            is unnamed.ApiSuccess2 -> {
                 val data = result.body as org.json.JSONObject
                 // A missing or non-array items field gives an empty list rather than a failure.
                 val array = data.optJSONArray("items") ?: org.json.JSONArray()

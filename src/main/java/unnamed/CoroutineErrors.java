@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The failure helpers the first-commit coroutine bodies call under this name (Kotlin's checks). */
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    /** Throws IllegalStateException with the message, as Kotlin's check() does. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
