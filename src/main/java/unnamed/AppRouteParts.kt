@@ -161,6 +161,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is SolidScreen -> stringResource(route.titleRes)
     is AnalysisDetailRoute, is AnalysisListRoute -> stringResource(R.string.home_analysis_title)
     is ContentDetailRoute -> stringResource(getSectionTitle(route.type))
+    is SectionScreen -> stringResource(getSectionTitle(route.section))
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
     ConverterRoute -> stringResource(R.string.converter_title)
@@ -280,6 +281,7 @@ fun AppRouteContent(
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
             EconomicCalendarRoute -> CalendarPage(app)
             is ContentDetailRoute -> ContentScreen(app.content, route.type, route.slug)
+            is SectionScreen -> SectionListScreen(app.content, route.section, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }) { }
             is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
             TweetsRoute -> TweetsScreen(app.tweets, { pushHistory(stack, NewTweetRoute) }) { pushHistory(stack, TweetRoute(it)) }
             NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
@@ -358,7 +360,7 @@ private fun openHomeTarget(
         is ContentRef -> pushHistory(stack, ContentDetailRoute(target.type, target.slug))
         is RequestSpec -> pushHistory(stack, TweetRoute(target.id))
         is AppRoute -> pushHistory(stack, target)
-        is AccountRef -> if (second is String) pushHistory(stack, ContentDetailRoute(target, second))
+        is AccountRef -> if (second is String) pushHistory(stack, ContentDetailRoute(target, second)) else pushHistory(stack, SectionScreen(target))
         // A site path opens as a page (the (path, titleRes) form of openPath); anything else is
         // an outside address.
         is String -> if (target.startsWith("/")) {

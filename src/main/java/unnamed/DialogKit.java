@@ -4271,6 +4271,11 @@ public abstract class DialogKit {
         EmptyState(title, body, modifier, actionLabel, onAction, secondaryLabel, onSecondary, composer, changed, defaults);
     }
 
+    /** (feed2) Footers of a section's paged list (FeedContentComposable layout 0): FeedListParts. */
+    public static final Object loadingContent = FeedListParts.loadingFooter;
+    public static final Object emptyContent = FeedListParts.emptyFooter;
+    public static final Object endContent = FeedListParts.endFooter;
+
     /** Signed-out state of VerifyScreen: a note with sign-in (onLogin) and sign-up (onRegister) buttons. */
     public static final void EmptyContent(Function0 onLogin, Function0 onRegister, Modifier modifier, Composer composer,
             int changed) {

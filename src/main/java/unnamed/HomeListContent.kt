@@ -74,7 +74,7 @@ class HomeListContent(
         for (section in vm.getSections().filterIsInstance<PendingRequest>()) {
             scope.item(key = "section-" + section.key) {
                 AnimatedVisibility(visible = !section.items.isNullOrEmpty(), enter = enter, exit = exit) {
-                    homeSectionContent(section, if (section.kind == AccountRef.Blog) onArticle else onSectionItem)
+                    homeSectionContent(section, if (section.kind == AccountRef.Blog) onArticle else onSectionItem) { onSectionItem(section.kind) }
                 }
             }
         }

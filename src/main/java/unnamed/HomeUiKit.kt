@@ -354,11 +354,11 @@ fun portfolioTable(transactions: List<*>, onEdit: (Any?) -> Unit, onDelete: (Any
 
 /** Home feed section: its title, then its items as rows; nothing while its items are not loaded or empty. */
 @Composable
-fun homeSectionContent(section: PendingRequest, onItemClick: (Any?) -> Unit) {
+fun homeSectionContent(section: PendingRequest, onItemClick: (Any?) -> Unit, onMore: () -> Unit) {
     val items = section.items ?: return
     if (items.isEmpty()) return
     Column(Modifier.fillMaxWidth()) {
-        headline(stringResource(section.titleRes), Modifier, null)
+        headline(stringResource(section.titleRes), Modifier, onMore)
         for (item in items) itemRow(item, onItemClick)
     }
 }

@@ -26,41 +26,6 @@ public final class FeedContentComposable implements cy0
     public final Object eighth;
 
     public FeedContentComposable(
-            AccountRef account,
-            Navigator items,
-            ps1 loadingState,
-            Delayed control,
-            ps1 loadingState2,
-            ps1 hasMoreState,
-            ps1 pageFailedState,
-            cy0 callback,
-            cy0 callback2,
-            ps1 currentFilter,
-            ps1 generatingState,
-            Delayed sixthCounter,
-            Delayed seventhCounter,
-            Delayed eighthCounter
-    ) {
-        // Layout 0: stale line, controls, optional byline, item rows, then loading, empty,
-        // page-failed and end footers.
-        this.switchId = 0;
-        this.first = account;
-        this.second = items;
-        this.loadingState = loadingState;
-        this.controlState = control;
-        this.staleState = loadingState2;
-        this.hasMoreState = hasMoreState;
-        this.pageFailedState = pageFailedState;
-        this.onClick = callback;
-        this.third = callback2;
-        this.fourth = currentFilter;
-        this.fifth = generatingState;
-        this.sixth = sixthCounter;
-        this.seventh = seventhCounter;
-        this.eighth = eighthCounter;
-    }
-
-    public FeedContentComposable(
             PageArgs args,
             PageResult result,
             ps1 loadingState,
@@ -135,69 +100,6 @@ public final class FeedContentComposable implements cy0
         db3 unit = db3.a;
 
         switch (id) {
-            case 0: {
-                // The casts below must match what constructor 0 stored. After constructor 0,
-                // fourth holds the loading flag and fifth holds the page-failed flag.
-                AccountRef account = (AccountRef) this.first;
-                Navigator items = (Navigator) this.second;
-                Delayed counter = (Delayed) this.controlState;
-                cy0 itemClick = (cy0) this.third;
-                sv2 loading = (ps1) this.fourth;
-                ps1 pageFailed = (ps1) this.fifth;
-                Delayed retryCounter = (Delayed) this.sixth;
-                Delayed shownCount = (Delayed) this.seventh;
-                Delayed totalCount = (Delayed) this.eighth;
-                pg1 builder = (pg1) object;
-
-                // In this layout loadingState holds a nullable Long, and the stale line is added
-                // only when a value is present.
-                Long staleValue = (Long) this.loadingState.getValue();
-                if (staleValue != null) {
-                    long longValue = staleValue.longValue();
-                    LongValueContent stale = new LongValueContent(2, longValue, counter);
-                    pg1.a(builder, "stale", new e60(-1927331630, stale, true), 2);
-                }
-
-                ControlsContent controls = new ControlsContent(account, this.staleState, this.hasMoreState,
-                        this.pageFailedState, 0);
-                pg1.a(builder, "controls", new e60(-523773945, controls, true), 2);
-
-                // The byline appears only for the Blog account.
-                if (account == AccountRef.Blog) {
-                    BylineContent byline = new BylineContent(0, this.onClick);
-                    pg1.a(builder, "byline", new e60(-1050943582, byline, true), 2);
-                }
-
-                Comparator2 keyFactory = new Comparator2(16);
-                int size = items.size();
-                ItemKeyAdapter keys = new ItemKeyAdapter(keyFactory, 21, items);
-                MapperOne contentTypes = new MapperOne(7, items);
-                ItemRowContent row = new ItemRowContent(items, itemClick, 2);
-                // Adds one row per item. Keys and content types come from adapters over the same
-                // items list.
-                builder.b(size, keys, contentTypes, new e60(-632812321, row, true));
-
-                if ((Boolean) loading.getValue()) {
-                    pg1.a(builder, "loading", DialogKit.loadingContent, 2);
-                }
-                // Empty shows only when nothing is loading, so the loading and empty footers are
-                // never added together.
-                if (!(Boolean) loading.getValue() && items.isEmpty()) {
-                    pg1.a(builder, "empty", DialogKit.emptyContent, 2);
-                }
-                if ((Boolean) pageFailed.getValue()) {
-                    PageFailedContent failed = new PageFailedContent(pageFailed, retryCounter, 1);
-                    pg1.a(builder, "page-failed", new e60(-1769327397, failed, true), 2);
-                }
-                // End shows only when the list is idle, not failed, non-empty, and shownCount has
-                // reached totalCount. For example, 20 shown of 20 total shows it, while 19 of 20
-                // does not.
-                if (!(Boolean) loading.getValue() && !(Boolean) pageFailed.getValue() && !items.isEmpty()
-                        && shownCount.intValue() >= totalCount.intValue()) {
-                    pg1.a(builder, "end", DialogKit.endContent, 2);
-                }
-                return unit;
-            }
             case 1: {
                 PageArgs args = (PageArgs) this.first;
                 PageResult result = (PageResult) this.second;
