@@ -62,7 +62,8 @@ public class SectionListPageFailedTest {
             } catch (IllegalArgumentException pastTheEnd) {
                 return;
             }
-            SectionListTest.settle(app);
+            root(app.controller.get().getWindow().getDecorView()).measureAndLayoutForTest();
+            app.idle();
         }
     }
 
