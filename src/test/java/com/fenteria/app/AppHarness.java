@@ -64,6 +64,19 @@ public final class AppHarness {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Lets the clock run on so pending frames and effects happen, then idles, and lays the screen
+     * out: a lazy list that changes only asks for a new draw, and no draw happens here.
+     */
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            idle();
+            findRoot(controller.get().getWindow().getDecorView()).measureAndLayoutForTest();
+        }
+    }
+
     /** The texts that the screen shows (its windows, dialogs included), in semantics order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();

@@ -4,14 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -19,7 +11,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import stubs.SignedIn;
@@ -78,41 +69,17 @@ public class WatchlistTest {
         ((FenteRiaApp) app.controller.get().getApplication()).getTokens()
                 .saveTokens(tokens.getInt("ExpiresInMinutes"), tokens.getString("AccessToken"), tokens.getString("RefreshToken"), DEMO);
         app.relaunch();
-        settle(app);
+        app.settle();
     }
 
     private static void click(AppHarness app, String text) throws Exception {
         app.click(text);
-        settle(app);
+        app.settle();
     }
 
     private static void input(AppHarness app, String label, String value) throws Exception {
         app.input(label, value);
-        settle(app);
+        app.settle();
     }
 
-    /** Lets frames, effects and background requests happen, and lays out the lazy lists that changed (as MarketTest does). */
-    private static void settle(AppHarness app) throws Exception {
-        for (int i = 0; i < 5; i++) {
-            Snapshot.Companion.sendApplyNotifications();
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            app.idle();
-            ((RootForTest) root(app.controller.get().getWindow().getDecorView())).measureAndLayoutForTest();
-        }
-    }
-
-    private static View root(View view) {
-        if (view instanceof RootForTest) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View root = root(((ViewGroup) view).getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
-    }
 }
