@@ -119,6 +119,9 @@ fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, on
             },
             onSignOut = {
                 app.appLock.clearSession()
+                // Signed out: the Profile tab asks for the password.
+                app.tokens.clear()
+                refreshTick.intValue++
                 locked.value = false
                 section.value = ShopSection.Profile
             },
