@@ -29,6 +29,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.Alignment
@@ -47,6 +48,7 @@ import unnamed.RowData as QuoteResult
 import unnamed.SectionListViewModel as FeedLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -150,9 +152,13 @@ fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, on
 
     LaunchedEffect(initialUri) {
         if (initialUri != null) {
-            // The link is resolved against the stack of the tab shown at first composition, so
-            // routes it pushes go onto that stack even when it then switches tabs.
+            // The link is resolved against the stack of the tab shown at first composition; what
+            // it pushes there (a page it opens included) then moves to the stack of the tab it opens.
+            val size = stack.size
             DeepLinkRouter(initialUri, {}, section as MutableState<Any?>, stack, app, chartSymbol, isSignedIn, scope, busy as MutableState<Any?>).route()
+            snapshotFlow { busy.value }.first { it == false }
+            val target = stacks.getValue(section.value as ShopSection)
+            if (target !== stack) while (stack.size > size) pushHistory(target, stack.removeAt(size))
             onLoginSuccess()
         }
     }

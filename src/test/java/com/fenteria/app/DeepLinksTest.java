@@ -34,4 +34,18 @@ public class DeepLinksTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("Home"));
         app.close();
     }
+
+    @Test
+    public void linkRouteGoesOntoTheStackOfTheTabItOpens() throws Exception {
+        Screens.resetUiDispatcher();
+        AppHarness app = new AppHarness();
+        Screens screens = new Screens(app);
+        app.click("Market");
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fenteria://analysis")));
+        screens.idle();
+        app.click("Market");
+        screens.idle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("Search symbols"));
+        app.close();
+    }
 }
