@@ -67,4 +67,15 @@ public class SearchTest {
         assertTrue(texts.toString(), texts.contains("Trend following on gold 1"));
         app.close();
     }
+
+    @Test
+    public void aFullSearchResultOpensItsContentPage() throws Exception {
+        AppHarness app = new AppHarness();
+        click(app, "Search");
+        input(app, "Search", "gold");
+        click(app, "Show all results");
+        click(app, "Trend following on gold 2");
+        assertTrue(app.texts().toString(), app.texts().contains("Trend following on gold, step by step."));
+        app.close();
+    }
 }
