@@ -15,8 +15,9 @@ import org.json.JSONObject
  */
 suspend fun loadMarketOverview(repository: MarketRepository): LoadResult = withContext(Dispatchers.IO) {
     val url = ApiConfig.baseUrl + "/api/v1/public/overview"
-    // No symbol-metadata store exists yet: rows use their symbol as name and "" as subtitle.
-    val symbols: Map<String, SymbolInfo> = emptyMap()
+    // The symbols' names and subtitles (MapCache); a symbol it lacks uses itself as name.
+    @Suppress("UNCHECKED_CAST")
+    val symbols = MapCache.loadMap() as Map<String, SymbolInfo>
     when (val result = HttpClient.getJson(url, null, null)) {
         is ApiSuccess2 -> {
             val json = result.json

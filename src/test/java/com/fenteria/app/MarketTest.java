@@ -42,6 +42,17 @@ public class MarketTest {
     }
 
     @Test
+    public void marketRowsShowTheNamesAndTheFilterFindsACoinByItsName() throws Exception {
+        AppHarness app = new AppHarness();
+        click(app, "Market");
+        input(app, "Search symbols", "emami coin");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Emami coin"));
+        assertFalse(texts.toString(), texts.contains("sekkehBahar"));
+        app.close();
+    }
+
+    @Test
     public void marketShowsSavedPricesWhenTheServerIsGone() throws Exception {
         AppHarness app = new AppHarness();
         click(app, "Market");
@@ -64,8 +75,8 @@ public class MarketTest {
         click(app, "Currency converter");
         input(app, "Amount", "2");
         List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.contains("0.00241 BTCUSDT"));
-        assertTrue(texts.toString(), texts.contains("1 geramTalaHejdah = 0.001205 BTCUSDT"));
+        assertTrue(texts.toString(), texts.contains("0.00241 Bitcoin"));
+        assertTrue(texts.toString(), texts.contains("1 18k gold gram = 0.001205 Bitcoin"));
         app.close();
     }
 
@@ -79,8 +90,8 @@ public class MarketTest {
         click(app, "Currency converter");
         input(app, "Amount", "");
         List<String> texts = app.texts();
-        assertFalse(texts.toString(), texts.contains("1 geramTalaHejdah = 0.001205 BTCUSDT"));
-        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" BTCUSDT")));
+        assertFalse(texts.toString(), texts.contains("1 18k gold gram = 0.001205 Bitcoin"));
+        assertFalse(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" Bitcoin")));
         app.close();
     }
 

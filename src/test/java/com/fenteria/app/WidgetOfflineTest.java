@@ -23,7 +23,7 @@ public class WidgetOfflineTest {
         widgets.pin("BTCUSDT");
         widgets.place();
         assertEquals(WorkInfo.State.SUCCEEDED, widgets.refresh());
-        assertTrue(widgets.shown("BTCUSDT").toString(), widgets.shown("BTCUSDT").contains("BTCUSDT"));
+        assertTrue(widgets.shown("Bitcoin").toString(), widgets.shown("Bitcoin").contains("Bitcoin"));
 
         app.server.stop();
         Context context = RuntimeEnvironment.getApplication();
@@ -33,8 +33,8 @@ public class WidgetOfflineTest {
         }
         widgets.pin("BTCUSDT", "ETHUSDT");
         assertEquals(WorkInfo.State.SUCCEEDED, widgets.refresh());
-        List<String> shown = widgets.shown("ETHUSDT");
-        assertTrue(shown.toString(), shown.contains("BTCUSDT") && !shown.contains("ETHUSDT"));
+        List<String> shown = widgets.shown("Ethereum");
+        assertTrue(shown.toString(), shown.contains("Bitcoin") && !shown.contains("Ethereum"));
         app.controller.pause().stop().destroy();
     }
 }

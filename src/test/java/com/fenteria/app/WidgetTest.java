@@ -23,9 +23,9 @@ public class WidgetTest {
         assertTrue(widgets.shown("Your watchlist is empty").toString(), widgets.shown("Your watchlist is empty").contains("Your watchlist is empty"));
 
         assertEquals(WorkInfo.State.SUCCEEDED, widgets.refresh());
-        List<String> shown = widgets.shown("BTCUSDT");
-        assertTrue(shown.toString(), shown.containsAll(List.of("Watchlist", "BTCUSDT", "۹۶,۵۰۰", "-۱.۴٪", "sekkehEmami", "۷۴,۵۰۰,۰۰۰")));
-        assertFalse(shown.toString(), shown.contains("ETHUSDT") || shown.contains("Your watchlist is empty"));
+        List<String> shown = widgets.shown("Bitcoin");
+        assertTrue(shown.toString(), shown.containsAll(List.of("Watchlist", "Bitcoin", "۹۶,۵۰۰", "-۱.۴٪", "Emami coin", "۷۴,۵۰۰,۰۰۰")));
+        assertFalse(shown.toString(), shown.contains("Ethereum") || shown.contains("Your watchlist is empty"));
         app.close();
     }
 }
