@@ -10,7 +10,6 @@ import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.fenteria.app.widget.WatchlistWidget;
@@ -18,16 +17,14 @@ import com.fenteria.app.widget.WatchlistWidgetReceiver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executors;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The home screen as the widget tests use it: the launcher that places the watchlist widget and shows
- * its RemoteViews, and WorkManager, which runs the widget's worker. androidx.work:work-testing is not
- * served here, so WorkManager is set up as its WorkManagerTestInitHelper would: initialised for the
- * test's application (Robolectric runs no InitializationProvider), with the network up.
+ * its RemoteViews, and WorkManager (started by the app's InitializationProvider, see DeviceStart),
+ * which runs the widget's worker, with the network up.
  * Each test class runs in a JVM of its own: Glance keeps its widget sessions for the whole JVM.
  */
 final class Widgets {
@@ -43,8 +40,6 @@ final class Widgets {
         Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), new NetworkCapabilities.Builder()
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED).build());
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newCachedThreadPool())
-                .setTaskExecutor(Executors.newSingleThreadExecutor()).build());
     }
 
     /** Pins symbols as the app stores them (WatchlistManager's preferences). */
