@@ -44,6 +44,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.fenteria.app.FenteRiaApp
 import com.fenteria.app.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 // The parts of the app's main screen (AppRoutesKt.AppContent) that its file uses but does not
 // define: the routes, the tabs, the top and bottom bars and the route dispatcher.
@@ -274,7 +276,7 @@ fun AppRouteContent(
                 }
                 if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, scope) { refreshTick.intValue++ }
             } else {
-                SignInTab(app, authMode) { refreshTick.intValue++ }
+                SignInTab(app, authMode) { refreshTick.intValue++; app.scope.launch(Dispatchers.IO) { app.devices.getFcmToken() } }
             }
             is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick)
             is SolidScreen -> WebPage(route.url, resources)

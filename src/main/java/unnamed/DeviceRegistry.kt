@@ -23,9 +23,8 @@ class DeviceRegistry(
     /**
      * Registers the device again, e.g. after the session was renewed. The stored registration is
      * forgotten first (even if a request below fails) and deleted on the server with accessToken;
-     * then the FCM token (the stored "fcm_token", else fetched from Firebase) is posted again, with
-     * accessToken or, when it is null, a token from [auth]. Nothing is registered while signed
-     * out or without an FCM token. Blocking network calls: run it off the main thread.
+     * then the FCM token is posted again ([getFcmToken]). Blocking network calls: run it off the
+     * main thread.
      */
     suspend fun reRegister(accessToken: String?) {
         val serverId = preferences.getLong("server_id", -1L)
@@ -34,12 +33,22 @@ class DeviceRegistry(
         if (serverId != -1L && accessToken != null) {
             runCatching { HttpClient.delete(ApiConfig.baseUrl + "/api/v1/devices/" + serverId, accessToken, null) }
         }
+        getFcmToken(accessToken)
+    }
 
+    /**
+     * The token sync (FcmRegistrationManager.getFcmToken), also run once signed in: the FCM token
+     * (the stored "fcm_token", else fetched from Firebase) is posted with accessToken or, when it
+     * is null, a token from [auth]. Nothing is registered while signed out, without an FCM token,
+     * or when this token is already registered. Blocking network calls: run it off the main thread.
+     */
+    suspend fun getFcmToken(accessToken: String? = null) {
         if (!auth.isLoggedIn()) return
         val fcmToken = preferences.getString("fcm_token", null) ?: fetchFcmToken() ?: return
         if (preferences.getString("fcm_token", null) == null) {
             preferences.edit().putString("fcm_token", fcmToken).apply()
         }
+        if (preferences.getString("registered_token", null) == fcmToken && preferences.getLong("server_id", -1L) != -1L) return
         val token = accessToken ?: auth.validAccessToken() ?: return
         val body = JSONObject()
             .put("fcmToken", fcmToken)

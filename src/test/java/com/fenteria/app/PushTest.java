@@ -69,4 +69,20 @@ public class PushTest {
         assertTrue(AlertsRoutes.registeredTokens(app.server).toString(), AlertsRoutes.registeredTokens(app.server).contains("fcm-token-1"));
         app.close();
     }
+
+    @Test
+    public void tokenReceivedSignedOutIsRegisteredOnSignIn() throws Exception {
+        Screens.resetUiDispatcher();
+        AppHarness app = new AppHarness();
+        Robolectric.setupService(FenteRiaMessagingService.class).onNewToken("fcm-token-2");
+        app.idle();
+        app.click("Profile");
+        app.input("Email", "demo@fenteria.test");
+        app.input("Password", "demo1234");
+        app.click("Sign in");
+        app.click("Later");
+        app.idle();
+        assertEquals(List.of("fcm-token-2"), AlertsRoutes.registeredTokens(app.server));
+        app.close();
+    }
 }
