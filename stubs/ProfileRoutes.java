@@ -9,7 +9,10 @@ import org.json.JSONObject;
 
 /**
  * The profile's endpoints of the stub server (stand-in for FenteRia's REST server): the signed-in
- * user's profile (GET /api/v1/profile/me, PUT /api/v1/profile, DELETE /api/v1/profile/avatar) and notifications
+ * user's profile (GET /api/v1/profile/me, PUT /api/v1/profile, DELETE /api/v1/profile/avatar), the password change
+ * (PUT /api/v1/profile/password: the current password must match), the phone's verification (POST
+ * /api/v1/profile/phone/send keeps a code in {@link StubServer#phoneCodes}; PUT /api/v1/profile/phone/verify checks it
+ * and confirms the phone) and notifications
  * (GET /profile/notifications, POST /profile/notifications/mark-all-read and delete-all). Each
  * account gets a profile and two unread notifications the first time it asks; every request
  * needs a valid access token (401 without).
@@ -19,6 +22,8 @@ public final class ProfileRoutes implements StubServer.Routes {
     private final Map<Long, JSONObject> profiles = new LinkedHashMap<>();
     /** Account id -> notifications, newest first. */
     private final Map<Long, JSONArray> notifications = new LinkedHashMap<>();
+    /** Counts the codes sent, so each differs. */
+    private int codes;
 
     /**
      * Signs the account with email in as the server's sign-in does: a new token pair (AccessToken,
@@ -89,6 +94,38 @@ public final class ProfileRoutes implements StubServer.Routes {
                 }
                 return StubServer.ok(new JSONObject().put("Success", true));
             }
+            case "PUT /api/v1/profile/password": {
+                JSONObject form = new JSONObject(body);
+                if (!user.password.equals(form.optString("CurrentPassword"))) {
+                    return StubServer.error(400, "Current password is wrong");
+                }
+                if (form.optString("NewPassword").length() < 6) {
+                    return StubServer.error(400, "Password too short");
+                }
+                user.password = form.getString("NewPassword");
+                return StubServer.ok(new JSONObject().put("Success", true));
+            }
+            case "POST /api/v1/profile/phone/send": {
+                String phone = new JSONObject(body).optString("Phone").trim();
+                if (phone.length() < 10) {
+                    return StubServer.error(400, "Invalid phone number");
+                }
+                server.phoneCodes.put(phone, String.valueOf(20000 + (++codes * 7919) % 80000));
+                return StubServer.ok(new JSONObject().put("Success", true).put("Data", new JSONObject().put("sent", true)
+                        .put("status", "sent").put("message", "Code sent").put("retryAfterSeconds", 60).put("codeLifetimeSeconds", 120)));
+            }
+            case "PUT /api/v1/profile/phone/verify": {
+                JSONObject form = new JSONObject(body);
+                String phone = form.optString("Phone").trim();
+                String code = server.phoneCodes.get(phone);
+                if (code == null || !code.equals(form.optString("Code").trim())) {
+                    return StubServer.error(400, "Wrong or expired code");
+                }
+                server.phoneCodes.remove(phone);
+                user.phone = phone;
+                profile(user).put("phoneConfirmed", true);
+                return StubServer.ok(new JSONObject().put("Success", true));
+            }
             case "DELETE /api/v1/profile/avatar":
                 profile(user).put("avatarUrl", JSONObject.NULL);
                 return StubServer.ok(new JSONObject().put("Success", true));
@@ -116,7 +153,7 @@ public final class ProfileRoutes implements StubServer.Routes {
                     .put("bio", JSONObject.NULL).put("userColor", "#3366CC").put("getNews", true).put("visits", 0)
                     .put("commentsCount", 0).put("likesCount", 0).put("analysesCount", 0)
                     .put("registerDateShamsi", "1405/09/01").put("telegram", JSONObject.NULL).put("instaPage", JSONObject.NULL)
-                    .put("twitter", JSONObject.NULL).put("website", JSONObject.NULL).put("phoneConfirmed", true)
+                    .put("twitter", JSONObject.NULL).put("website", JSONObject.NULL).put("phoneConfirmed", false)
                     .put("referralCode", "REF" + user.id).put("avatarUrl", "/uploads/avatars/" + user.id + ".png")
                     .put("subscription", new JSONObject().put("isActive", true).put("expireShamsi", "1406/01/01")
                             .put("remainingSeconds", 30L * 86_400).put("maxDevices", 2));

@@ -276,7 +276,7 @@ fun AppRouteContent(
             } else {
                 SignInTab(app, authMode) { refreshTick.intValue++ }
             }
-            is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick)
+            is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick) { refreshTick.intValue++ }
             is SolidScreen -> WebPage(route.url, resources)
             is SymbolRoute -> WatchlistRowScreen(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)

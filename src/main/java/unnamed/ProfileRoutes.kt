@@ -57,6 +57,12 @@ data class EditProfileRoute(val profile: UserProfile) : ProfileRoute
 /** The referral page (ComposeUiHelpers.ShareReferralRow) of the user's referral code. */
 data class ReferralRoute(val code: String) : ProfileRoute
 
+/** The password change (DialogKit.PasswordSection, AccountScreen.Password). */
+data object PasswordRoute : ProfileRoute
+
+/** The phone's verification (DialogKit.VerifyPhoneScreen, AccountScreen.VerifyPhone), starting from the profile's phone. */
+data class VerifyPhoneRoute(val phone: String?) : ProfileRoute
+
 /** Title of a profile page, as the top bar shows it. */
 @Composable
 fun profileRouteTitle(route: ProfileRoute): String = when (route) {
@@ -64,9 +70,11 @@ fun profileRouteTitle(route: ProfileRoute): String = when (route) {
     SettingsRoute -> stringResource(R.string.settings_title)
     is EditProfileRoute -> stringResource(R.string.account_edit)
     is ReferralRoute -> stringResource(R.string.referral_title)
+    PasswordRoute -> stringResource(R.string.password_title)
+    is VerifyPhoneRoute -> stringResource(R.string.verify_phone_title)
 }
 
-/** The body of a profile page. */
+/** The body of a profile page; onSignedOut follows a password change, which ends the session. */
 @Composable
 fun ProfileRouteContent(
     route: ProfileRoute,
@@ -74,6 +82,7 @@ fun ProfileRouteContent(
     stack: SnapshotStateList<AppRoute>,
     isSignedIn: Boolean,
     unreadTick: MutableIntState,
+    onSignedOut: () -> Unit = {},
 ) {
     when (route) {
         NotificationsRoute -> NotificationsScreen(app, isSignedIn, unreadTick)
@@ -85,6 +94,23 @@ fun ProfileRouteContent(
             DialogKit.EditProfileForm(route.profile, saver, close, close, Modifier.fillMaxSize(), currentComposer, 0)
         }
         is ReferralRoute -> ComposeUiHelpers.ShareReferralRow(route.code, { removeLastEntry(stack) }, Modifier, currentComposer, 0)
+        PasswordRoute -> {
+            // Changed, the stored tokens are cleared (as ProfileRepository.changePassword does) and the
+            // Profile tab asks to sign in with the new password; cancelled, the page closes.
+            val model = remember { ProfileApiClient(LoginRepository(app.auth, app.quotes, app.tokens)) }
+            val done = {
+                app.tokens.clear()
+                stack.clear()
+                onSignedOut()
+            }
+            DialogKit.PasswordSection(model, done, { removeLastEntry(stack) }, Modifier.fillMaxSize(), currentComposer, 0)
+        }
+        is VerifyPhoneRoute -> {
+            // Verified or cancelled, the page closes; the Profile tab then loads the profile again.
+            val repository = remember { LoginRepository(app.auth, app.quotes, app.tokens) }
+            val close = { removeLastEntry(stack) }
+            DialogKit.VerifyPhoneScreen(repository, route.phone, close, close, { }, Modifier.fillMaxSize(), currentComposer, 0)
+        }
     }
 }
 
@@ -132,6 +158,10 @@ fun ProfileTab(
             else -> {
                 ProfileHeader(current, { open("/pricing", R.string.account_subscription) }) { pushHistory(stack, ReferralRoute(it)) }
                 ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
+                ProfileLink(stringResource(R.string.password_title)) { pushHistory(stack, PasswordRoute) }
+                if (!current.phoneConfirmed) {
+                    ProfileLink(stringResource(R.string.verify_phone_title)) { pushHistory(stack, VerifyPhoneRoute(current.phone)) }
+                }
                 if (current.avatarPath != null) {
                     RemoveAvatar(app, avatarMessage) { reload.intValue++ }
                 }
