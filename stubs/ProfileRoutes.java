@@ -12,7 +12,8 @@ import org.json.JSONObject;
  * user's profile (GET /api/v1/profile/me, PUT /api/v1/profile, DELETE /api/v1/profile/avatar), the password change
  * (PUT /api/v1/profile/password: the current password must match), the phone's verification (POST
  * /api/v1/profile/phone/send keeps a code in {@link StubServer#phoneCodes}; PUT /api/v1/profile/phone/verify checks it
- * and confirms the phone) and notifications
+ * and confirms the phone), the avatar (POST /api/v1/profile/avatar takes a multipart image, served at the
+ * profile's avatarUrl under /uploads/avatars/) and notifications
  * (GET /profile/notifications, POST /profile/notifications/mark-all-read and delete-all). Each
  * account gets a profile and two unread notifications the first time it asks; every request
  * needs a valid access token (401 without).
@@ -24,6 +25,10 @@ public final class ProfileRoutes implements StubServer.Routes {
     private final Map<Long, JSONArray> notifications = new LinkedHashMap<>();
     /** Counts the codes sent, so each differs. */
     private int codes;
+    /** Avatar address -> the uploaded image. */
+    private final Map<String, byte[]> avatars = new LinkedHashMap<>();
+    /** The avatar addresses that were asked for. */
+    private final java.util.Set<String> served = new java.util.HashSet<>();
 
     /**
      * Signs the account with email in as the server's sign-in does: a new token pair (AccessToken,
@@ -51,6 +56,20 @@ public final class ProfileRoutes implements StubServer.Routes {
         }
     }
 
+    /** The avatar image of the account with email as uploaded, or null when it has none uploaded. */
+    public static byte[] avatarImageOf(StubServer server, String email) throws JSONException {
+        synchronized (server) {
+            return server.job(ProfileRoutes.class).avatars.get(avatarOf(server, email));
+        }
+    }
+
+    /** Whether the image at the avatar address was asked for (an image shows it). */
+    public static boolean served(StubServer server, String address) {
+        synchronized (server) {
+            return server.job(ProfileRoutes.class).served.contains(address);
+        }
+    }
+
     /** The notifications of the account with email, as the server keeps them. */
     public static JSONArray notificationsOf(StubServer server, String email) throws JSONException {
         synchronized (server) {
@@ -62,6 +81,11 @@ public final class ProfileRoutes implements StubServer.Routes {
     @Override
     public StubServer.Reply route(StubServer server, String method, String path, String query, String body,
             StubServer.Account user) throws JSONException {
+        if (method.equals("GET") && path.startsWith("/uploads/avatars/")) {
+            served.add(path);
+            byte[] image = avatars.get(path);
+            return StubServer.ok(image != null ? image : TweetsRoutes.png(64, 64, 0x8899AA));
+        }
         if (!path.startsWith("/api/v1/profile") && !path.startsWith("/profile/notifications")) {
             return null;
         }
@@ -126,6 +150,16 @@ public final class ProfileRoutes implements StubServer.Routes {
                 profile(user).put("phoneConfirmed", true);
                 return StubServer.ok(new JSONObject().put("Success", true));
             }
+            case "POST /api/v1/profile/avatar": {
+                byte[] image = filePart(server.rawBody);
+                if (image == null || image.length == 0) {
+                    return StubServer.error(400, "No image");
+                }
+                String address = "/uploads/avatars/" + user.id + "-" + (avatars.size() + 1) + ".png";
+                avatars.put(address, image);
+                profile(user).put("avatarUrl", address);
+                return StubServer.ok(new JSONObject().put("Success", true).put("Data", new JSONObject().put("avatarUrl", address)));
+            }
             case "DELETE /api/v1/profile/avatar":
                 profile(user).put("avatarUrl", JSONObject.NULL);
                 return StubServer.ok(new JSONObject().put("Success", true));
@@ -144,6 +178,19 @@ public final class ProfileRoutes implements StubServer.Routes {
             default:
                 return null;
         }
+    }
+
+    /** The bytes of the file part of a multipart/form-data body (its boundary is its first line), or null. */
+    private static byte[] filePart(byte[] body) {
+        String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        int end = text.indexOf("\r\n");
+        int file = text.indexOf("filename=");
+        if (end < 0 || file < 0) {
+            return null;
+        }
+        int start = text.indexOf("\r\n\r\n", file) + 4;
+        int stop = text.indexOf("\r\n" + text.substring(0, end), start);
+        return start < 4 || stop < 0 ? null : java.util.Arrays.copyOfRange(body, start, stop);
     }
 
     private JSONObject profile(StubServer.Account user) throws JSONException {

@@ -3,9 +3,7 @@ package stubs;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -49,6 +47,8 @@ public final class StubServer {
     final Map<String, Account> accessTokens = new LinkedHashMap<>();
     final Map<String, Account> refreshTokens = new LinkedHashMap<>();
     public final Map<String, String> phoneCodes = new LinkedHashMap<>();
+    /** The bytes of the request being answered (a multipart upload's file is binary). */
+    byte[] rawBody = new byte[0];
     final Map<Long, JSONObject> devices = new LinkedHashMap<>();
     /** Home feed items per section (strategy, indicator, account, verify, blog). */
     final Map<String, JSONArray> feed = new LinkedHashMap<>();
@@ -183,10 +183,12 @@ public final class StubServer {
             String method = exchange.getRequestMethod();
             String path = exchange.getRequestURI().getPath();
             String query = exchange.getRequestURI().getRawQuery();
-            String body = read(exchange.getRequestBody());
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String body = new String(raw, StandardCharsets.UTF_8);
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             Account user = auth != null && auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
             synchronized (this) {
+                rawBody = raw;
                 reply = route(method, path, query == null ? "" : query, body, user);
             }
         } catch (JSONException e) {
@@ -200,12 +202,6 @@ public final class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
     }
 
     private static JSONObject json(String body) throws JSONException {

@@ -11,14 +11,18 @@ import unnamed.LoadFailed as NoteFailed
 import unnamed.LoadUnavailable as NoteNetworkError
 import unnamed.NotAuthorized as NoteForbidden
 import unnamed.ProfileFetchSupport as MiscUtils
+import unnamed.UploadRejected as UploadInvalid
+import unnamed.UploadCancelled as UploadUnauthorized
+import unnamed.UploadOffline as UploadNetworkError
 import unnamed.SearchUrls as UrlUtils
 import unnamed.Unauthorized as NoteUnauthorized
 import unnamed.UserListStore as ApiRepository
 
 private typealias CoroutineContinuation = Continuation<Any?>
 
-// Case 14 of the first-commit GlanceTaskCoroutine, moved here as it is: it creates a chart note
-// (POST /chart/notes) for the journal's store. The other cases (Glance, Compose and coroutine
+// Cases 14 and 17 of the first-commit GlanceTaskCoroutine, moved here as they are: 14 creates a chart
+// note (POST /chart/notes) for the journal's store, 17 uploads the profile's avatar (a multipart POST
+// to /api/v1/profile/avatar). The other cases (Glance, Compose and coroutine
 // library bodies, and other jobs' tasks) wait in pending/.
 class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
 
@@ -46,6 +50,7 @@ class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
         return when (caseIndex) {
             14 -> GlanceTaskCoroutine(arg0 as ApiRepository, arg1 as String?, arg2 as String?, arg3 as String?, completion, 14)
+            17 -> GlanceTaskCoroutine(arg0 as ByteArray, arg1 as String?, arg2 as ProfileRepository, arg3 as String?, completion, 17)
             else -> throw IllegalStateException("case $caseIndex of GlanceTaskCoroutine waits in pending/")
         }
     }
@@ -54,11 +59,13 @@ class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         return when (caseIndex) {
             14 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
+            17 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             else -> throw IllegalStateException("case $caseIndex of GlanceTaskCoroutine waits in pending/")
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
+        val emptyList = EmptyListRef.instance
         val unit: Any? = Unit
         val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex) {
@@ -143,6 +150,53 @@ class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 return NoteNetworkError.instance
+            }
+            17 -> {
+                val fileName = arg1 as String?
+                val bytes = arg0 as ByteArray
+                val repository = arg2 as ProfileRepository
+                val auth = repository.auth
+                val step = label
+                val tokenResult: Any?
+                if (step != 0) {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    MiscUtils.throwOnFailure(result)
+                    tokenResult = result
+                } else {
+                    MiscUtils.throwOnFailure(result)
+                    // The upload is validated before any token is fetched. An invalid file returns
+                    // at once with no network call.
+                    if (MiscUtils.validateUpload(fileName, bytes.size) != null) {
+                        return UploadInvalid(emptyList)
+                    }
+                    label = 1
+                    tokenResult = auth.accessToken(this)
+                    if (tokenResult === suspended) {
+                        return suspended
+                    }
+                }
+                val token = tokenResult as String?
+                if (token != null) {
+                    val url = UrlUtils.join(ApiConfig.baseUrl, "/api/v1/profile/avatar")
+                    val contentType = arg3 as String?
+                    val header = repository.client.headerValue()
+                    val part = MultipartPart(fileName, contentType, bytes, 13)
+                    return ProfileRepository.handleResponse(repository, Http.postMultipart(url, EmptyMapRef.instance, part, token, header))
+                }
+                // With no token, auth state ordinal 0 reports unauthorized and ordinal 1 a network
+                // error.
+                val ordinal = auth.authState().ordinal
+                if (ordinal == 0) {
+                    return UploadUnauthorized.instance
+                }
+                if (ordinal == 1) {
+                    return UploadNetworkError.instance
+                }
+                Failures.noWhenBranchMatched()
+                return null
             }
         }
         return null

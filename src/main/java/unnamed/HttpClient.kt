@@ -96,7 +96,7 @@ class HttpClient(@JvmField val kind: Int) {
         @JvmStatic
         @JvmOverloads
         fun post(url: String, body: JSONObject?, accessToken: String? = null, headerValue: String? = null): ApiResult2 =
-            execute("POST", url, body?.toString(), accessToken, headerValue, false)
+            execute("POST", url, body?.toString()?.toByteArray(Charsets.UTF_8), accessToken, headerValue, false)
 
         /** [post] with a default mask: bit 2 drops accessToken, bit 3 headerValue. */
         @JvmStatic
@@ -119,7 +119,7 @@ class HttpClient(@JvmField val kind: Int) {
          */
         @JvmStatic
         fun put(url: String, body: JSONObject?, accessToken: String?, refreshToken: String?): ApiResult2 =
-            execute("PUT", url, body?.toString(), accessToken, refreshToken, false)
+            execute("PUT", url, body?.toString()?.toByteArray(Charsets.UTF_8), accessToken, refreshToken, false)
 
         /** Sends a DELETE; an empty 2xx body gives an empty JSON object. */
         @JvmStatic
@@ -130,6 +130,31 @@ class HttpClient(@JvmField val kind: Int) {
         @JvmStatic
         fun requestAvatar(url: String, accessToken: String?, headerValue: String?): ApiResult2 =
             delete(url, accessToken, headerValue)
+
+        /**
+         * POSTs fields and part as multipart/form-data (the avatar upload, GlanceTaskCoroutine case
+         * 17); the answer is read as [post]'s.
+         */
+        @JvmStatic
+        fun postMultipart(url: String, fields: Map<String, String>, part: MultipartPart, accessToken: String?, headerValue: String?): ApiResult2 {
+            val boundary = "----fenteria" + java.util.UUID.randomUUID().toString().replace("-", "")
+            val body = java.io.ByteArrayOutputStream()
+            fun line(text: String) = body.write((text + "\r\n").toByteArray(Charsets.UTF_8))
+            for ((name, value) in fields) {
+                line("--$boundary")
+                line("Content-Disposition: form-data; name=\"$name\"")
+                line("")
+                line(value)
+            }
+            line("--$boundary")
+            line("Content-Disposition: form-data; name=\"${part.name}\"; filename=\"${part.fileName ?: part.name}\"")
+            line("Content-Type: ${part.contentType ?: "application/octet-stream"}")
+            line("")
+            body.write(part.bytes)
+            line("")
+            line("--$boundary--")
+            return execute("POST", url, body.toByteArray(), accessToken, headerValue, false, "multipart/form-data; boundary=$boundary")
+        }
 
         // ---- JSON cache ----
 
@@ -162,10 +187,11 @@ class HttpClient(@JvmField val kind: Int) {
         private fun execute(
             method: String,
             url: String,
-            body: String?,
+            bytes: ByteArray?,
             accessToken: String?,
             headerValue: String?,
             array: Boolean,
+            contentType: String = "application/json; charset=utf-8",
         ): ApiResult2 {
             var connection: HttpURLConnection? = null
             try {
@@ -179,10 +205,9 @@ class HttpClient(@JvmField val kind: Int) {
                 connection.setRequestProperty("Accept", "application/json")
                 if (accessToken != null) connection.setRequestProperty("Authorization", "Bearer $accessToken")
                 if (headerValue != null) connection.setRequestProperty(DEVICE_ID_HEADER, headerValue)
-                if (body != null) {
-                    val bytes = body.toByteArray(Charsets.UTF_8)
+                if (bytes != null) {
                     connection.doOutput = true
-                    connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                    connection.setRequestProperty("Content-Type", contentType)
                     connection.setFixedLengthStreamingMode(bytes.size)
                     connection.outputStream.use { out: OutputStream -> out.write(bytes) }
                 }

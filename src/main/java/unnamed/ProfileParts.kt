@@ -66,6 +66,25 @@ object ProfileFetchSupport {
     @JvmStatic
     fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 
+    /** The largest avatar upload, 5 MB (the first commit names no figure). */
+    const val MAX_UPLOAD_BYTES = 5 * 1024 * 1024
+
+    /**
+     * Why a picked image can't be uploaded, or null when it can: empty, larger than
+     * [MAX_UPLOAD_BYTES], or a name whose extension is not one of LoginRepository.ALLOWED_EXTENSIONS.
+     */
+    @JvmStatic
+    fun validateUpload(fileName: String?, size: Int): AvatarError? = when {
+        size <= 0 -> AvatarError.Empty
+        size > MAX_UPLOAD_BYTES -> AvatarError.TooLarge
+        fileName?.substringAfterLast('.', "")?.lowercase() !in LoginRepository.ALLOWED_EXTENSIONS -> AvatarError.BadFormat
+        else -> null
+    }
+
+    /** Same as [validateUpload] (PageFetchTask's name). */
+    @JvmStatic
+    fun validateUploadFile(fileName: String?, size: Int): AvatarError? = validateUpload(fileName, size)
+
     /** The string under key, or null when the key is missing or JSON null. */
     @JvmStatic
     fun optStringOrNull(json: JSONObject, key: String): String? = if (json.isNull(key)) null else json.optString(key)
@@ -85,6 +104,9 @@ fun AuthClient.getAccessToken(completion: Continuation<Any?>): Any? =
 
 /** This install's id, sent with the profile requests (X-Device-Id): made once, kept in prefs under "device_id". */
 class DeviceInfo(private val prefs: SharedPreferences) {
+    /** Same as [deviceId] (the header value GlanceTaskCoroutine's upload sends). */
+    fun headerValue(): String = deviceId()
+
     fun deviceId(): String {
         prefs.getString("device_id", null)?.let { return it }
         val id = UUID.randomUUID().toString()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The user's profile on the server (/api/v1/profile: phone, password, avatar), holding the
  * signed-in session, the account repository and the token store (kind 4).
@@ -17,6 +20,8 @@ public final class ProfileRepository {
     public final AuthClient authManager;
     /** This install's id, sent with the profile requests. */
     public final DeviceInfo deviceInfo;
+    /** Same as deviceInfo, under the name the avatar upload reads. */
+    public final DeviceInfo client;
 
     public ProfileRepository(AuthClient auth, ApiRepository account, PrefsStore tokens) {
         this.auth = auth;
@@ -25,6 +30,34 @@ public final class ProfileRepository {
         this.tokens = tokens;
         this.authManager = auth;
         this.deviceInfo = new DeviceInfo(tokens.prefs);
+        this.client = deviceInfo;
+    }
+
+    /**
+     * The outcome of uploading the avatar (GlanceTaskCoroutine case 17): a 2xx reply with Success is
+     * taken; one without, or a 400, is refused with the server's errors; a 401 needs a sign-in
+     * (cancelled); another status failed; no answer is offline.
+     */
+    public static UploadResult handleResponse(ProfileRepository repository, ApiResult2 response) {
+        if (response instanceof ApiSuccess2) {
+            JSONObject json = (JSONObject) ((ApiSuccess2) response).value;
+            return json.optBoolean("Success", false) ? new UploadSuccess() : new UploadRejected(LoginRepository.Companion.parseErrors(json));
+        }
+        if (response instanceof ApiHttpError) {
+            ApiHttpError error = (ApiHttpError) response;
+            if (error.code == 401) {
+                return UploadCancelled.instance;
+            }
+            if (error.code == 400) {
+                try {
+                    return new UploadRejected(LoginRepository.Companion.parseErrors(new JSONObject(error.body)));
+                } catch (JSONException e) {
+                    return new UploadFailed(400);
+                }
+            }
+            return new UploadFailed(error.code);
+        }
+        return UploadOffline.instance;
     }
 
     /**

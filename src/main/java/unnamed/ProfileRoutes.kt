@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -138,6 +140,7 @@ fun ProfileTab(
     var loading by remember { mutableStateOf(true) }
     val reload = remember { mutableIntStateOf(0) }
     val avatarMessage = remember { mutableStateOf<Int?>(null) }
+    val avatarPicker = rememberAvatarPicker(app, reload)
     LaunchedEffect(reload.intValue) {
         loading = true
         profile = loadProfile(app.profile)
@@ -158,6 +161,7 @@ fun ProfileTab(
             else -> {
                 ProfileHeader(current, { open("/pricing", R.string.account_subscription) }) { pushHistory(stack, ReferralRoute(it)) }
                 ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
+                AvatarUpload(avatarPicker)
                 ProfileLink(stringResource(R.string.password_title)) { pushHistory(stack, PasswordRoute) }
                 if (!current.phoneConfirmed) {
                     ProfileLink(stringResource(R.string.verify_phone_title)) { pushHistory(stack, VerifyPhoneRoute(current.phone)) }
@@ -193,6 +197,7 @@ fun ProfileTab(
  */
 @Composable
 private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit, onInvite: (String) -> Unit) {
+    Avatar(profile.avatarPath?.let { ApiConfig.baseUrl + it }, 72f)
     val missing = stringResource(R.string.account_value_missing)
     Text(profile.name ?: missing, style = MaterialTheme.typography.titleLarge)
     Text(profile.email ?: missing, style = MaterialTheme.typography.bodyMedium)
@@ -260,6 +265,51 @@ private fun RemoveAvatar(app: FenteRiaApp, message: MutableState<Int?>, onRemove
             dismissButton = { TextButton(onClick = { confirming = false }) { Text(stringResource(android.R.string.cancel)) } },
             title = { Text(stringResource(R.string.avatar_remove_confirm_title)) },
             text = { Text(stringResource(R.string.avatar_remove_confirm_body)) },
+        )
+    }
+}
+
+/** The image picker of the Profile tab (a picked image is uploaded as the avatar) and the upload's states. */
+private class AvatarPicker(
+    val launch: () -> Unit,
+    val uploading: MutableState<Any?>,
+    val status: MutableState<Any?>,
+)
+
+/**
+ * The avatar's picker as ComposeUiHelpers.MainScreen makes it: a picked image goes to
+ * AvatarPickedCallback (its messages: read failure, the validation errors, saved, generic, offline),
+ * which uploads it and, once saved, reloads the profile (reload).
+ */
+@Composable
+private fun rememberAvatarPicker(app: FenteRiaApp, reload: MutableIntState): AvatarPicker {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val uploading = remember { mutableStateOf<Any?>(false) }
+    val status = remember { mutableStateOf<Any?>(null) }
+    val errors = mapOf(
+        AvatarError.Empty to stringResource(R.string.avatar_error_empty),
+        AvatarError.TooLarge to stringResource(R.string.avatar_error_too_large),
+        AvatarError.BadFormat to stringResource(R.string.avatar_error_format),
+    )
+    val callback = AvatarPickedCallback(
+        scope, status, uploading, stringResource(R.string.avatar_read_failed), errors, app, stringResource(R.string.avatar_saved),
+        context, stringResource(R.string.error_generic_body), stringResource(R.string.offline_body), reload,
+    )
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), callback)
+    return AvatarPicker({ launcher.launch("image/*") }, uploading, status)
+}
+
+/** Change photo (ComposeUiHelpers.AvatarUploadOverlay's pick action), avatar_uploading while it uploads, then its outcome. */
+@Composable
+private fun AvatarUpload(picker: AvatarPicker) {
+    val uploading = picker.uploading.value == true
+    ProfileLink(stringResource(R.string.avatar_change)) { if (!uploading) picker.launch() }
+    if (uploading) Text(stringResource(R.string.avatar_uploading), style = MaterialTheme.typography.bodySmall)
+    (picker.status.value as? StatusMessage)?.let {
+        Text(
+            it.text, style = MaterialTheme.typography.bodySmall,
+            color = if (it.isError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
         )
     }
 }

@@ -177,44 +177,6 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Maps an upload result to the status message. Success shows successMessage without error.
-     * Rejected shows the first server error, or imageUrl when that list has none, as an error.
-     * Offline shows error. Failed shows imageUrl as an error. Cancelled clears the message.
-     * Success and cancelled each add 1 to retryCount.
-     */
-    public static final void updateImageState(String imageUrl, String error, MutableValue state,
-            IntState retryCount, UploadResult result, String successMessage) {
-        boolean isSuccess = result instanceof UploadSuccess;
-        StatusMessage message;
-        if (isSuccess) {
-            message = new StatusMessage(successMessage, false);
-        } else if (result instanceof UploadRejected) {
-            String firstError;
-            message = new StatusMessage(
-                    (firstError = (String) ListsExt.firstOrNull(((UploadRejected) result).errors)) != null
-                            ? firstError : imageUrl, true);
-        } else if (result instanceof UploadOffline) {
-            message = new StatusMessage(error, true);
-        } else if (result instanceof UploadCancelled) {
-            message = null;
-        } else {
-            // Any other result type returns here without touching state or retryCount.
-            if (!(result instanceof UploadFailed)) {
-                Errors.unreachable();
-                return;
-            }
-            message = new StatusMessage(imageUrl, true);
-        }
-        state.setValue(message);
-        if (isSuccess) {
-            ApiClient.incrementState(retryCount, 1);
-        }
-        if (result instanceof UploadCancelled) {
-            ApiClient.incrementState(retryCount, 1);
-        }
-    }
-
-    /**
      * Expands the current info's raw start and end offsets to the boundaries the adjuster returns.
      * A cross status of 1 marks the result collapsed and flips which end of each boundary is used.
      */

@@ -1039,53 +1039,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                 (arg3 as StateHolder<Any?>).value = false
                 return unit
             }
-            17 -> {
-                val fileName = arg1 as String?
-                val bytes = arg0 as ByteArray
-                val repository = arg2 as ProfileRepository
-                val auth = repository.auth
-                val step = label
-                val tokenResult: Any?
-                if (step != 0) {
-                    if (step != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    MiscUtils.throwOnFailure(result)
-                    tokenResult = result
-                } else {
-                    MiscUtils.throwOnFailure(result)
-                    // The upload is validated before any token is fetched. An invalid file returns
-                    // at once with no network call.
-                    if (MiscUtils.validateUpload(fileName, bytes.size) != null) {
-                        return UploadInvalid(emptyList)
-                    }
-                    label = 1
-                    tokenResult = auth.accessToken(this)
-                    if (tokenResult === suspended) {
-                        return suspended
-                    }
-                }
-                val token = tokenResult as String?
-                if (token != null) {
-                    val url = UrlUtils.join(ApiConfig.baseUrl, "/api/v1/profile/avatar")
-                    val contentType = arg3 as String?
-                    val header = repository.client.headerValue()
-                    val part = MultipartPart(fileName, contentType, bytes, 13)
-                    return ProfileRepository.handleResponse(repository, Http.postMultipart(url, EmptyMapRef.instance, part, token, header))
-                }
-                // With no token, auth state ordinal 0 reports unauthorized and ordinal 1 a network
-                // error.
-                val ordinal = auth.authState().ordinal
-                if (ordinal == 0) {
-                    return UploadUnauthorized.instance
-                }
-                if (ordinal == 1) {
-                    return UploadNetworkError.instance
-                }
-                Failures.noWhenBranchMatched()
-                return null
-            }
             18 -> {
                 val step = label
                 if (step != 0) {
