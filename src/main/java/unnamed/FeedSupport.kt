@@ -235,16 +235,17 @@ object TweetFetch {
 /** A reply refused because the session ran out while the user is still signed in (TweetCoroutine). */
 object ReplySessionExpired : ReplyResult
 
-/** Outcome of a like (LikeTweetLambda kind 2's results). */
-sealed class LikeResult {
-    class Liked(@JvmField val state: TweetLikeState) : LikeResult()
+/** Outcome of a like (LikeTweetLambda kind 2's results): OkResult (the new like state) or one of the refusals below. */
+interface LikeResult
 
-    object Unauthorized : LikeResult()
+/** The like refused: no one is signed in (LikeTweetLambda's ResultUnauthorized). */
+object ResultUnauthorized : LikeResult
 
-    object Pending : LikeResult()
+/** No answer yet: a redirect, or a session that is still being restored (ResultPending). */
+object ResultPending : LikeResult
 
-    object Failed : LikeResult()
-}
+/** The server refused the like or sent no like state (ResultFailed). */
+object ResultFailed : LikeResult
 
 /**
  * Likes (or takes back the like of) post tweetId: LikeTweetLambda kind 2's request, which stays pending
@@ -252,17 +253,17 @@ sealed class LikeResult {
  */
 suspend fun likeTweet(parser: NoteResponseParser, tweetId: Int): LikeResult {
     val token = parser.api.fetchAccessToken()
-        ?: return if (parser.api.loginState() == LoginState.Anonymous) LikeResult.Unauthorized else LikeResult.Pending
+        ?: return if (parser.api.loginState() == LoginState.Anonymous) ResultUnauthorized else ResultPending
     val result = withContext(Dispatchers.IO) {
         HttpClient.postJson("${ApiConfig.BASE_URL}/api/v1/tweets/$tweetId/like", JSONObject(), token, parser.preferences.clientId())
     }
     return when (result) {
         is ApiSuccess2 -> {
             val data = (result.body as JSONObject).optJSONObject("Data")
-            if (data == null) LikeResult.Failed else LikeResult.Liked(TweetLikeState(data.optInt("likeCount"), data.optBoolean("isLiked")))
+            if (data == null) ResultFailed else OkResult(TweetLikeState(data.optInt("likeCount"), data.optBoolean("isLiked")))
         }
-        is ApiHttpError -> if (result.code == 401) LikeResult.Unauthorized else LikeResult.Failed
-        ApiRedirect -> LikeResult.Pending
+        is ApiHttpError -> if (result.code == 401) ResultUnauthorized else ResultFailed
+        ApiRedirect -> ResultPending
     }
 }
 

@@ -55,8 +55,8 @@ class TweetActionLambda(
         message.value = null
         scope.launch {
             when (val result = likeTweet(parser, tweet.id)) {
-                is LikeResult.Liked -> onLiked(result.state)
-                LikeResult.Unauthorized -> {
+                is OkResult -> onLiked(result.likeState)
+                ResultUnauthorized -> {
                     message.value = signInText
                     onSignedOut()
                 }
