@@ -12,13 +12,14 @@ object AppTheme {
     @JvmField
     val LocalExtendedColors: ProvidableCompositionLocal<ShapeTokens> = ShapeLocal.LOCAL
 
-    /** MaterialTheme with the dark or the light colour scheme around content (a composable () -> Unit). */
+    /** MaterialTheme with the dark or the light colour scheme and the app's typography (AppTypography) around content (a composable () -> Unit). */
     @JvmStatic
     @Composable
     fun Theme(darkTheme: Boolean, content: Any) {
         @Suppress("UNCHECKED_CAST")
         MaterialTheme(
             colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(),
+            typography = AppTypography.typography,
             content = content as @Composable () -> Unit,
         )
     }

@@ -80,4 +80,17 @@ public final class ArgsHelper {
     public static int resolveFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Int.sp: TextUnitKt.getSp(value) (AppTypography's sizes). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
+     * Double.sp: TextUnitKt.getSp(value): AppTypography's line heights, which it computes as font size times
+     * ratio, so in sp (as em they would be that many font sizes).
+     */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

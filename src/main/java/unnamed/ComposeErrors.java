@@ -21,4 +21,9 @@ public final class ComposeErrors {
         DialogKit.EmptyState(title, message, modifier == null ? Modifier.Companion : modifier,
                 ComposeUiHelpers.getStringRes(composer, R.string.retry), onRetry, null, null, composer, 0, 96);
     }
+
+    /** Font(resId, weight) (AppTypography's iranyekanx fonts). */
+    public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return AppTextStyles.font(resId, weight);
+    }
 }

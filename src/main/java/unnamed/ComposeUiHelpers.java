@@ -1021,14 +1021,14 @@ public abstract class ComposeUiHelpers {
             }
             NodeUpdater.set(impl, ComposeNode.SetModifier, materialized);
             ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
-            TextStyle labelStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
+            TextStyle labelStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
             long labelColor = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textSecondary;
             TextUi.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65528);
             // dirty >> 3 & 0xe moves value's slot to slot 0, and dirty & 0x380 keeps valueColor in
             // slot 2, the color argument's slot.
             TextUi.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) impl.consume(typographyKey)).titleMedium, impl,
+                    ((Typography) impl.consume(typographyKey)).getTitleMedium(), impl,
                     dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
             impl.endNode();
         }

@@ -109,7 +109,7 @@ public final class TweetCardContent implements Function2 {
                 current.startReplaceGroup(2133070110);
                 LayoutHelpers.Spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                 String captionText = content.caption;
-                TextStyle captionStyle = ((AppTypography) current.consume(TypographyLocal.LOCAL)).bodyMedium;
+                TextStyle captionStyle = ((Typography) current.consume(TypographyLocal.LOCAL)).getBodyMedium();
                 long mutedColor = ((AppPalette) current.consume(PaletteLocal.LOCAL)).textSecondary;
                 TextComposables.Text(captionText, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 current.endReplaceGroup();
