@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.node.ComposeNode;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.node.ComposeNode;
+
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;

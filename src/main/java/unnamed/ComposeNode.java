@@ -1,48 +1,56 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Bridge for the statics that the hand-inlined layout nodes read from ComposeNode (the pending ComposeNode
- * file is a copy of the runtime's CompositionContext and stays unchanged out of the start): the layout node
- * factory and setters of ComposeUiNode.Companion, under each of the names the files use.
+ * Lifecycle hooks default to no-ops; subclasses override only those they need.
  */
-public final class ComposeNode {
-    private ComposeNode() {
+public abstract class ComposeNode {
+    public void onAttach(ComposerImpl composer) {
     }
 
-    /** ComposeUiNode.Companion.getConstructor(). */
-    public static final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    public static final Function0 factory = nodeFactory;
-    public static final Function0 constructor = nodeFactory;
-    public static final Function0 Constructor = nodeFactory;
-    public static final Function0 CONSTRUCTOR = nodeFactory;
-    public static final Function0 nodeConstructor = nodeFactory;
+    public void onCompose(Composer composer) {
+    }
 
-    /** ComposeUiNode.Companion.getSetMeasurePolicy(). */
-    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
-    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final Function2 SET_POLICY = setMeasurePolicy;
+    public void onDetach() {
+    }
 
-    /** ComposeUiNode.Companion.getSetResolvedCompositionLocals(). */
-    public static final Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setLocalMap = setCompositionLocalMap;
-    public static final Function2 setLocals = setCompositionLocalMap;
-    public static final Function2 SET_LOCALS = setCompositionLocalMap;
-    public static final Function2 SetSlots = setCompositionLocalMap;
-    public static final Function2 SetDensity = setCompositionLocalMap;
+    public void onReset() {
+    }
 
-    /** ComposeUiNode.Companion.getSetCompositeKeyHash(). */
-    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 setKeyHash = setCompositeKeyHash;
-    public static final Function2 SET_KEY_HASH = setCompositeKeyHash;
-    public static final Function2 SetCompoundHash = setCompositeKeyHash;
+    public abstract void attachNode(ControlledComposition node);
 
-    /** ComposeUiNode.Companion.getSetModifier(). */
-    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 SetModifier = setModifier;
-    public static final Function2 SET_MODIFIER = setModifier;
+    public abstract void bindContent(ControlledComposition node, ComposableLambdaImpl content);
+
+    public abstract void detachNode(ControlledComposition node);
+
+    public abstract CoroutineContext getContext();
+
+    public abstract int getPriority();
+
+    /**
+     * Defaults to a shared empty state rather than null.
+     */
+    public PersistentCompositionLocalMap getStateOrEmpty() {
+        return PersistentCompositionLocalHashMap.Companion.getEmpty();
+    }
+
+    public abstract boolean isExpanded();
+
+    public abstract boolean isFocusable();
+
+    public abstract boolean isVisible();
+
+    public abstract void setKeys(Set keys);
+
+    public abstract void updateNode(ControlledComposition node);
 }

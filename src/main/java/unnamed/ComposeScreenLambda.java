@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.node.ComposeNode;
+
 import com.fenteria.app.R;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.node.ComposeNode;
+
 // The paper account form of the first-commit JournalEditorComposable (its default case), moved here
 // as it is; the journal note editor (0) and the screener pick list (1) wait in pending/.
 
