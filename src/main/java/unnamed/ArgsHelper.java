@@ -6,10 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-/** R8-merged static bag: each member only calls the real library function. */
-public final class ArgsHelper {
-    private ArgsHelper() {
+/**
+ * R8-merged static bag: each member only calls the real library function. Also the base of a draw step
+ * (NoOpDrawModifier), which runs apply().
+ */
+public abstract class ArgsHelper {
+    protected ArgsHelper() {
     }
+
+    /** Runs the draw step (NoOpDrawModifier's does nothing). */
+    public abstract void apply();
 
     /** (W3) Int.sp: TextUnitKt.getSp(value) (PaperTradingComponents' 20.sp). */
     public static long scaleDuration(int value) {

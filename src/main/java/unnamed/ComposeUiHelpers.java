@@ -719,6 +719,14 @@ public abstract class ComposeUiHelpers {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
+    /**
+     * x goes to the high 32 bits and y to the low 32. y is masked so a negative y does not fill
+     * the high half with sign bits. Example: packIntPair(1, -1) is 0x00000001FFFFFFFF.
+     */
+    public static final long packIntPair(int x, int y) {
+        return y & 0xffffffffL | (long) x << 32;
+    }
+
     public static final void SettingRow(ImageVector icon, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

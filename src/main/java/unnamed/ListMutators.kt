@@ -15,3 +15,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 @Composable
 fun rememberValues(inputs: Array<Any?>, saver: Saver<Any, out Any>? = null, init: () -> Any): Any =
     rememberSaveable(*inputs, saver = saver ?: (autoSaver<Any>() as Saver<Any, out Any>), init = init)
+
+/** Throws for a value read before it was written (FocusState.canFocus), with that message. */
+fun fail(message: String): Nothing = throw UninitializedPropertyAccessException(message)

@@ -848,14 +848,6 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * x goes to the high 32 bits and y to the low 32. y is masked so a negative y does not fill
-     * the high half with sign bits. Example: packIntPair(1, -1) is 0x00000001FFFFFFFF.
-     */
-    public static final long packIntPair(int x, int y) {
-        return y & 0xffffffffL | (long) x << 32;
-    }
-
-    /**
      * Halves both packed dimensions, first value in the high 32 bits and second in the low 32.
      * Example: (100F, 40F) becomes (50F, 20F). The unspecified marker throws instead of being
      * halved.

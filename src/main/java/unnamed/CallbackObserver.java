@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+
 /**
  * Adapts a ChangeCallback to Observer; equality and hash follow the wrapped callback, so two
  * wrappers around one callback count as the same observer.
  */
 public final class CallbackObserver implements Observer, FunctionAdapter {
 
-    public final ChangeCallback callback;
+    public final Function1 callback;
 
-    public CallbackObserver(ChangeCallback callback) {
+    public CallbackObserver(Function1 callback) {
         this.callback = callback;
     }
 
@@ -18,7 +24,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         return this.callback;
     }
 
@@ -27,7 +33,7 @@ public final class CallbackObserver implements Observer, FunctionAdapter {
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
             // Identity comparison of the callbacks: an equal-but-distinct callback object does not
             // match.
-            return this.callback == ((FunctionAdapter) obj).a();
+            return this.callback == ((FunctionAdapter) obj).getFunctionDelegate();
         }
         return false;
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives each Event.
  */
 public interface EventListener {
-    void onEvent(Event event);
+    void onEvent(EventDescriptor event);
 }
