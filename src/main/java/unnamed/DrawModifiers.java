@@ -13,4 +13,9 @@ public final class DrawModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /** ClipKt.clip(modifier, shape): the scrolling containers' clips (Flows). */
+    public static Modifier withDraw(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
 }
