@@ -155,6 +155,20 @@ public final class AppHarness {
         return nodes;
     }
 
+    /** The style that the text node showing text is laid out with (its text layout's). */
+    public androidx.compose.ui.text.TextStyle textStyle(String text) {
+        for (SemanticsNode node : nodes(false)) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<List<androidx.compose.ui.text.TextLayoutResult>, Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getGetTextLayoutResult(), () -> null);
+            if (shows(node, text) && action != null && action.getAction() != null) {
+                List<androidx.compose.ui.text.TextLayoutResult> layouts = new ArrayList<>();
+                action.getAction().invoke(layouts);
+                return layouts.get(0).getLayoutInput().getStyle();
+            }
+        }
+        throw new AssertionError("no text " + text + " in " + texts());
+    }
+
     /** The web views that the screen shows. */
     public List<android.webkit.WebView> webViews() {
         List<android.webkit.WebView> found = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.fenteria.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -7,6 +8,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppTypography;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,6 +20,8 @@ public class MainActivityTest {
         for (String tab : new String[] {"Home", "Market", "Chart", "Screener", "Profile"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
+        // The tabs' labels are in the app's typography (AppTypography's iranyekanx fonts).
+        assertEquals(AppTypography.fontFamily, app.textStyle("Home").getFontFamily());
         app.close();
     }
 }
