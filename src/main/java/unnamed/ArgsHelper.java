@@ -6,10 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-/** R8-merged static bag: each member only calls the real library function. */
-public final class ArgsHelper {
-    private ArgsHelper() {
+/**
+ * R8-merged static bag: each member only calls the real library function. Also the base of a draw step
+ * (NoOpDrawModifier), which runs apply().
+ */
+public abstract class ArgsHelper {
+    protected ArgsHelper() {
     }
+
+    /** Runs the draw step (NoOpDrawModifier's does nothing). */
+    public abstract void apply();
 
     /** (W3) Int.sp: TextUnitKt.getSp(value) (PaperTradingComponents' 20.sp). */
     public static long scaleDuration(int value) {
@@ -79,5 +85,18 @@ public final class ArgsHelper {
     /** RecomposeScopeImplKt.updateChangedFlags, under the name PaperSummaryContent calls. */
     public static int resolveFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** Int.sp: TextUnitKt.getSp(value) (AppTypography's sizes). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
+     * Double.sp: TextUnitKt.getSp(value): AppTypography's line heights, which it computes as font size times
+     * ratio, so in sp (as em they would be that many font sizes).
+     */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

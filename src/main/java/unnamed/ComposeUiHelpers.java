@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.node.ComposeNode;
+
 import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -755,6 +757,14 @@ public abstract class ComposeUiHelpers {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
+    /**
+     * x goes to the high 32 bits and y to the low 32. y is masked so a negative y does not fill
+     * the high half with sign bits. Example: packIntPair(1, -1) is 0x00000001FFFFFFFF.
+     */
+    public static final long packIntPair(int x, int y) {
+        return y & 0xffffffffL | (long) x << 32;
+    }
+
     public static final void SettingRow(ImageVector icon, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1059,14 +1069,14 @@ public abstract class ComposeUiHelpers {
             }
             NodeUpdater.set(impl, ComposeNode.SetModifier, materialized);
             ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
-            TextStyle labelStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
+            TextStyle labelStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
             long labelColor = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textSecondary;
             TextUi.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, impl, dirty & 0xe, 0, 65528);
             // dirty >> 3 & 0xe moves value's slot to slot 0, and dirty & 0x380 keeps valueColor in
             // slot 2, the color argument's slot.
             TextUi.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) impl.consume(typographyKey)).titleMedium, impl,
+                    ((Typography) impl.consume(typographyKey)).getTitleMedium(), impl,
                     dirty >> 3 & 0xe | dirty & 0x380, 0, 65530);
             impl.endNode();
         }
