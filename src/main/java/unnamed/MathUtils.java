@@ -27,4 +27,9 @@ public final class MathUtils {
     public static boolean isAllowedUrl(android.net.Uri uri) {
         return ChartUtils.isAppHostUri(uri);
     }
+
+    /** Same as isAllowedUrl (WebViewClientImpl's name). */
+    public static boolean shouldLoadInWebView(android.net.Uri uri) {
+        return isAllowedUrl(uri);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiRepository as Repository
+import unnamed.ApiSuccess2 as ApiSuccess
+
 import java.net.URLEncoder
 import kotlinx.coroutines.delay
 import org.json.JSONObject

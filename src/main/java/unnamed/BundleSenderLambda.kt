@@ -2,6 +2,9 @@
 
 package unnamed
 
+import unnamed.ProfileFetchSupport as ResultChecks
+import unnamed.StepLambda as SuspendLambda
+
 import android.os.Bundle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

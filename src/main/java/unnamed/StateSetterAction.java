@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateSetterAction implements ErrorCallback {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetterAction implements Function0 {
    public final int kind;
    public final ChartEntry value;
    public final MutableState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.CookieManager;

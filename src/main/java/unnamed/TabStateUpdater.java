@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class TabStateUpdater implements ErrorCallback {
+public final class TabStateUpdater implements Function0 {
     public final int kind;
     public final MutableState source;
     public final MutableState flag;
@@ -22,7 +26,7 @@ public final class TabStateUpdater implements ErrorCallback {
         Unit unit = Unit.INSTANCE;
         MutableState output = this.output;
         MutableState flag = this.flag;
-        ValueProvider2 source = this.source;
+        MutableState source = this.source;
 
         switch (kind) {
             case 0: {
