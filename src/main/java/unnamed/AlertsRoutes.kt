@@ -305,31 +305,12 @@ class AlertsLoadEffect(
     @JvmField val settings: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : W8EffectBlock() {
+    /** The first commit's load, SubscriptionStatusCoroutine. */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        if (!loggedIn) {
-            loading.value = false
-            return
-        }
-        loading.value = true
-        val event = repository.alerts()
-        if (event is AlertEventSuccess) {
-            alerts.value = event.value
-            loadError.value = null
-            gate.value = null
-            settings.value = repository.settings()
-        } else {
-            val blocked = gateOf(event)
-            if (blocked != null) {
-                gate.value = blocked
-            } else {
-                loadError.value = when (event) {
-                    AlertEventNone -> sessionExpired
-                    AlertEventRetry -> offlineTitle
-                    else -> loadFailed
-                }
-            }
-        }
-        loading.value = false
+        SubscriptionStatusCoroutine(loggedIn, repository, sessionExpired, offlineTitle, loadFailed,
+            loading as MutableState<Boolean>, loadError as MutableState<String?>, gate as MutableState<AlertsGate?>,
+            alerts as MutableState<List<Any?>?>, settings as MutableState<NotificationSettings?>).run()
     }
 }
 

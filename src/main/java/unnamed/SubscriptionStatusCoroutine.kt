@@ -3,6 +3,17 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AlertEventDeviceLimit as FetchDeviceLimit
+import unnamed.AlertEventError as FetchException
+import unnamed.AlertEventMessage as FetchError
+import unnamed.AlertEventNone as FetchDenied
+import unnamed.AlertEventRetry as FetchFailed
+import unnamed.AlertEventSubscription as FetchNeedsSubscription
+import unnamed.AlertEventSuccess as FetchSuccess
+import unnamed.AlertEventUnavailable as FetchUnavailable
+import unnamed.AlertsGate as AccessProblem
+import unnamed.AlertsRepository as NotificationRepository
+import unnamed.ThrowingHelper as OtherUtilsKt
 
 class SubscriptionStatusCoroutine(
     private val enabled: Boolean,
