@@ -9,4 +9,9 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A content item's list key (PagedResultCollector): ItemKeyAdapter's, its kind and id. */
+    public static Object key(Object item) {
+        return ItemKeyAdapter.payloadKey.invoke(item);
+    }
 }

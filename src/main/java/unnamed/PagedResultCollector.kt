@@ -3,6 +3,12 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableIntState as CounterState
+import androidx.compose.runtime.MutableState as ps1
+import unnamed.SearchPageLoaded as SuccessResult
+
+/** The search's shown items (R8 name nu2), to which the pages' items are added as they come. */
+private typealias nu2<T> = androidx.compose.runtime.snapshots.SnapshotStateList<Any>
 
 class PagedResultCollector(
     private val navigator: nu2<Payload>,
