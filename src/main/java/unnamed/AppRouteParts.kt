@@ -63,8 +63,13 @@ data class AnalysisDetailRoute(val id: Int) : AppRoute
 /** The analysis list, optionally for one symbol (null: all; deep link /analysis). */
 data class AnalysisListRoute(val symbol: String?) : AppRoute
 
-/** One content item of the site: its kind and slug (deep link /blog/<slug>). */
-data class ContentDetailRoute(val type: AccountRef, val slug: String) : AppRoute
+/**
+ * One content item of the site, a product or a blog post: its kind and slug (deep link
+ * /blog/<slug>, /indicator/<id>, ...); ScreenContent's CartItemScreen, AppRoutesKt's ContentDetailRoute.
+ */
+data class CartItemScreen(val itemType: AccountRef, val name: String) : AppRoute
+
+typealias ContentDetailRoute = CartItemScreen
 
 /** One market symbol, from the overview (deep link /price/<symbol>). */
 data class SymbolRoute(val quote: RowData) : AppRoute
@@ -160,7 +165,7 @@ fun routeTitle(route: AppRoute): String = when (route) {
     ShopSection.Profile -> stringResource(R.string.nav_profile)
     is SolidScreen -> stringResource(route.titleRes)
     is AnalysisDetailRoute, is AnalysisListRoute -> stringResource(R.string.home_analysis_title)
-    is ContentDetailRoute -> stringResource(getSectionTitle(route.type))
+    is CartItemScreen -> stringResource(getSectionTitle(route.itemType))
     is SectionScreen -> stringResource(getSectionTitle(route.section))
     is SymbolRoute -> route.quote.name
     EconomicCalendarRoute -> stringResource(R.string.calendar_title)
@@ -281,7 +286,10 @@ fun AppRouteContent(
             is SymbolRoute -> WatchlistRowScreen(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
             EconomicCalendarRoute -> CalendarPage(app)
-            is ContentDetailRoute -> ContentScreen(app.content, route.type, route.slug)
+            is CartItemScreen -> ResourceReleaser.cartItemScreen(route.itemType, route.name, app.content, app.account, isSignedIn, { }, onBack,
+                { type, slug -> pushHistory(stack, CartItemScreen(type as AccountRef, slug as String)) }, { pushHistory(stack, DealsScreenStub) },
+                { authMode.value = AuthMode.Password; section.value = ShopSection.Profile }, { authMode.value = AuthMode.Register; section.value = ShopSection.Profile },
+                null, currentComposer, 0)
             is SectionScreen -> SectionListScreen(app.content, route.section, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }) { }
             is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
             TweetsRoute -> TweetsScreen(app.tweets, { pushHistory(stack, NewTweetRoute) }) { pushHistory(stack, TweetRoute(it)) }
@@ -359,10 +367,10 @@ private fun openHomeTarget(
         is RowData -> pushHistory(stack, SymbolRoute(target))
         is AnalysisCard -> pushHistory(stack, AnalysisDetailRoute(target.cardId))
         is Int -> pushHistory(stack, AnalysisDetailRoute(target))
-        is ContentRef -> pushHistory(stack, ContentDetailRoute(target.type, target.slug))
+        is ContentRef -> pushHistory(stack, CartItemScreen(target.type, target.slug))
         is RequestSpec -> pushHistory(stack, TweetRoute(target.id))
         is AppRoute -> pushHistory(stack, target)
-        is AccountRef -> if (second is String) pushHistory(stack, ContentDetailRoute(target, second)) else pushHistory(stack, SectionScreen(target))
+        is AccountRef -> if (second is String) pushHistory(stack, CartItemScreen(target, second)) else pushHistory(stack, SectionScreen(target))
         // A site path opens as a page (the (path, titleRes) form of openPath); anything else is
         // an outside address.
         is String -> if (target.startsWith("/")) {

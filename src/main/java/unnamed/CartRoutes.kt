@@ -69,8 +69,8 @@ val ApiRepository.accountManager: Any
 /** The login state as AddToCartCoroutine reads it (ordinal 0: signed out, 1: offline). */
 fun AuthClient.getLoginState(): ConnectionState = loginState
 
-/** The cart route: the items in the cart, their total and the checkout. */
-data object CartRoute : ToolRoute
+/** The cart route (ScreenContent's DealsScreenStub): the items in the cart, their total and the checkout. */
+data object DealsScreenStub : ToolRoute
 
 /** One item in the cart (SuspendTaskLambda case 3's ShopItem fields). */
 data class CartLine(val productId: Int, val group: String, val title: String, val planName: String?, val price: Int, val discountPercent: Int) {
@@ -98,24 +98,25 @@ suspend fun ApiRepository.removeFromCart(line: CartLine): LoadResult = withConte
 /** The cart icon of the top bar: opens the cart. */
 @Composable
 fun CartAction(stack: SnapshotStateList<AppRoute>) {
-    IconButton(onClick = { pushHistory(stack, CartRoute) }) {
+    IconButton(onClick = { pushHistory(stack, DealsScreenStub) }) {
         Icon(Icons.Filled.ShoppingCart, contentDescription = stringResource(R.string.cart_title))
     }
 }
 
 /**
  * "Add to cart" for a product page: AddToCartCoroutine kind 1 posts the product, then the cart
- * opens; a refused request shows the server's message.
+ * opens (onAdded); signed out, onLogin; a refused request shows the server's message.
  */
 @Composable
-fun AddToCartButton(app: FenteRiaApp, productId: Int, group: String, stack: SnapshotStateList<AppRoute>) {
+fun AddToCartButton(cart: ApiRepository, productId: Int, group: String, onAdded: () -> Unit, onLogin: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val error = remember { mutableStateOf<String?>(null) }
     Button(onClick = {
         scope.launch {
-            when (val result = withContext(Dispatchers.IO) { AddToCartCoroutine(app.account, productId, group, null, null, null).run() }) {
-                is Ok -> pushHistory(stack, CartRoute)
+            when (val result = withContext(Dispatchers.IO) { AddToCartCoroutine(cart, productId, group, null, null, null).run() }) {
+                is Ok -> onAdded()
+                EmptyMarker -> onLogin()
                 is ErrorResult -> error.value = result.message ?: context.getString(R.string.error_generic_body)
                 else -> error.value = context.getString(R.string.offline_body)
             }
@@ -125,19 +126,21 @@ fun AddToCartButton(app: FenteRiaApp, productId: Int, group: String, stack: Snap
 }
 
 /**
- * The cart screen: its items (title, plan, price after discount, remove), the totals card
- * (DialogKit.CartTotal) whose payment button opens the site's cart page to pay
- * (AddToCartCoroutine kind 0 on "/cart"), and the delivery and trust notes.
+ * The cart screen (DialogKit.cartScreen with ScreenContent's arguments): its items (title, plan,
+ * price after discount, remove), the totals card (DialogKit.CartTotal) whose payment button opens
+ * the site's cart page to pay (onPay with "/cart": AddToCartCoroutine kind 0), and the delivery and
+ * trust notes.
  */
 @Composable
-fun CartScreen(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, busy: MutableState<Boolean>) {
+fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenItem: Function2<Any?, Any?, Any?>, onOpenGroup: Function2<Any?, Any?, Any?>,
+               onBack: Function1<Any?, Any?>, onPay: Function1<Any?, Any?>, onLogin: Function0<Any?>, onRegister: Function0<Any?>, onClose: Function0<Any?>, modifier: Modifier?) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val items = remember { mutableStateOf<List<CartLine>?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val tick = remember { mutableStateOf(0) }
     LaunchedEffect(tick.value) {
-        items.value = app.account.cartItems()
+        items.value = cart.cartItems()
         if (items.value == null) message.value = context.getString(R.string.error_generic_body)
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -152,7 +155,7 @@ fun CartScreen(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, busy: Mutab
                 }
                 TextButton(onClick = {
                     scope.launch {
-                        val result = app.account.removeFromCart(line)
+                        val result = cart.removeFromCart(line)
                         if (result is Ok) tick.value++ else message.value = (result as? ErrorResult)?.message ?: context.getString(R.string.error_generic_body)
                     }
                 }) { Text(stringResource(R.string.cart_remove)) }
@@ -160,11 +163,7 @@ fun CartScreen(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, busy: Mutab
         }
         if (list.isNotEmpty()) {
             val discount = list.sumOf { it.price - it.sellingPrice }
-            DialogKit.CartTotal(list.map { PriceRowData(it.title, it.price) }, discount, {
-                busy.value = true
-                scope.launch { AddToCartCoroutine(app, "/cart", R.string.cart_title, stack, busy).run() }
-                Unit
-            }, currentComposer, 0)
+            DialogKit.CartTotal(list.map { PriceRowData(it.title, it.price) }, discount, { onPay.invoke("/cart"); Unit }, currentComposer, 0)
             Text(stringResource(R.string.cart_delivery_note), style = MaterialTheme.typography.bodySmall)
         }
     }

@@ -120,6 +120,14 @@ class DeepLinkRouter(
                         }
                     }
                 }
+                // A product link (fenteria://indicator/104) opens its page as the blog branch does.
+                in AccountRef.values().map { it.value } -> if (segs.getOrNull(1) != null) {
+                    navigateTo(navigator, BlogScreen(AccountRef.values().first { it.value == segs[0] }, segs[1]))
+                } else {
+                    screenState.value = AnalysisScreen
+                    openPath(isHttps = isHttps, pageArgs = pageArgs, navigator = navigator, errorState = errorState, app = app,
+                        path = "/${segs[0]}", appNameResId = R.string.app_name)
+                }
                 else -> {
                     screenState.value = AnalysisScreen
                     openPath(

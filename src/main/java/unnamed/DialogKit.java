@@ -4408,4 +4408,15 @@ public abstract class DialogKit {
     public static void surface(Modifier modifier, float tonalElevation, Shape shape, Function2 content, Composer composer, int changed) {
         WatchlistRoutes.rowsSurface(modifier, tonalElevation, shape, content, composer, 0);
     }
+
+    /**
+     * (cart) The cart page (ScreenContent's DealsScreenStub branch): CartRoutes' CartScreen, with the
+     * arguments ScreenContent hands it.
+     */
+    public static void cartScreen(ApiRepository cart, AuthClient api, boolean loggedIn, kotlin.jvm.functions.Function2 onOpenItem,
+            kotlin.jvm.functions.Function2 onOpenGroup, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onPay,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onClose,
+            Modifier modifier, Composer composer, int changed) {
+        CartRoutesKt.CartScreen(cart, api, loggedIn, onOpenItem, onOpenGroup, onBack, onPay, onLogin, onRegister, onClose, modifier, composer, changed, 0);
+    }
 }

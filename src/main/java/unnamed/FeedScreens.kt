@@ -367,11 +367,14 @@ fun TweetScreen(parser: NoteResponseParser, id: Int) {
 }
 
 /**
- * One content item of the home sections or the blog (ContentDetailRoute): its text and tags, its
- * comments and the comment form (a rating of 1 to 5, or none, and the text).
+ * One content item of the home sections or the blog (CartItemScreen; ResourceReleaser.cartItemScreen
+ * with ScreenContent's arguments): its text and tags, a product's add-to-cart button (onCart opens
+ * the cart after adding; signed out, onLogin), its comments and the comment form (a rating of 1 to
+ * 5, or none, and the text).
  */
 @Composable
-fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
+fun ContentScreen(type: AccountRef, slug: String, parser: ItemParser, cart: ApiRepository, loggedIn: Boolean, onOpen: Function1<Any?, Any?>, onBack: Function1<Any?, Any?>,
+                  onOpenItem: Function2<Any?, Any?, Any?>, onCart: Function0<Any?>, onLogin: Function0<Any?>, onRegister: Function0<Any?>, modifier: Modifier?) {
     val scope = rememberCoroutineScope()
     val item = remember(slug) { mutableStateOf<ContentDetail?>(null) }
     val failed = remember(slug) { mutableStateOf<String?>(null) }
@@ -412,6 +415,7 @@ fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
         Text(htmlText(detail.mainTextHtml), style = MaterialTheme.typography.bodyMedium)
         if (detail.complementaryHtml.isNotBlank()) Text(htmlText(detail.complementaryHtml), style = MaterialTheme.typography.bodyMedium)
         hashtagRow(detail.tags)
+        if (type != AccountRef.Blog) AddToCartButton(cart, detail.id, type.value, { onCart.invoke() }) { onLogin.invoke() }
         HorizontalDivider()
         for (comment in detail.comments.filterIsInstance<ContentComment>() + posted) {
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {

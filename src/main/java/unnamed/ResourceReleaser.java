@@ -22,4 +22,15 @@ public class ResourceReleaser {
 
     /** (chart) Title of ChartScreen's symbol picker: "Switch symbol". */
     public static final kotlin.jvm.functions.Function2 PICKER_ICON = ChartParts.getPickerTitle();
+
+    /**
+     * (cart) The page of one content item, a product with its add-to-cart button (ScreenContent's
+     * CartItemScreen branch): FeedScreens' ContentScreen.
+     */
+    public static void cartItemScreen(AccountRef itemType, String itemName, ItemParser content, ApiRepository cart, boolean loggedIn,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function2 onOpenItem,
+            kotlin.jvm.functions.Function0 onCart, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        FeedScreensKt.ContentScreen(itemType, itemName, content, cart, loggedIn, onOpen, onBack, onOpenItem, onCart, onLogin, onRegister, modifier, composer, changed, 0);
+    }
 }

@@ -3,6 +3,8 @@ package com.fenteria.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,24 @@ public class CartTest {
         assertTrue(app.texts().toString(), app.texts().contains("Payment methods"));
         app.click("Remove");
         assertTrue(app.texts().toString(), app.texts().contains("Your cart is empty"));
+        app.close();
+    }
+
+    @Test
+    public void productLinkOpensItsPageAndAddsItToTheCart() throws Exception {
+        Screens.resetUiDispatcher();
+        AppHarness app = new AppHarness();
+        JSONObject tokens = SignedIn.demoTokens(app.server);
+        ((FenteRiaApp) app.controller.get().getApplication()).getTokens()
+                .saveTokens(tokens.getInt("ExpiresInMinutes"), tokens.getString("AccessToken"), tokens.getString("RefreshToken"), "demo@fenteria.test");
+        app.relaunch();
+        Screens screens = new Screens(app);
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fenteria://indicator/" + SignedIn.firstProduct(app.server, "indicator"))));
+        screens.idle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("Volume pressure 1"));
+        app.click("Add to cart");
+        screens.idle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("Volume pressure 1") && screens.texts().contains("Payment methods"));
         app.close();
     }
 }
