@@ -742,7 +742,7 @@ fun AlertsLoading(modifier: Modifier) {
 @Composable
 fun AlertsPage(
     app: com.fenteria.app.FenteRiaApp,
-    route: AlertsRoute,
+    route: PortfolioItemScreen,
     loggedIn: Boolean,
     section: MutableState<ShopSection>,
     openPlans: () -> Unit,
@@ -755,6 +755,6 @@ fun AlertsPage(
         { section.value = ShopSection.Profile },
         { openPlans() },
         { link: Any? -> if (link is String) onNavigate(link) },
-        Modifier, route.symbol, currentComposer, 0, 0,
+        Modifier, route.id, currentComposer, 0, 0,
     )
 }

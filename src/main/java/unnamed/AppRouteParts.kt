@@ -57,11 +57,15 @@ enum class ShopSection : AppRoute { Home, Market, Chart, Screener, Profile }
 /** A page of the site at url, titled titleRes (AppRoutesKt.openPath). */
 data class SolidScreen(val url: String, val titleRes: Int) : AppRoute
 
-/** One analysis, by id (deep link /analysis/<id>). */
-data class AnalysisDetailRoute(val id: Int) : AppRoute
+/** One analysis, by id (deep link /analysis/<id>); AppRoutesKt's AnalysisDetailRoute. */
+data class AnalysisItemScreen(val id: Int) : AppRoute
 
-/** The analysis list, optionally for one symbol (null: all; deep link /analysis). */
-data class AnalysisListRoute(val symbol: String?) : AppRoute
+typealias AnalysisDetailRoute = AnalysisItemScreen
+
+/** The analysis list, optionally for one symbol (null: all; deep link /analysis); AppRoutesKt's AnalysisListRoute. */
+data class AnalysisSymbolScreen(val name: String?) : AppRoute
+
+typealias AnalysisListRoute = AnalysisSymbolScreen
 
 /**
  * One content item of the site, a product or a blog post: its kind and slug (deep link
@@ -71,14 +75,27 @@ data class CartItemScreen(val itemType: AccountRef, val name: String) : AppRoute
 
 typealias ContentDetailRoute = CartItemScreen
 
-/** One market symbol, from the overview (deep link /price/<symbol>). */
-data class SymbolRoute(val quote: RowData) : AppRoute
+/** One market symbol, from the overview (deep link /price/<symbol>); AppRoutesKt's SymbolRoute. */
+data class WatchlistRowScreen(val row: RowData) : AppRoute
 
-/** The economic calendar (deep link /economic-calendar). */
-data object EconomicCalendarRoute : AppRoute
+typealias SymbolRoute = WatchlistRowScreen
 
-/** The price alerts, optionally for one symbol (null: all; deep link /alerts, top bar bell). */
-data class AlertsRoute(val symbol: String?) : AppRoute
+/**
+ * The economic calendar (deep link /economic-calendar); ScreenContent's CoinScreenStub (its screen
+ * takes app.calendar), AppRoutesKt's EconomicCalendarRoute.
+ */
+data object CoinScreenStub : AppRoute
+
+typealias EconomicCalendarRoute = CoinScreenStub
+
+/**
+ * The price alerts, optionally for one symbol (null: all; deep link /alerts, top bar bell);
+ * ScreenContent's PortfolioItemScreen (its screen takes the alerts and the symbol, as
+ * SessionHolder.AlertsScreen does), AppRoutesKt's AlertsRoute.
+ */
+data class PortfolioItemScreen(@JvmField val id: String?) : AppRoute
+
+typealias AlertsRoute = PortfolioItemScreen
 
 /** Market tab state that outlives tab switches: the selected list tab. */
 class MarketState {
@@ -164,16 +181,16 @@ fun routeTitle(route: AppRoute): String = when (route) {
     ShopSection.Screener -> stringResource(R.string.screener_title)
     ShopSection.Profile -> stringResource(R.string.nav_profile)
     is SolidScreen -> stringResource(route.titleRes)
-    is AnalysisDetailRoute, is AnalysisListRoute -> stringResource(R.string.home_analysis_title)
+    is AnalysisItemScreen, is AnalysisSymbolScreen -> stringResource(R.string.home_analysis_title)
     is CartItemScreen -> stringResource(getSectionTitle(route.itemType))
     is SectionScreen -> stringResource(getSectionTitle(route.section))
-    is SymbolRoute -> route.quote.name
-    EconomicCalendarRoute -> stringResource(R.string.calendar_title)
+    is WatchlistRowScreen -> route.row.name
+    CoinScreenStub -> stringResource(R.string.calendar_title)
     ConverterRoute -> stringResource(R.string.converter_title)
-    is AlertsRoute -> stringResource(R.string.alerts_title)
+    is PortfolioItemScreen -> stringResource(R.string.alerts_title)
     is ToolRoute -> toolRouteTitle(route)
     is ProfileRoute -> profileRouteTitle(route)
-    TweetsRoute, is TweetRoute -> stringResource(R.string.tweets_wall_title)
+    TweetScreenStub, is TweetScreen -> stringResource(R.string.tweets_wall_title)
     SearchRoute -> stringResource(R.string.nav_search)
     NewTweetRoute -> stringResource(R.string.tweet_new)
     NotesRoute -> stringResource(R.string.notes_title)
@@ -198,7 +215,7 @@ fun AppTopBar(route: AppRoute, stack: SnapshotStateList<AppRoute>, alertCount: M
         actions = {
             SearchAction(stack)
             CartAction(stack)
-            IconButton(onClick = { pushHistory(stack, AlertsRoute(null)) }) {
+            IconButton(onClick = { pushHistory(stack, PortfolioItemScreen(null)) }) {
                 val count = alertCount.intValue
                 BadgedBox(badge = { if (count > 0) Badge { Text(count.toString()) } }) {
                     Icon(Icons.Outlined.Notifications, contentDescription = stringResource(R.string.alerts_title))
@@ -270,7 +287,7 @@ fun AppRouteContent(
             ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
             ShopSection.Market -> MarketTab(app, marketState, stack, section, chartSymbol)
             ShopSection.Chart -> ChartTab(app, chartSymbol, onBack)
-            ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, SymbolRoute(it)) }
+            ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, WatchlistRowScreen(it)) }
             ShopSection.Profile -> if (isSignedIn) {
                 val confirmSignOut = remember { mutableStateOf(false) }
                 ProfileTab(app, stack, scope, busy, unreadCount, onNavigate, onSignOut = { confirmSignOut.value = true }) {
@@ -283,20 +300,20 @@ fun AppRouteContent(
             }
             is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick)
             is SolidScreen -> WebPage(route.url, resources)
-            is SymbolRoute -> WatchlistRowScreen(route.quote, app, stack, section, chartSymbol, isSignedIn, busy)
+            is WatchlistRowScreen -> WatchlistRowScreen(route.row, app, stack, section, chartSymbol, isSignedIn, busy)
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
-            EconomicCalendarRoute -> CalendarPage(app)
+            CoinScreenStub -> CalendarPage(app)
             is CartItemScreen -> ResourceReleaser.cartItemScreen(route.itemType, route.name, app.content, app.account, isSignedIn, { }, onBack,
                 { type, slug -> pushHistory(stack, CartItemScreen(type as AccountRef, slug as String)) }, { pushHistory(stack, DealsScreenStub) },
                 { authMode.value = AuthMode.Password; section.value = ShopSection.Profile }, { authMode.value = AuthMode.Register; section.value = ShopSection.Profile },
                 null, currentComposer, 0)
             is SectionScreen -> SectionListScreen(app.content, route.section, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }) { }
-            is AnalysisListRoute -> AnalysisListScreen(app.analysis, route.symbol, { pushHistory(stack, AnalysisDetailRoute(it)) }, { pushHistory(stack, AnalysisListRoute(it)) })
-            TweetsRoute -> TweetsScreen(app.tweets, { pushHistory(stack, NewTweetRoute) }) { pushHistory(stack, TweetRoute(it)) }
+            is AnalysisSymbolScreen -> AnalysisListScreen(app.analysis, route.name, { pushHistory(stack, AnalysisItemScreen(it)) }, { pushHistory(stack, AnalysisSymbolScreen(it)) })
+            TweetScreenStub -> TweetsScreen(app.tweets, { pushHistory(stack, NewTweetRoute) }) { pushHistory(stack, TweetScreen(it)) }
             NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
-            is TweetRoute -> TweetScreen(app.tweets, route.id)
-            is AnalysisDetailRoute -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisListRoute(it)) }
-            is AlertsRoute -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
+            is TweetScreen -> TweetScreen(app.tweets, route.id)
+            is AnalysisItemScreen -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisSymbolScreen(it)) }
+            is PortfolioItemScreen -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
             is ToolRoute -> ToolRouteContent(route, app, stack, busy)
             SearchRoute -> SearchPage(app, stack, isSignedIn, scope, busy)
             NotesRoute -> NotesPage(app.journal)
@@ -343,9 +360,9 @@ private fun HomeTab(
         { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) },
         { section.value = ShopSection.Market },
         open2, open, open,
-        { pushHistory(stack, AnalysisListRoute(null)) },
-        { pushHistory(stack, EconomicCalendarRoute) },
-        { pushHistory(stack, AlertsRoute(null)) },
+        { pushHistory(stack, AnalysisSymbolScreen(null)) },
+        { pushHistory(stack, CoinScreenStub) },
+        { pushHistory(stack, PortfolioItemScreen(null)) },
         open,
         { feedLoader.refresh() },
         isSignedIn, Modifier, currentComposer, 0,
@@ -364,11 +381,11 @@ private fun openHomeTarget(
     busy: MutableState<Boolean>,
 ) {
     when (target) {
-        is RowData -> pushHistory(stack, SymbolRoute(target))
-        is AnalysisCard -> pushHistory(stack, AnalysisDetailRoute(target.cardId))
-        is Int -> pushHistory(stack, AnalysisDetailRoute(target))
+        is RowData -> pushHistory(stack, WatchlistRowScreen(target))
+        is AnalysisCard -> pushHistory(stack, AnalysisItemScreen(target.cardId))
+        is Int -> pushHistory(stack, AnalysisItemScreen(target))
         is ContentRef -> pushHistory(stack, CartItemScreen(target.type, target.slug))
-        is RequestSpec -> pushHistory(stack, TweetRoute(target.id))
+        is RequestSpec -> pushHistory(stack, TweetScreen(target.id))
         is AppRoute -> pushHistory(stack, target)
         is AccountRef -> if (second is String) pushHistory(stack, CartItemScreen(target, second)) else pushHistory(stack, SectionScreen(target))
         // A site path opens as a page (the (path, titleRes) form of openPath); anything else is

@@ -231,11 +231,11 @@ private fun VoteButton(label: String, count: Int, chosen: Boolean, onClick: () -
     if (chosen) Button(onClick = onClick) { content() } else OutlinedButton(onClick = onClick) { content() }
 }
 
-/** The posts wall (deep link /tweets, home "Posts"). */
-data object TweetsRoute : AppRoute
+/** The posts wall (deep link /tweets, home "Posts"); ScreenContent's TweetScreenStub. */
+data object TweetScreenStub : AppRoute
 
-/** One post with its likes and replies. */
-data class TweetRoute(val id: Int) : AppRoute
+/** One post with its likes and replies; ScreenContent's TweetScreen route. */
+data class TweetScreen(val id: Int) : AppRoute
 
 /** The posts wall, newest first (TweetPageFetcher); a post opens with onOpen (its id). */
 @Composable

@@ -31,7 +31,7 @@ class HomeListContent(
     private val onCalendar: () -> Unit,
     private val onAnalysisList: () -> Unit,
     private val onArticle: (Any?) -> Unit,
-    private val onPost: (Any?) -> Unit, // a post, or TweetsRoute for the posts wall
+    private val onPost: (Any?) -> Unit, // a post, or TweetScreenStub for the posts wall
     private val onAlerts: () -> Unit,
     private val signedIn: Boolean,
     private val onRetry: () -> Unit,
@@ -67,7 +67,7 @@ class HomeListContent(
         scope.item(key = "posts") {
             val posts = vm.getModel().value as? List<*>
             if (!posts.isNullOrEmpty()) {
-                HomeSections.sectionHeader(stringResource(R.string.home_tweets_title), { onPost(TweetsRoute) }, currentComposer, 0)
+                HomeSections.sectionHeader(stringResource(R.string.home_tweets_title), { onPost(TweetScreenStub) }, currentComposer, 0)
                 for (post in posts) itemRow(post, onPost)
             }
         }

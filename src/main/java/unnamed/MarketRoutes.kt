@@ -140,7 +140,7 @@ private fun MarketLists(
     val crypto = stringResource(R.string.market_tab_crypto)
     val forex = stringResource(R.string.market_tab_forex)
     val watchlistTitle = stringResource(R.string.market_tab_watchlist)
-    val open: (RowData) -> Unit = { pushHistory(stack, SymbolRoute(it)) }
+    val open: (RowData) -> Unit = { pushHistory(stack, WatchlistRowScreen(it)) }
     // A row's chart button: the Chart tab on the row's symbol (as the symbol page's chart action).
     val chart: (RowData) -> Unit = {
         chartSymbol.value = it.symbol
@@ -330,7 +330,7 @@ fun ConverterPage(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, isSigned
     val scope = rememberCoroutineScope()
     val data = remember { PriceData(app.market) }
     val onEvent: (String, String) -> Unit = { key, _ ->
-        scope.launch { findMatchingQuote(app, key)?.let { pushHistory(stack, SymbolRoute(it)) } }
+        scope.launch { findMatchingQuote(app, key)?.let { pushHistory(stack, WatchlistRowScreen(it)) } }
     }
     val onClick: (String) -> Unit = { key ->
         val slug = MarketSlugs.slugsByTicker[key] as String?

@@ -151,7 +151,7 @@ fun ProfileTab(
         ProfileLink(stringResource(R.string.settings_title)) { pushHistory(stack, SettingsRoute) }
         extraRows()
         HorizontalDivider()
-        AppLinks(openLink) { pushHistory(stack, EconomicCalendarRoute) }
+        AppLinks(openLink) { pushHistory(stack, CoinScreenStub) }
         HorizontalDivider()
         OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
     }

@@ -220,8 +220,8 @@ fun WatchlistRowScreen(
             chartSymbol.value = quote.symbol
             section.value = ShopSection.Chart
         },
-        { pushHistory(stack, AlertsRoute(quote.symbol)) },
-        { pushHistory(stack, AnalysisListRoute(quote.symbol)) },
+        { pushHistory(stack, PortfolioItemScreen(quote.symbol)) },
+        { pushHistory(stack, AnalysisSymbolScreen(quote.symbol)) },
         { pushHistory(stack, ConverterRoute) },
         true,
         { if (slug != null) openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page) },
