@@ -735,7 +735,7 @@ fun AlertsLoading(modifier: Modifier) {
 // The route.
 
 /**
- * The alerts route (AppRouteParts.AppRouteContent): SessionHolder.AlertsScreen on the app's alerts
+ * The alerts route (AppRouteParts.AppRouteContent): SizeHelper.portfolioItemScreen (SessionHolder.AlertsScreen) on the app's alerts
  * repository, for the signed-in user; guests' sign-in and register open the Profile tab, the
  * subscription gate the plans page, the form's Telegram link the link.
  */
@@ -749,7 +749,7 @@ fun AlertsPage(
     onNavigate: (String) -> Unit,
 ) {
     val repository = androidx.compose.runtime.remember(app) { AlertsRepository(app.auth) }
-    SessionHolder.AlertsScreen(
+    SizeHelper.portfolioItemScreen(
         repository, repository, loggedIn,
         { section.value = ShopSection.Profile },
         { section.value = ShopSection.Profile },

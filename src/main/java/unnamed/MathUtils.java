@@ -27,4 +27,16 @@ public final class MathUtils {
     public static boolean isAllowedUrl(android.net.Uri uri) {
         return ChartUtils.isAppHostUri(uri);
     }
+
+    /**
+     * (symbol page) The page of one market symbol under ScreenContent's name and arguments (its
+     * WatchlistRowScreen branch): the first commit's price row with the symbol's actions
+     * (ComposeUtilsKt.priceChangeRow); the chart, alerts, analysis, converter and price-page actions.
+     */
+    public static void watchlistRowScreen(RowData row, WatchlistManager watchlist, kotlin.jvm.functions.Function0 onChart,
+            kotlin.jvm.functions.Function0 onAlerts, kotlin.jvm.functions.Function0 onAnalysis, kotlin.jvm.functions.Function0 onConverter,
+            boolean isWide, kotlin.jvm.functions.Function0 onPricePage, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeUtilsKt.priceChangeRow(row, watchlist, onChart, onAlerts, onAnalysis, onConverter, isWide, onPricePage, modifier, composer, changed);
+    }
 }

@@ -23,4 +23,14 @@ public final class SizeHelper {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer,
                 changed, defaults | 0x1a0);
     }
+
+    /**
+     * (alerts) The price alerts under ScreenContent's name and arguments (its PortfolioItemScreen
+     * branch): SessionHolder.AlertsScreen, itemId being the symbol it opens on.
+     */
+    public static void portfolioItemScreen(AlertsRepository alerts, AlertsRepository formRepository, boolean loggedIn, Function0 onLogin,
+            Function0 onRegister, Function0 onGateAction, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, String itemId,
+            Composer composer, int changed, int defaults) {
+        SessionHolder.AlertsScreen(alerts, formRepository, loggedIn, onLogin, onRegister, onGateAction, onEvent, modifier, itemId, composer, changed, defaults);
+    }
 }

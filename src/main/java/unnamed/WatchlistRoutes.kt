@@ -198,7 +198,7 @@ class PriceActionsContent(
 }
 
 /**
- * The symbol page (the first commit's WatchlistRowScreen route, here SymbolRoute): priceChangeRow
+ * The symbol page (the WatchlistRowScreen route): MathUtils.watchlistRowScreen (priceChangeRow)
  * with the symbol's actions: its chart (the Chart tab on this symbol), its alerts, its analysis,
  * the converter and, for symbols the site has a page for (SymbolLabels), that price page.
  */
@@ -214,7 +214,7 @@ fun WatchlistRowScreen(
 ) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val slug = MarketSlugs.slugsByTicker[quote.symbol] as String?
-    ComposeUtilsKt.priceChangeRow(
+    MathUtils.watchlistRowScreen(
         quote, app.watchlist,
         {
             chartSymbol.value = quote.symbol
