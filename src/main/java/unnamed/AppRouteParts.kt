@@ -307,12 +307,13 @@ fun AppRouteContent(
                 { type, slug -> pushHistory(stack, CartItemScreen(type as AccountRef, slug as String)) }, { pushHistory(stack, DealsScreenStub) },
                 { authMode.value = AuthMode.Password; section.value = ShopSection.Profile }, { authMode.value = AuthMode.Register; section.value = ShopSection.Profile },
                 null, currentComposer, 0)
-            is SectionScreen -> SectionListScreen(app.content, route.section, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }) { }
-            is AnalysisSymbolScreen -> AnalysisListScreen(app.analysis, route.name, { pushHistory(stack, AnalysisItemScreen(it)) }, { pushHistory(stack, AnalysisSymbolScreen(it)) })
+            is SectionScreen -> SizeHelper.contentItemScreen(route.section, app.content, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }, { }, null, currentComposer, 0)
+            is AnalysisSymbolScreen -> analysisScreen(route.name, app.analysis, { pushHistory(stack, if (it is String) AnalysisSymbolScreen(it) else AnalysisItemScreen(it as Int)) }, null)
             TweetScreenStub -> TweetsScreen(app.tweets, { pushHistory(stack, NewTweetRoute) }) { pushHistory(stack, TweetScreen(it)) }
             NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
             is TweetScreen -> TweetScreen(app.tweets, route.id)
-            is AnalysisItemScreen -> AnalysisDetailScreen(app.analysis, route.id) { pushHistory(stack, AnalysisSymbolScreen(it)) }
+            is AnalysisItemScreen -> UiHelpersKt.analysisItemScreen(route.id, app.analysis, isSignedIn, { pushHistory(stack, AnalysisSymbolScreen(it as String)) }, { },
+                onBack, { section.value = ShopSection.Profile }, { section.value = ShopSection.Profile }, null, currentComposer, 0)
             is PortfolioItemScreen -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
             is ToolRoute -> ToolRouteContent(route, app, stack, busy)
             SearchRoute -> SearchPage(app, stack, isSignedIn, scope, busy)

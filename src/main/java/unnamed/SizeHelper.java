@@ -33,4 +33,14 @@ public final class SizeHelper {
             Composer composer, int changed, int defaults) {
         SessionHolder.AlertsScreen(alerts, formRepository, loggedIn, onLogin, onRegister, onGateAction, onEvent, modifier, itemId, composer, changed, defaults);
     }
+
+    /**
+     * (feed) A home section's full list under ScreenContent's name and arguments (its
+     * ContentItemScreen branch): SectionListRoutes' SectionListScreen; onOpen opens an item, onBack
+     * gets the byline's author.
+     */
+    public static void contentItemScreen(AccountRef itemType, ItemParser content, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onBack, Modifier modifier, Composer composer, int changed) {
+        SectionListRoutesKt.SectionListScreen(content, itemType, onOpen, onBack, composer, changed);
+    }
 }

@@ -66,4 +66,14 @@ public final class UiHelpersKt {
     public static void onDispose(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /**
+     * (analysis) One analysis under ScreenContent's name and arguments (its AnalysisItemScreen
+     * branch): FeedScreens' AnalysisDetailScreen; onSymbol opens the symbol's analysis list.
+     */
+    public static void analysisItemScreen(int id, AnalysisResponseMapper analysis, boolean loggedIn, kotlin.jvm.functions.Function1 onSymbol,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onRegister, Modifier modifier, Composer composer, int changed) {
+        FeedScreensKt.AnalysisDetailScreen(analysis, id, onSymbol, composer, changed);
+    }
 }
