@@ -309,9 +309,11 @@ fun AppRouteContent(
                 null, currentComposer, 0)
             is SectionScreen -> SizeHelper.contentItemScreen(route.section, app.content, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }, { }, null, currentComposer, 0)
             is AnalysisSymbolScreen -> analysisScreen(route.name, app.analysis, { pushHistory(stack, if (it is String) AnalysisSymbolScreen(it) else AnalysisItemScreen(it as Int)) }, null)
-            TweetScreenStub -> TweetsScreen(app.tweets, { pushHistory(stack, NewTweetRoute) }) { pushHistory(stack, TweetScreen(it)) }
+            TweetScreenStub -> AppUiUtils.tweetsScreen(app.tweets, isSignedIn, { pushHistory(stack, it as? AppRoute ?: TweetScreen(it as Int)) },
+                { section.value = ShopSection.Profile }, { section.value = ShopSection.Profile }, null, currentComposer, 0)
             NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
-            is TweetScreen -> TweetScreen(app.tweets, route.id)
+            is TweetScreen -> TweetScreens.tweetScreen(route.id, app.tweets, isSignedIn, onBack, { section.value = ShopSection.Profile },
+                { section.value = ShopSection.Profile }, null, currentComposer, 0)
             is AnalysisItemScreen -> UiHelpersKt.analysisItemScreen(route.id, app.analysis, isSignedIn, { pushHistory(stack, AnalysisSymbolScreen(it as String)) }, { },
                 onBack, { section.value = ShopSection.Profile }, { section.value = ShopSection.Profile }, null, currentComposer, 0)
             is PortfolioItemScreen -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)

@@ -36,4 +36,15 @@ public abstract class AppUiUtils {
             kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         AppSectionsUi.TweetImageScreen(parser, onClose, onRetry, onSubmit, composer, changed);
     }
+
+    /**
+     * (tweets) The posts wall under ScreenContent's name and arguments (its TweetScreenStub branch):
+     * FeedScreens' TweetsScreen; onOpen takes a post's id, or the new-post route for the new-post
+     * button.
+     */
+    public static void tweetsScreen(NoteResponseParser tweets, boolean loggedIn, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FeedScreensKt.TweetsScreen(tweets, () -> { onOpen.invoke(NewTweetRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, onOpen, composer, changed, 0);
+    }
 }

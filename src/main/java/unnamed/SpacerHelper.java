@@ -53,4 +53,13 @@ public final class SpacerHelper {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement,
                 verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * (paper trading) The paper-trading page under ScreenContent's name and arguments (its
+     * PaperScreenStub branch): PaperRoutes' PaperScreen.
+     */
+    public static void paperScreen(UserListStore paper, boolean loggedIn, kotlin.jvm.functions.Function2 onOpen,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, Modifier modifier, Composer composer, int changed) {
+        PaperRoutesKt.PaperScreen(paper, composer, changed);
+    }
 }
