@@ -302,7 +302,7 @@ fun AppRouteContent(
             is SolidScreen -> WebPage(route.url, resources)
             is WatchlistRowScreen -> WatchlistRowScreen(route.row, app, stack, section, chartSymbol, isSignedIn, busy)
             ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
-            CoinScreenStub -> CalendarPage(app)
+            CoinScreenStub -> SelectionGroup.coinScreen(app.calendar, null, currentComposer, 0)
             is CartItemScreen -> ResourceReleaser.cartItemScreen(route.itemType, route.name, app.content, app.account, isSignedIn, { }, onBack,
                 { type, slug -> pushHistory(stack, CartItemScreen(type as AccountRef, slug as String)) }, { pushHistory(stack, DealsScreenStub) },
                 { authMode.value = AuthMode.Password; section.value = ShopSection.Profile }, { authMode.value = AuthMode.Register; section.value = ShopSection.Profile },

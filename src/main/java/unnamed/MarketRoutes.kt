@@ -336,7 +336,7 @@ fun ConverterPage(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, isSigned
         val slug = MarketSlugs.slugsByTicker[key] as String?
         if (slug != null) openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page)
     }
-    PriceConverterUi.PriceList(data, onEvent, onClick, Modifier, currentComposer, 0)
+    PriceConverterUi.converterScreen(data, onEvent, onClick, Modifier, currentComposer, 0)
 }
 
 /** The economic calendar's data: its events (EconomicEvent) and the central banks' rates (CentralBankRate). */
@@ -403,13 +403,13 @@ private enum class CalendarTab(val titleRes: Int) {
  * offline or an error shows its message with Retry.
  */
 @Composable
-fun CalendarPage(app: FenteRiaApp) {
+fun CalendarPage(calendar: CalendarService) {
     val reload = remember { mutableIntStateOf(0) }
     var result by remember { mutableStateOf<LoadResult?>(null) }
     var tab by remember { mutableStateOf(CalendarTab.Today) }
     LaunchedEffect(reload.intValue) {
         result = null
-        result = app.calendar.load()
+        result = calendar.load()
     }
     val retry: () -> Unit = { reload.intValue++ }
     val loaded = result

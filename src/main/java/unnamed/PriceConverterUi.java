@@ -345,4 +345,12 @@ public abstract class PriceConverterUi {
         }
         return HashUtils.concat("0", i);
     }
+
+    /**
+     * (converter) The converter page under ScreenContent's name and arguments (its ConverterRoute
+     * branch): the price list (PriceList); onEvent opens a symbol's page, onClick its price page.
+     */
+    public static void converterScreen(PriceData converter, Function2 onEvent, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        PriceList(converter, onEvent, onClick, modifier, composer, changed);
+    }
 }
