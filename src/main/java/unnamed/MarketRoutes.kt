@@ -140,7 +140,7 @@ private fun MarketLists(
     val crypto = stringResource(R.string.market_tab_crypto)
     val forex = stringResource(R.string.market_tab_forex)
     val watchlistTitle = stringResource(R.string.market_tab_watchlist)
-    val open: (RowData) -> Unit = { pushHistory(stack, SymbolRoute(it)) }
+    val open: (RowData) -> Unit = { pushHistory(stack, WatchlistRowScreen(it)) }
     // A row's chart button: the Chart tab on the row's symbol (as the symbol page's chart action).
     val chart: (RowData) -> Unit = {
         chartSymbol.value = it.symbol
@@ -330,13 +330,13 @@ fun ConverterPage(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, isSigned
     val scope = rememberCoroutineScope()
     val data = remember { PriceData(app.market) }
     val onEvent: (String, String) -> Unit = { key, _ ->
-        scope.launch { findMatchingQuote(app, key)?.let { pushHistory(stack, SymbolRoute(it)) } }
+        scope.launch { findMatchingQuote(app, key)?.let { pushHistory(stack, WatchlistRowScreen(it)) } }
     }
     val onClick: (String) -> Unit = { key ->
         val slug = MarketSlugs.slugsByTicker[key] as String?
         if (slug != null) openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page)
     }
-    PriceConverterUi.PriceList(data, onEvent, onClick, Modifier, currentComposer, 0)
+    PriceConverterUi.converterScreen(data, onEvent, onClick, Modifier, currentComposer, 0)
 }
 
 /** The economic calendar's data: its events (EconomicEvent) and the central banks' rates (CentralBankRate). */
@@ -403,13 +403,13 @@ private enum class CalendarTab(val titleRes: Int) {
  * offline or an error shows its message with Retry.
  */
 @Composable
-fun CalendarPage(app: FenteRiaApp) {
+fun CalendarPage(calendar: CalendarService) {
     val reload = remember { mutableIntStateOf(0) }
     var result by remember { mutableStateOf<LoadResult?>(null) }
     var tab by remember { mutableStateOf(CalendarTab.Today) }
     LaunchedEffect(reload.intValue) {
         result = null
-        result = app.calendar.load()
+        result = calendar.load()
     }
     val retry: () -> Unit = { reload.intValue++ }
     val loaded = result

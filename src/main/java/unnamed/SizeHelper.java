@@ -23,4 +23,24 @@ public final class SizeHelper {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer,
                 changed, defaults | 0x1a0);
     }
+
+    /**
+     * (alerts) The price alerts under ScreenContent's name and arguments (its PortfolioItemScreen
+     * branch): SessionHolder.AlertsScreen, itemId being the symbol it opens on.
+     */
+    public static void portfolioItemScreen(AlertsRepository alerts, AlertsRepository formRepository, boolean loggedIn, Function0 onLogin,
+            Function0 onRegister, Function0 onGateAction, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, String itemId,
+            Composer composer, int changed, int defaults) {
+        SessionHolder.AlertsScreen(alerts, formRepository, loggedIn, onLogin, onRegister, onGateAction, onEvent, modifier, itemId, composer, changed, defaults);
+    }
+
+    /**
+     * (feed) A home section's full list under ScreenContent's name and arguments (its
+     * ContentItemScreen branch): SectionListRoutes' SectionListScreen; onOpen opens an item, onBack
+     * gets the byline's author.
+     */
+    public static void contentItemScreen(AccountRef itemType, ItemParser content, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onBack, Modifier modifier, Composer composer, int changed) {
+        SectionListRoutesKt.SectionListScreen(content, itemType, onOpen, onBack, composer, changed);
+    }
 }

@@ -198,7 +198,7 @@ class PriceActionsContent(
 }
 
 /**
- * The symbol page (the first commit's WatchlistRowScreen route, here SymbolRoute): priceChangeRow
+ * The symbol page (the WatchlistRowScreen route): MathUtils.watchlistRowScreen (priceChangeRow)
  * with the symbol's actions: its chart (the Chart tab on this symbol), its alerts, its analysis,
  * the converter and, for symbols the site has a page for (SymbolLabels), that price page.
  */
@@ -214,14 +214,14 @@ fun WatchlistRowScreen(
 ) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val slug = MarketSlugs.slugsByTicker[quote.symbol] as String?
-    ComposeUtilsKt.priceChangeRow(
+    MathUtils.watchlistRowScreen(
         quote, app.watchlist,
         {
             chartSymbol.value = quote.symbol
             section.value = ShopSection.Chart
         },
-        { pushHistory(stack, AlertsRoute(quote.symbol)) },
-        { pushHistory(stack, AnalysisListRoute(quote.symbol)) },
+        { pushHistory(stack, PortfolioItemScreen(quote.symbol)) },
+        { pushHistory(stack, AnalysisSymbolScreen(quote.symbol)) },
         { pushHistory(stack, ConverterRoute) },
         true,
         { if (slug != null) openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page) },
