@@ -20,6 +20,8 @@ import org.json.JSONObject;
 public final class FeedRoutes implements StubServer.Routes {
     private static final Pattern ANALYSIS = Pattern.compile("/api/v1/analysis/(\\d+)(/comment|/vote)?");
     private static final Pattern TWEET = Pattern.compile("/api/v1/tweets/(\\d+)(/like|/reply)?");
+    /** A blog section by its slug: the articles whose "Section" is that slug ("blog" when they name none). */
+    private static final Pattern BLOG_SECTION = Pattern.compile("/api/v1/blog/section/([^/]+)");
     private static final Pattern CONTENT = Pattern.compile("/api/v1/(strategy|indicator|account|verify|blog)/([^/]+)(/comments)?");
 
     private long ids = 10_000;
@@ -42,6 +44,17 @@ public final class FeedRoutes implements StubServer.Routes {
         m = TWEET.matcher(path);
         if (m.matches()) {
             return tweet(server, method, Long.parseLong(m.group(1)), m.group(2), body, user);
+        }
+        m = BLOG_SECTION.matcher(path);
+        if (m.matches() && method.equals("GET")) {
+            JSONArray blog = server.feed.get("blog");
+            JSONArray section = new JSONArray();
+            for (int i = 0; i < blog.length(); i++) {
+                if (m.group(1).equals(blog.getJSONObject(i).optString("Section", "blog"))) {
+                    section.put(blog.get(i));
+                }
+            }
+            return section.length() == 0 ? StubServer.error(404, "Section not found") : StubServer.ok(StubServer.page(section, query));
         }
         m = CONTENT.matcher(path);
         if (m.matches() && server.feed.containsKey(m.group(1))) {

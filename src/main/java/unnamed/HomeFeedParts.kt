@@ -5,6 +5,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
 
 /**
@@ -41,9 +42,14 @@ fun PendingRequest.copy(detail: List<*>?): PendingRequest = PendingRequest(key, 
 suspend fun ItemParser.fetchItems(kind: AccountRef, page: Int, pageSize: Int = 18): LoadResult =
     FetchPageRequest(this, kind, page, pageSize, SortOrder.Newest, NavigationTarget.Descending, IndicatorList.All).run() as LoadResult
 
-/** The first page (of [pageSize] items) of one home section. */
-suspend fun loadPending(section: PendingRequest, vm: SectionListViewModel, pageSize: Int): PendingResult =
-    PendingResult(section.key, vm.app.fetchItems(section.kind, 1, pageSize))
+/**
+ * The first page (of [pageSize] items) of one home section; a blog section with a slug loads by its own
+ * path (SearchFetcher kind 0), whose 404 (NetworkFailureResult) makes BlogLoader load the whole blog instead.
+ */
+suspend fun loadPending(section: PendingRequest, vm: SectionListViewModel, pageSize: Int): PendingResult {
+    val slug = section.count ?: return PendingResult(section.key, vm.app.fetchItems(section.kind, 1, pageSize))
+    return PendingResult(section.key, coroutineScope { SearchFetcher(slug, vm.app).invoke(this) } as LoadResult)
+}
 
 /**
  * One of the five home parts: 0 the latest analysis posts (LoadResult of ContentPage), 1 the hero chart

@@ -48,4 +48,18 @@ public class SectionListTest {
         assertTrue(app.texts().toString(), app.texts().contains("Volume pressure, step by step."));
         app.close();
     }
+
+    @Test
+    public void theArticlesLoadByTheirSectionsPathAndTheWholeBlogWhenItIsUnknown() throws Exception {
+        AppHarness app = new AppHarness();
+        JSONArray blog = FeedRoutes.feed(app.server, "blog");
+        blog.getJSONObject(2).put("Section", "news");
+        app.relaunch();
+        assertTrue(app.texts().toString(), app.texts().contains("Reading the dollar market 1") && !app.texts().contains("Reading the dollar market 3"));
+        blog.getJSONObject(0).put("Section", "news");
+        blog.getJSONObject(1).put("Section", "news");
+        app.relaunch();
+        assertTrue(app.texts().toString(), app.texts().contains("Reading the dollar market 1") && app.texts().contains("Reading the dollar market 3"));
+        app.close();
+    }
 }
