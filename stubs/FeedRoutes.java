@@ -276,10 +276,15 @@ public final class FeedRoutes implements StubServer.Routes {
         if (text.isEmpty()) {
             return StubServer.error(400, "Comment text is required");
         }
+        // A reply (ParentId) goes under its comment's Replies; an unknown parent is a 404.
+        JSONObject parent = in.has("ParentId") ? find(comments, "CommentId", in.optLong("ParentId")) : null;
+        if (in.has("ParentId") && parent == null) {
+            return StubServer.error(404, "Comment not found");
+        }
         JSONObject comment = new JSONObject().put("CommentId", ++ids).put("UserID", user.id).put("UserName", user.name)
                 .put("UserColor", "#3366CC").put("Date", now()).put("CommentText", text).put("Score", in.optInt("Score"))
                 .put("Replies", new JSONArray());
-        comments.put(comment);
+        (parent == null ? comments : parent.getJSONArray("Replies")).put(comment);
         item.put("CommentsCount", comments.length());
         return data(comment);
     }

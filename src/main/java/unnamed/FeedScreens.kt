@@ -387,8 +387,15 @@ fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
     val sent = remember(slug) { mutableStateOf<Any?>(null) }
     val failure = remember(slug) { mutableStateOf<Any?>(null) }
     val posted = remember(slug) { mutableStateListOf<ContentComment>() }
+    // The comment answered (StateSetter kind 28), null for a new comment; the replies sent here.
+    val replyTo = remember(slug) { mutableStateOf<Any?>(null) }
+    val postedReplies = remember(slug) { mutableStateListOf<AcceptedComment>() }
     val post: suspend (Int, String, Int?) -> Any? = { score, body, _ ->
-        parser.postContentComment(type, slug, body, score).also { if (it is Ok) posted.add(it.value as ContentComment) }
+        val parent = (replyTo.value as? ContentComment)?.id
+        parser.postContentComment(type, slug, body, score, parent).also {
+            if (it is Ok && parent == null) posted.add(it.value as ContentComment)
+            if (it is Ok && parent != null) postedReplies.add(AcceptedComment(parent, it.value as ContentComment)).also { replyTo.value = null }
+        }
     }
     val offline = stringResource(R.string.offline_title)
     val error = stringResource(R.string.error_generic_title)
@@ -417,9 +424,10 @@ fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
             Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text(comment.userName + if (comment.score > 0) "  " + "\u2605".repeat(comment.score) else "", style = MaterialTheme.typography.labelMedium)
                 Text(comment.text, style = MaterialTheme.typography.bodyMedium)
-                for (reply in comment.replies.filterIsInstance<ContentComment>()) {
+                for (reply in comment.replies.filterIsInstance<ContentComment>() + postedReplies.filter { it.parentId == comment.id }.map { it.comment }) {
                     Text(reply.userName + ": " + reply.text, Modifier.padding(start = 16.dp), style = MaterialTheme.typography.bodySmall)
                 }
+                TextButton(onClick = { StateSetter(28, replyTo).invoke(comment) }) { Text(stringResource(R.string.tweet_reply_submit)) }
             }
         }
         // The comment form (FloatRounding.commentForm, CommentFormContent): the rating, the text, the
@@ -428,11 +436,11 @@ fun ContentScreen(parser: ItemParser, type: AccountRef, slug: String) {
         val busy = sending.value == true
         val errorRes = ratingError.value as? Int ?: failure.value as? Int
         FloatRounding.commentForm(text.value as String, { picked: Any? -> rating.value = if (picked == 0) null else RatingValue(picked as Int) },
-            score, { typed: Any? -> text.value = typed }, null, {
+            score, { typed: Any? -> text.value = typed }, replyTo.value as ContentComment?, {
                 @Suppress("UNCHECKED_CAST")
                 val onSubmitted = post as (Any?, Any?, Any?, Any?) -> Any?
                 CommentsSubmitAction(scope, rating, ownComments, ratingError, textError, showErrors, text, sending, onSubmitted, sent, failure).invoke()
-            }, busy, errorRes ?: sent.value as? Int, textError.value as? String, textError.value != null || errorRes != null, {},
+            }, busy, errorRes ?: sent.value as? Int, textError.value as? String, textError.value != null || errorRes != null, { replyTo.value = null },
             currentComposer, 0)
     }
 }

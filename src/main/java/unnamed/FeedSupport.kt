@@ -290,13 +290,15 @@ suspend fun ItemParser.fetchContent(type: AccountRef, slug: String): LoadResult 
 }
 
 /**
- * Posts a comment (text, rating score, 0 for none) on a content item: Posted with the new comment (as
+ * Posts a comment (text, rating score, 0 for none) on a content item, or a reply to its comment parentId
+ * (ParentId, as a post's reply names its parent): Posted with the new comment (as
  * ContentComment in its value), AuthRequired when signed out or refused, Failed with the server's message.
  * GUESS: the address and body (CommentText, Score) follow the comments' own fields.
  */
-suspend fun ItemParser.postContentComment(type: AccountRef, slug: String, text: String, score: Int): Any {
+suspend fun ItemParser.postContentComment(type: AccountRef, slug: String, text: String, score: Int, parentId: Int? = null): Any {
     val token = api.authToken() ?: return CommentPostState.AuthRequired
     val body = JSONObject().put("CommentText", text.trim()).put("Score", score)
+    if (parentId != null) body.put("ParentId", parentId)
     return withContext(Dispatchers.IO) {
         when (val result = HttpClient.post(contentUrl(type, slug, "/comments"), body, token)) {
             is ApiSuccess2 -> result.json.optJSONObject("Data")?.let { Ok(ItemParser.parseComment(it)) }

@@ -30,4 +30,24 @@ public class ContentTest {
         assertTrue(app.texts().toString(), app.texts().contains("Clear rules") && app.texts().contains("Comment sent"));
         app.close();
     }
+
+    @Test
+    public void aCommentIsAnsweredWithAReply() throws Exception {
+        AppHarness app = new AppHarness();
+        AnalysisTest.signIn(app);
+        app.click("Trend following on gold 1");
+        app.click("\u2606");
+        app.input("Write your comment", "Clear rules");
+        app.click("Send");
+        app.click("Reply");
+        assertTrue(app.texts().toString(), app.texts().contains("Reply to Demo") && app.texts().contains("Cancel reply"));
+        app.input("Write your comment", "Agreed");
+        app.click("Send");
+        JSONObject item = FeedRoutes.feed(app.server, "strategy").getJSONObject(0);
+        JSONObject comment = FeedRoutes.contentComments(app.server, item.getLong("Id")).getJSONObject(0);
+        assertEquals("Agreed", comment.getJSONArray("Replies").getJSONObject(0).getString("CommentText"));
+        assertEquals(1, FeedRoutes.contentComments(app.server, item.getLong("Id")).length());
+        assertTrue(app.texts().toString(), app.texts().contains("Demo: Agreed") && !app.texts().contains("Reply to Demo"));
+        app.close();
+    }
 }
