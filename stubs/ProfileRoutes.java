@@ -181,7 +181,7 @@ public final class ProfileRoutes implements StubServer.Routes {
     }
 
     /** The bytes of the file part of a multipart/form-data body (its boundary is its first line), or null. */
-    private static byte[] filePart(byte[] body) {
+    static byte[] filePart(byte[] body) {
         String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
         int end = text.indexOf("\r\n");
         int file = text.indexOf("filename=");

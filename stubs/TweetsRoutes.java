@@ -19,7 +19,8 @@ import org.json.JSONObject;
  * The stub server's post images and new posts: the seeded post carries an image, /uploads/tweets/{id}.png,
  * served as a small PNG of one colour made here (it counts the requests; with refuseImages set it answers
  * 404). POST /api/v1/tweets (multipart: Subject, Text, ParentId, Tags) publishes a post of the signed-in
- * user at the top of the wall; signed out 401, a blank text 400.
+ * user at the top of the wall, with its image (the file part) served at its ImageUrl; signed out 401, a
+ * blank text 400.
  */
 public final class TweetsRoutes implements StubServer.Routes {
     private static final Pattern FIELD = Pattern.compile("name=\"([^\"]+)\"\\r\\n\\r\\n(.*)\\r\\n", Pattern.DOTALL);
@@ -29,6 +30,8 @@ public final class TweetsRoutes implements StubServer.Routes {
     public int imageRequests;
     /** When set, image requests get 404. */
     public boolean refuseImages;
+    /** Post id -> the image published with it (the form's file part, Image). */
+    public final Map<Long, byte[]> uploads = new LinkedHashMap<>();
 
     /** The tweet routes of a server (tests read and set their state through it). */
     public static TweetsRoutes of(StubServer server) {
@@ -54,7 +57,8 @@ public final class TweetsRoutes implements StubServer.Routes {
         if (refuseImages) {
             return StubServer.error(404, "Not found");
         }
-        return StubServer.ok(png(64, 36, 0x3366CC));
+        byte[] uploaded = uploads.get(Long.parseLong(m.group(1)));
+        return StubServer.ok(uploaded != null ? uploaded : png(64, 36, 0x3366CC));
     }
 
     private StubServer.Reply publish(StubServer server, String body, StubServer.Account user) throws JSONException {
@@ -83,6 +87,11 @@ public final class TweetsRoutes implements StubServer.Routes {
             server.tweets.put(i, server.tweets.get(i - 1));
         }
         server.tweets.put(0, tweet);
+        byte[] image = ProfileRoutes.filePart(server.rawBody);
+        if (image != null && image.length > 0) {
+            uploads.put(id, image);
+            tweet.put("ImageUrl", "/uploads/tweets/" + id + ".png");
+        }
         return StubServer.ok(new JSONObject().put("Success", true).put("Data", tweet));
     }
 
