@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -50,6 +51,19 @@ public final class AccountSettingsLambda implements Function2 {
     }
 
     /**
+     * Kind 3 draws the four view-mode tabs; the mode state sits in captured2 and the four labels
+     * in the other slots, in tab order.
+     */
+    public AccountSettingsLambda(MutableState mutableState, String allLabel, String openLabel, String closedLabel, String notesLabel) {
+        this.kind = 3;
+        this.captured2 = mutableState;
+        this.captured0 = allLabel;
+        this.captured1 = openLabel;
+        this.captured3 = closedLabel;
+        this.captured4 = notesLabel;
+    }
+
+    /**
      * Kind 4 draws the selectable price rows; watchlistManager may be null, which drops the toggle
      * button from every row.
      */
@@ -66,6 +80,49 @@ public final class AccountSettingsLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                    MutableState mutableState3 = (MutableState) this.captured2;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer4;
+                    boolean allSelected = ((ViewMode) mutableState3.getValue()) == ViewMode.All;
+                    // Each rememberedValue call reads the next slot, so the four tabs must stay in
+                    // this order or the cached handlers are swapped between tabs.
+                    Object allClick = composerImpl8.rememberedValue();
+                    // These handlers capture only the mode state, so they are built once and never
+                    // refreshed.
+                    if (allClick == ComposerDefaults.EMPTY) {
+                        allClick = new ClickHandler(21, mutableState3);
+                        composerImpl8.updateRememberedValue(allClick);
+                    }
+                    // Selection is read from the state on each pass, so a tab click recomposes all
+                    // four tabs with the new highlight.
+                    PaperTradingComponents.PaperCardWithTitle(allSelected, (Function0) allClick, null, false, DialogKit.composableLambda(-1631004868, new ModeTabLabel((String) this.captured0, mutableState3, 0), composer4), 0L, 0L, composer4, 24624);
+                    boolean openSelected = ((ViewMode) mutableState3.getValue()) == ViewMode.Open;
+                    Object openClick = composerImpl8.rememberedValue();
+                    if (openClick == ComposerDefaults.EMPTY) {
+                        openClick = new ClickHandler(25, mutableState3);
+                        composerImpl8.updateRememberedValue(openClick);
+                    }
+                    PaperTradingComponents.PaperCardWithTitle(openSelected, (Function0) openClick, null, false, DialogKit.composableLambda(-285794445, new ModeTabLabel((String) this.captured1, mutableState3, 1), composer4), 0L, 0L, composer4, 24624);
+                    boolean closedSelected = ((ViewMode) mutableState3.getValue()) == ViewMode.Closed;
+                    Object closedClick = composerImpl8.rememberedValue();
+                    if (closedClick == ComposerDefaults.EMPTY) {
+                        closedClick = new ClickHandler(28, mutableState3);
+                        composerImpl8.updateRememberedValue(closedClick);
+                    }
+                    PaperTradingComponents.PaperCardWithTitle(closedSelected, (Function0) closedClick, null, false, DialogKit.composableLambda(532100916, new ModeTabLabel((String) this.captured3, mutableState3, 2), composer4), 0L, 0L, composer4, 24624);
+                    boolean notesSelected = ((ViewMode) mutableState3.getValue()) == ViewMode.Notes;
+                    Object notesClick = composerImpl8.rememberedValue();
+                    if (notesClick == ComposerDefaults.EMPTY) {
+                        notesClick = new ModeClickHandler(1, mutableState3);
+                        composerImpl8.updateRememberedValue(notesClick);
+                    }
+                    PaperTradingComponents.PaperCardWithTitle(notesSelected, (Function0) notesClick, null, false, DialogKit.composableLambda(1349996277, new ModeTabLabel((String) this.captured4, mutableState3, 3), composer4), 0L, 0L, composer4, 24624);
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                break;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -77,6 +79,16 @@ fun JournalScreen(store: UserListStore, onNotes: () -> Unit = {}) {
     val stopLoss = remember { mutableStateOf("") }
     val strategy = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
+    // The list's mode tabs (AccountSettingsLambda kind 3): All, Open, Closed; Notes opens the notes page.
+    val mode = remember { mutableStateOf<Any?>(ViewMode.All) }
+    val tabs = AccountSettingsLambda(mode, stringResource(R.string.filter_all), stringResource(R.string.journal_status_open),
+        stringResource(R.string.journal_status_closed), stringResource(R.string.notes_title))
+    LaunchedEffect(mode.value) {
+        if (mode.value == ViewMode.Notes) {
+            mode.value = ViewMode.All
+            onNotes()
+        }
+    }
 
     LaunchedEffect(tick.value) {
         trades.value = store.journalTrades()
@@ -110,7 +122,11 @@ fun JournalScreen(store: UserListStore, onNotes: () -> Unit = {}) {
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = { save.invoke() }) { Text(stringResource(R.string.journal_save)) }
         HorizontalDivider()
-        val list = trades.value
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { tabs.invoke(currentComposer, 0) }
+        val list = trades.value?.filter {
+            val open = it.status.uppercase(Locale.ROOT) == "OPEN"
+            mode.value == ViewMode.All || (mode.value == ViewMode.Open) == open
+        }
         if (list != null && list.isEmpty()) {
             Text(stringResource(R.string.journal_empty_title), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(R.string.journal_empty_body))
