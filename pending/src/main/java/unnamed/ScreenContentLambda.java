@@ -374,54 +374,6 @@ public final class ScreenContentLambda implements Function3 {
                 composerImpl21.endGroup(false);
                 composerImpl21.endGroup(true);
                 return unit;
-            case 11:
-                ColumnScope columnScope8 = (ColumnScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int intValue10 = (Integer) obj3;
-                columnScope8.getClass();
-                if ((intValue10 & 17) == 16) {
-                    ComposerRuntime composerImpl22 = (ComposerRuntime) composer12;
-                    if (composerImpl22.getSkipping()) {
-                        composerImpl22.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                String stringRes2 = ComposeUiHelpers.getStringRes(composer12, R.string.search_filter_all);
-                // The "all" chip counts as selected only when no AccountRef is set.
-                boolean z = ((AccountRef) mutableState.getValue()) == null;
-                ComposerRuntime composerImpl23 = (ComposerRuntime) composer12;
-                Object rememberedValue6 = composerImpl23.rememberedValue();
-                if (rememberedValue6 == empty) {
-                    rememberedValue6 = new FilterSelectLambda(16, mutableState);
-                    composerImpl23.updateRememberedValue(rememberedValue6);
-                }
-                SearchFilterChip.FilterChip(stringRes2, z, (ClickCallback) rememberedValue6, composerImpl23, 384);
-                return unit;
-            case 12:
-                ColumnScope columnScope9 = (ColumnScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int intValue11 = (Integer) obj3;
-                columnScope9.getClass();
-                if ((intValue11 & 17) == 16) {
-                    ComposerRuntime composerImpl24 = (ComposerRuntime) composer13;
-                    if (composerImpl24.getSkipping()) {
-                        composerImpl24.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                String stringRes3 = ComposeUiHelpers.getStringRes(composer13, R.string.search_filter_indicator);
-                // Cases 12, 15, 17, 18 and the default all follow one pattern. A chip is selected
-                // when the state equals its AccountRef constant, and its click handler is created
-                // once per slot.
-                boolean z2 = ((AccountRef) mutableState.getValue()) == AccountRef.Indicator;
-                ComposerRuntime composerImpl25 = (ComposerRuntime) composer13;
-                Object rememberedValue7 = composerImpl25.rememberedValue();
-                if (rememberedValue7 == empty) {
-                    rememberedValue7 = new FilterSelectLambda(12, mutableState);
-                    composerImpl25.updateRememberedValue(rememberedValue7);
-                }
-                SearchFilterChip.FilterChip(stringRes3, z2, (ClickCallback) rememberedValue7, composerImpl25, 384);
-                return unit;
             case 13:
                 ColumnScope columnScope10 = (ColumnScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -461,28 +413,6 @@ public final class ScreenContentLambda implements Function3 {
                 // this class, bound to the same state.
                 ScaffoldLike.Scaffold(null, new ContentPadding(4.0F, true, centerVertically), new ContentPadding(4.0F, true, centerVertically), 0, 0, null,
                         DialogKit.rememberLambda(995028519, new ScreenContentLambda(16, mutableState), composer15), composer15, 1572864, 57);
-                return unit;
-            case 15:
-                ColumnScope columnScope12 = (ColumnScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int intValue14 = (Integer) obj3;
-                columnScope12.getClass();
-                if ((intValue14 & 17) == 16) {
-                    ComposerRuntime composerImpl29 = (ComposerRuntime) composer16;
-                    if (composerImpl29.getSkipping()) {
-                        composerImpl29.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                String stringRes4 = ComposeUiHelpers.getStringRes(composer16, R.string.search_filter_strategy);
-                boolean z3 = ((AccountRef) mutableState.getValue()) == AccountRef.Strategy;
-                ComposerRuntime composerImpl30 = (ComposerRuntime) composer16;
-                Object rememberedValue9 = composerImpl30.rememberedValue();
-                if (rememberedValue9 == empty) {
-                    rememberedValue9 = new FilterSelectLambda(15, mutableState);
-                    composerImpl30.updateRememberedValue(rememberedValue9);
-                }
-                SearchFilterChip.FilterChip(stringRes4, z3, (ClickCallback) rememberedValue9, composerImpl30, 384);
                 return unit;
             case 16:
                 TrustBadgeScope trustBadgeScope = (TrustBadgeScope) obj;
@@ -539,73 +469,6 @@ public final class ScreenContentLambda implements Function3 {
                     // This closes this chip's box node before the next iteration opens another.
                     composerImpl32.endGroup(true);
                 }
-                return unit;
-            case 17:
-                ColumnScope columnScope13 = (ColumnScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int intValue16 = (Integer) obj3;
-                columnScope13.getClass();
-                if ((intValue16 & 17) == 16) {
-                    ComposerRuntime composerImpl33 = (ComposerRuntime) composer18;
-                    if (composerImpl33.getSkipping()) {
-                        composerImpl33.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                String stringRes6 = ComposeUiHelpers.getStringRes(composer18, R.string.search_filter_blog);
-                boolean z4 = ((AccountRef) mutableState.getValue()) == AccountRef.Blog;
-                ComposerRuntime composerImpl34 = (ComposerRuntime) composer18;
-                Object rememberedValue11 = composerImpl34.rememberedValue();
-                if (rememberedValue11 == empty) {
-                    rememberedValue11 = new FilterSelectLambda(13, mutableState);
-                    composerImpl34.updateRememberedValue(rememberedValue11);
-                }
-                SearchFilterChip.FilterChip(stringRes6, z4, (ClickCallback) rememberedValue11, composerImpl34, 384);
-                return unit;
-            case 18:
-                ColumnScope columnScope14 = (ColumnScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int intValue17 = (Integer) obj3;
-                columnScope14.getClass();
-                if ((intValue17 & 17) == 16) {
-                    ComposerRuntime composerImpl35 = (ComposerRuntime) composer19;
-                    if (composerImpl35.getSkipping()) {
-                        composerImpl35.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                String stringRes7 = ComposeUiHelpers.getStringRes(composer19, R.string.search_filter_account);
-                boolean z5 = ((AccountRef) mutableState.getValue()) == AccountRef.Account;
-                ComposerRuntime composerImpl36 = (ComposerRuntime) composer19;
-                Object rememberedValue12 = composerImpl36.rememberedValue();
-                if (rememberedValue12 == empty) {
-                    rememberedValue12 = new FilterSelectLambda(10, mutableState);
-                    composerImpl36.updateRememberedValue(rememberedValue12);
-                }
-                SearchFilterChip.FilterChip(stringRes7, z5, (ClickCallback) rememberedValue12, composerImpl36, 384);
-                return unit;
-            // The default branch covers index 19 and any index not listed above.
-            default:
-                ColumnScope columnScope15 = (ColumnScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int intValue18 = (Integer) obj3;
-                columnScope15.getClass();
-                if ((intValue18 & 17) == 16) {
-                    ComposerRuntime composerImpl37 = (ComposerRuntime) composer20;
-                    if (composerImpl37.getSkipping()) {
-                        composerImpl37.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                String stringRes8 = ComposeUiHelpers.getStringRes(composer20, R.string.search_filter_verify);
-                boolean z6 = ((AccountRef) mutableState.getValue()) == AccountRef.Verify;
-                ComposerRuntime composerImpl38 = (ComposerRuntime) composer20;
-                Object rememberedValue13 = composerImpl38.rememberedValue();
-                if (rememberedValue13 == empty) {
-                    rememberedValue13 = new FilterSelectLambda(11, mutableState);
-                    composerImpl38.updateRememberedValue(rememberedValue13);
-                }
-                SearchFilterChip.FilterChip(stringRes8, z6, (ClickCallback) rememberedValue13, composerImpl38, 384);
                 return unit;
         }
     }

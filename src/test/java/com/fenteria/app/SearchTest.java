@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.SearchRoutes;
 
@@ -76,6 +77,21 @@ public class SearchTest {
         click(app, "Show all results");
         click(app, "Trend following on gold 2");
         assertTrue(app.texts().toString(), app.texts().contains("Trend following on gold, step by step."));
+        app.close();
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp")
+    public void theFilterChipsShowOneKindOfResult() throws Exception {
+        AppHarness app = new AppHarness();
+        click(app, "Search");
+        input(app, "Search", "ing");
+        click(app, "Show all results");
+        assertTrue(app.texts().toString(), app.texts().contains("Trend following on gold 1") && app.texts().contains("Reading the dollar market 1"));
+        click(app, "Articles");
+        assertTrue(app.texts().toString(), !app.texts().contains("Trend following on gold 1") && app.texts().contains("Reading the dollar market 1"));
+        click(app, "All");
+        assertTrue(app.texts().toString(), app.texts().contains("Trend following on gold 1") && app.texts().contains("Reading the dollar market 1"));
         app.close();
     }
 }
