@@ -310,7 +310,7 @@ fun AppRouteContent(
                 { authMode.value = AuthMode.Password; section.value = ShopSection.Profile }, { authMode.value = AuthMode.Register; section.value = ShopSection.Profile },
                 null, currentComposer, 0)
             is SectionScreen -> SizeHelper.contentItemScreen(route.section, app.content, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }, { }, null, currentComposer, 0)
-            is AnalysisSymbolScreen -> analysisScreen(route.name, app.analysis, { pushHistory(stack, if (it is String) AnalysisSymbolScreen(it) else AnalysisItemScreen(it as Int)) }, null)
+            is AnalysisSymbolScreen -> ComposeErrors.content(route.name, app.analysis, { pushHistory(stack, if (it is String) AnalysisSymbolScreen(it) else AnalysisItemScreen(it as Int)) }, null, currentComposer, 0)
             TweetScreenStub -> AppUiUtils.tweetsScreen(app.tweets, isSignedIn, { pushHistory(stack, it as? AppRoute ?: TweetScreen(it as Int)) },
                 { section.value = ShopSection.Profile }, { section.value = ShopSection.Profile }, null, currentComposer, 0)
             NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }

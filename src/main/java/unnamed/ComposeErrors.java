@@ -22,6 +22,19 @@ public final class ComposeErrors {
                 ComposeUiHelpers.getStringRes(composer, R.string.retry), onRetry, null, null, composer, 0, 96);
     }
 
+    /**
+     * (analysis) The analysis list of one symbol or all, under ScreenContent's arguments
+     * (AnimationVectors.analysisScreen), in a restart group that ComposeActionInvoker re-runs.
+     */
+    public static void content(String name, AnalysisResponseMapper analysis, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1416478829);
+        AnimationVectors.analysisScreen(name, analysis, onOpen, modifier, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeActionInvoker(name, analysis, onOpen, modifier, changed, 0));
+        }
+    }
+
     /** Font(resId, weight) (AppTypography's iranyekanx fonts). */
     public static androidx.compose.ui.text.font.Font createFont(int resId, androidx.compose.ui.text.font.FontWeight weight) {
         return AppTextStyles.font(resId, weight);

@@ -50,7 +50,18 @@ public final class ShopSections {
     /** (tweets) The post card's action bar (TweetCardContent): TweetCardParts.ActionBar. */
     public static void ActionBar(RequestSpec tweet, int replies, int views, boolean liked, int likeCount, boolean enabled,
             kotlin.jvm.functions.Function0 onLike, androidx.compose.runtime.Composer composer, int changed) {
-        TweetCardParts.ActionBar(tweet, replies, views, liked, likeCount, enabled, onLike, composer, 0);
+        RequestRow(tweet, replies, views, liked, likeCount, enabled, onLike, composer, changed);
+    }
+
+    /** The action bar's own name: TweetCardParts.ActionBar in a restart group that DelegatingComposeLambda re-runs. */
+    public static void RequestRow(RequestSpec tweet, int replies, int views, boolean liked, int likeCount, boolean enabled,
+            kotlin.jvm.functions.Function0 onLike, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1553204398);
+        TweetCardParts.ActionBar(tweet, replies, views, liked, likeCount, enabled, onLike, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DelegatingComposeLambda(tweet, replies, views, liked, likeCount, enabled, onLike, changed));
+        }
     }
 
     /** (chart) mutableStateOf(value, policy) (ChartScreen's name). */

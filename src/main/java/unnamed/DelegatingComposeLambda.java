@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured row arguments to the request row composable on every call.
  */
-public final class DelegatingComposeLambda implements gy0 {
+public final class DelegatingComposeLambda implements Function2 {
     public final RequestSpec spec;
 
     public final int position;
@@ -12,12 +16,12 @@ public final class DelegatingComposeLambda implements gy0 {
     public final int offset;
 
     public final boolean enabled;
-    public final by0 onClick;
+    public final Function0 onClick;
 
     /**
      * The flags value is accepted but not stored.
      */
-    public DelegatingComposeLambda(RequestSpec spec, int position, int size, boolean highlighted, int offset, boolean enabled, by0 onClick, int flags) {
+    public DelegatingComposeLambda(RequestSpec spec, int position, int size, boolean highlighted, int offset, boolean enabled, Function0 onClick, int flags) {
         this.spec = spec;
         this.position = position;
         this.size = size;
@@ -29,7 +33,7 @@ public final class DelegatingComposeLambda implements gy0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d70 composer = (d70) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming changed bits are ignored and a fixed mask of 1 is passed, so the row always
         // recomposes its content.

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the same content call whichever switchId it was built with, because both branches are
  * identical.
  */
-public final class ComposeActionInvoker implements gy0
+public final class ComposeActionInvoker implements Function2
 {
     public final int switchId;
     public final String name;
     public final AnalysisResponseMapper first;
-    public final cy0 second;
-    public final qq1 third;
+    public final Function1 second;
+    public final Modifier third;
 
     /**
      * The action argument is accepted but never stored.
      */
-    public ComposeActionInvoker(String name, AnalysisResponseMapper first, cy0 second, qq1 third, int action, int i) {
+    public ComposeActionInvoker(String name, AnalysisResponseMapper first, Function1 second, Modifier third, int action, int i) {
         this.switchId = i;
         this.name = name;
         this.first = first;
@@ -29,12 +34,12 @@ public final class ComposeActionInvoker implements gy0
         final int switchId = this.switchId;
 
         // Every branch returns this shared unit value, so callers get no result from it.
-        final db3 unit = db3.a;
+        final Object unit = db3.a;
 
         switch (switchId)
         {
             case 0 -> {
-                d70 composer = (d70) a;
+                Composer composer = (Composer) a;
 
                 // The changed flags are computed from a fixed 1 rather than from the incoming
                 // arguments.
@@ -53,7 +58,7 @@ public final class ComposeActionInvoker implements gy0
 
             default -> {
                 // The second argument b is ignored in every branch.
-                d70 composer = (d70) a;
+                Composer composer = (Composer) a;
 
                 int combined = ArgsHelper.changedFlags(1);
 
