@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -30,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenteria.app.R
 
-// The Screener tab: the first-commit filter form (ScreenerContent index 2) in a card, the apply
+// The Screener tab: the first-commit filter form (ScreenerContent index 2) in a card (DialogContentLambda), the apply
 // action (ApplyFilterAction -> CoroutineBlock label 9, GET /api/v1/screener) and its outcome: a
 // spinner while it runs, the matching rows (SwitchLambda case 10; a tap opens the symbol), or the
 // message of an empty, offline, failed or unavailable answer.
@@ -43,11 +42,10 @@ fun ScreenerScreen(screener: Screener, state: ScreenerState, onOpen: (RowData) -
     val minVolume = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val outcome = remember { mutableStateOf<Any?>(null) }
-    val form = remember(scope, screener) {
-        ScreenerContent(scope, screener, state.trend, minChange, minVolume, state.zone, state.sort, loading, outcome)
-    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Card(Modifier.fillMaxWidth()) { form.invoke(currentComposer, 0) }
+        // The first commit's column body: the form (ScreenerContent) in a card.
+        DialogContentLambda(scope, screener, state.trend, minChange, minVolume, state.zone, state.sort, loading, outcome)
+            .invoke(this, currentComposer, 0)
         ScreenerOutcome(outcome.value, loading.value, onOpen)
     }
 }

@@ -17,6 +17,12 @@ public final class kc {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
+    /** App composable: a card surface (DialogKit.card: modifier, elevation, shape, content). */
+    public static void w(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, ComposableLambda content,
+            Composer composer, int changed) {
+        DialogKit.card(modifier, elevation, shape, content, composer, changed);
+    }
+
     /** App composable: the portfolio item's type label. */
     public static void g(oy item, Composer composer, int changed) {
         PortfolioFormUi.itemTypeLabel(item, composer, 0);
