@@ -10,6 +10,13 @@ import kotlinx.coroutines.Job;
 
 /** Bridge for the R8-merged bag Coroutines: kotlinx launch with its defaults. */
 public final class Coroutines {
+    /** The screener outcome's bodies (StatusContentLambda kind 1), in ScreenerRoutes. */
+    public static final kotlin.jvm.functions.Function3 loadingContent = ScreenerRoutes.screenerLoading;
+    public static final kotlin.jvm.functions.Function3 emptyContent = ScreenerRoutes.screenerNoMatch;
+    public static final kotlin.jvm.functions.Function3 loadedStateContent = ScreenerRoutes.screenerOffline;
+    public static final kotlin.jvm.functions.Function3 emptyStateContent = ScreenerRoutes.screenerFailed;
+    public static final kotlin.jvm.functions.Function3 failedStateContent = ScreenerRoutes.screenerUnavailable;
+
     private Coroutines() {
     }
 

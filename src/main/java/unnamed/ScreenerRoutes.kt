@@ -2,11 +2,16 @@
 
 package unnamed
 
-import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,7 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,7 +36,7 @@ import com.fenteria.app.R
 
 // The Screener tab: the first-commit filter form (ScreenerContent index 2) in a card (DialogContentLambda), the apply
 // action (ApplyFilterAction -> CoroutineBlock label 9, GET /api/v1/screener) and its outcome: a
-// spinner while it runs, the matching rows (SwitchLambda case 10; a tap opens the symbol), or the
+// placeholders while it runs (StatusContentLambda kind 1), the matching rows (SwitchLambda case 10; a tap opens the symbol), or the
 // message of an empty, offline, failed or unavailable answer.
 
 /** The screener page; [state] keeps the chips across tab switches, [onOpen] opens a row's symbol. */
@@ -46,30 +51,55 @@ fun ScreenerScreen(screener: Screener, state: ScreenerState, onOpen: (RowData) -
         // The first commit's column body: the form (ScreenerContent) in a card.
         DialogContentLambda(scope, screener, state.trend, minChange, minVolume, state.zone, state.sort, loading, outcome)
             .invoke(this, currentComposer, 0)
-        ScreenerOutcome(outcome.value, loading.value, onOpen)
+        ScreenerOutcome(outcome.value, loading, onOpen)
     }
 }
 
+/** The screener's outcome besides a result (StatusContentLambda kind 1): no answer (offline), a failed request, the upstream unavailable. */
+interface ExpandState
+object ExpandLoaded : ExpandState
+object ExpandEmpty : ExpandState
+object ExpandFailed : ExpandState
+
+/**
+ * The first commit's outcome column (StatusContentLambda kind 1): placeholders while it runs, the
+ * matching rows (SwitchLambda case 10; a tap opens the symbol) or the message of an empty answer
+ * and of the other outcomes, in that order.
+ */
 @Composable
-private fun ScreenerOutcome(outcome: Any?, loading: Boolean, onOpen: (RowData) -> Unit) {
-    if (loading && outcome == null) {
-        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-    }
+private fun ColumnScope.ScreenerOutcome(outcome: Any?, loading: MutableState<Boolean>, onOpen: (RowData) -> Unit) {
     val result = outcome as? ScreenerResult
-    if (result != null && result.results.isEmpty()) ScreenerMessage(stringResource(R.string.screener_empty), false)
     val rows = remember(result) { mutableStateOf(result) }
-    AnimatedVisibility(result != null && !result.results.isEmpty()) {
-        SwitchLambda(rows, onOpen, 10).invoke(this, currentComposer, 0)
+    val state = remember(outcome) {
+        mutableStateOf<ExpandState?>(when (outcome) {
+            EmptyMarker -> ExpandLoaded
+            is ApiFailure -> ExpandEmpty
+            GatewayUnavailable.INSTANCE -> ExpandFailed
+            else -> null
+        })
     }
-    when (outcome) {
-        EmptyMarker -> ScreenerMessage(stringResource(R.string.offline_body), false)
-        is ApiFailure -> ScreenerMessage(stringResource(R.string.screener_error), true)
-        GatewayUnavailable.INSTANCE -> ScreenerMessage(stringResource(R.string.screener_upstream_unavailable), true)
-    }
+    StatusContentLambda(fadeIn() + expandVertically(), fadeOut() + shrinkVertically(), result, loading, state, rows, onOpen)
+        .invoke(this, currentComposer, 0)
 }
 
+/** The outcome bodies that StatusContentLambda kind 1 shows (the first commit's PortfolioComposables 24 to 28). */
+@JvmField val screenerLoading: @Composable AnimatedVisibilityScope.() -> Unit = { ComposeUiHelpers.RepeatedSpacers(4, null, currentComposer, 6, 2) }
+@JvmField val screenerNoMatch: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.screener_empty), false) }
+@JvmField val screenerOffline: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.offline_body), false) }
+@JvmField val screenerFailed: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.screener_error), true) }
+@JvmField val screenerUnavailable: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.screener_upstream_unavailable), true) }
+
+/**
+ * The bodies of StatusContentLambda kind 0 (a list of strings; nothing builds it yet). GUESS from
+ * their conditions and names: placeholders while the list loads, a divider while expanded, a plain
+ * "nothing to show" for an empty list.
+ */
+@JvmField val listLoading: @Composable AnimatedVisibilityScope.() -> Unit = { ComposeUiHelpers.RepeatedSpacers(4, null, currentComposer, 6, 2) }
+@JvmField val listDivider: @Composable AnimatedVisibilityScope.() -> Unit = { HorizontalDivider() }
+@JvmField val listEmpty: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.content_empty), false) }
+
 @Composable
-private fun ScreenerMessage(text: String, isError: Boolean) {
+internal fun ScreenerMessage(text: String, isError: Boolean) {
     Text(
         text,
         Modifier.fillMaxWidth().padding(vertical = 16.dp),

@@ -56,6 +56,13 @@ public final class SwitchLambda implements Function3 {
         this.capturedArg = callback;
     }
 
+    /** Case 7 (StatusContentLambda kind 0): the list's state and the content of each of its items. */
+    public SwitchLambda(MutableState stateA, Function2 itemContent, int i) {
+        this.caseId = i;
+        this.captured = stateA;
+        this.capturedArg = itemContent;
+    }
+
     /**
      * The first argument lands in capturedArg and the last in captured; the cases below read them
      * in that order.

@@ -12,6 +12,11 @@ public final class UiHelpersKt {
     /** (W3) Content of the section divider (ScreenContentRenderer 24): the "live prices" caption (ScreenContentRenderer 23; GUESS). */
     public static final kotlin.jvm.functions.Function3 DIVIDER_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1187470733, false, new ScreenContentRenderer(23));
 
+    /** StatusContentLambda kind 0's bodies (loading, expanded, empty list), in ScreenerRoutes. */
+    public static final kotlin.jvm.functions.Function3 chipStyle = ScreenerRoutes.listLoading;
+    public static final kotlin.jvm.functions.Function3 dividerStyle = ScreenerRoutes.listDivider;
+    public static final kotlin.jvm.functions.Function3 errorStyle = ScreenerRoutes.listEmpty;
+
     private UiHelpersKt() {
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -12,15 +22,15 @@ public final class StatusContentLambda implements ContentLambda {
     public final Object items;
     public final MutableState showState;
     public final MutableState expandedState;
-    public final LambdaBase itemsContent;
-    public final Colors colors;
-    public final Shape shape;
+    public final kotlin.Function itemsContent;
+    public final EnterTransition colors;
+    public final ExitTransition shape;
     public final MutableState selectedState;
 
     public StatusContentLambda(
             List<String> items,
-            Colors colors,
-            Shape shape,
+            EnterTransition colors,
+            ExitTransition shape,
             MutableState showState,
             MutableState expandedState,
             MutableState selectedState,
@@ -37,8 +47,8 @@ public final class StatusContentLambda implements ContentLambda {
     }
 
     public StatusContentLambda(
-            Colors colors,
-            Shape shape,
+            EnterTransition colors,
+            ExitTransition shape,
             ScreenerResult items,
             MutableState showState,
             MutableState expandedState,
@@ -75,7 +85,7 @@ public final class StatusContentLambda implements ContentLambda {
                 // reports that it can skip.
                 if ((intValue & 17) == 16) {
                     ComposerImpl co = (ComposerImpl) composer;
-                    if (co.isSkipping()) {
+                    if (co.getSkipping()) {
                         co.skipToGroupEnd();
                         return u;
                     }
@@ -91,7 +101,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         UiHelpersKt.chipStyle,
                         composer,
-                        196608
+                        196608, 18
                 );
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                         (Boolean) expandedState.getValue(),
@@ -101,7 +111,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         UiHelpersKt.dividerStyle,
                         composer,
-                        196608
+                        196608, 18
                 );
                 // Because list is null, empty or non-empty, at most one list block (loading, error
                 // or items) is visible at a time.
@@ -113,7 +123,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         UiHelpersKt.errorStyle,
                         composer,
-                        196608
+                        196608, 18
                 );
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                         list != null && !list.isEmpty(),
@@ -121,7 +131,7 @@ public final class StatusContentLambda implements ContentLambda {
                         colors,
                         shape,
                         null,
-                        DialogKit.rememberLambda(
+                        (kotlin.jvm.functions.Function3) DialogKit.rememberLambda(
                                 351040101,
                                 new SwitchLambda(
                                         selectedState,
@@ -131,7 +141,7 @@ public final class StatusContentLambda implements ContentLambda {
                                 composer
                         ),
                         composer,
-                        196608
+                        196608, 18
                 );
                 break;
             default:
@@ -147,7 +157,7 @@ public final class StatusContentLambda implements ContentLambda {
 
                 if ((intValue & 17) == 16) {
                     ComposerImpl co = (ComposerImpl) composer;
-                    if (co.isSkipping()) {
+                    if (co.getSkipping()) {
                         co.skipToGroupEnd();
                         return u;
                     }
@@ -163,7 +173,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         Coroutines.loadingContent,
                         composer,
-                        196608
+                        196608, 18
                 );
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                         fm != null && fm.results.isEmpty(),
@@ -173,7 +183,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         Coroutines.emptyContent,
                         composer,
-                        196608
+                        196608, 18
                 );
                 // A null fm hides both result blocks, and the empty and non-empty checks exclude
                 // each other.
@@ -183,7 +193,7 @@ public final class StatusContentLambda implements ContentLambda {
                         colors,
                         shape,
                         null,
-                        DialogKit.rememberLambda(
+                        (kotlin.jvm.functions.Function3) DialogKit.rememberLambda(
                                 -497127708,
                                 new SwitchLambda(
                                         selectedState,
@@ -193,7 +203,7 @@ public final class StatusContentLambda implements ContentLambda {
                                 composer
                         ),
                         composer,
-                        196608
+                        196608, 18
                 );
                 // The three blocks follow the ExpandState subtype, so at most one of them is
                 // visible.
@@ -205,7 +215,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         Coroutines.loadedStateContent,
                         composer,
-                        196608
+                        196608, 18
                 );
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                         (ExpandState) expandedState.getValue() instanceof ExpandEmpty,
@@ -215,7 +225,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         Coroutines.emptyStateContent,
                         composer,
-                        196608
+                        196608, 18
                 );
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                         (ExpandState) expandedState.getValue() instanceof ExpandFailed,
@@ -225,7 +235,7 @@ public final class StatusContentLambda implements ContentLambda {
                         null,
                         Coroutines.failedStateContent,
                         composer,
-                        196608
+                        196608, 18
                 );
                 break;
         }
