@@ -820,6 +820,16 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** An icon, a label and a value in a row (StatRows' IconLabelRowPart), restarted by DualActionLambda variant 1. */
+    public static final void IconLabelRow(ImageVector icon, String contentDescription, String value, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(1639308266);
+        StatRowsKt.IconLabelRowPart(icon, contentDescription, value, impl, 0);
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DualActionLambda(icon, contentDescription, value, changed, 1));
+        }
+    }
+
     public static final String getStringFormatted(int resId, Object[] args, Composer composer) {
         // The array is copied, so getString receives its own array.
         return AppUi.resources(composer).getString(resId, Arrays.copyOf(args, args.length));

@@ -17,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -173,7 +174,7 @@ fun AnalysisDetailScreen(mapper: AnalysisResponseMapper, id: Int, onSymbol: (Str
     val onPosted: (Any?) -> Any? = { comment -> posted.add(comment as AnalysisComment) }
 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(card.title, style = MaterialTheme.typography.titleLarge)
+        UiHelpersKt.AnalysisHeader(post, currentComposer, 0)
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             val cardSymbol = card.symbol
             if (cardSymbol != null) {
@@ -183,6 +184,7 @@ fun AnalysisDetailScreen(mapper: AnalysisResponseMapper, id: Int, onSymbol: (Str
             Text(card.authorName, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         }
         if (cachedAt.value != null) cachedNote()
+        UiHelpersKt.AnalysisImages(post, currentComposer, 0)
         Text(htmlText(post.contentHtml), style = MaterialTheme.typography.bodyMedium)
         hashtagRow(post.tags)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -218,6 +220,20 @@ fun AnalysisDetailScreen(mapper: AnalysisResponseMapper, id: Int, onSymbol: (Str
         Button(onClick = { CommentSubmitAction(scope, sending, text, messageRes, errorText, isError, mapper, id, onPosted).invoke() }, enabled = !busy) {
             Text(stringResource(if (busy) R.string.comment_sending else R.string.comment_submit))
         }
+    }
+}
+
+/** An analysis's title (UiHelpersKt.AnalysisHeader, restarted by FlagActionLambda case 0). */
+@Composable
+fun AnalysisHeaderPart(post: AnalysisDetail) {
+    Text(post.card.title, style = MaterialTheme.typography.titleLarge)
+}
+
+/** An analysis's images, one under the other (UiHelpersKt.AnalysisImages, restarted by FlagActionLambda case 1). */
+@Composable
+fun AnalysisImagesPart(post: AnalysisDetail) {
+    for (url in post.card.images) {
+        RemoteImage(url as String, null, Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(8.dp)), ContentScale.Crop)
     }
 }
 

@@ -57,4 +57,15 @@ public final class ShopSections {
     public static androidx.compose.runtime.MutableState CreateMutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** One stat (icon, value, label): StatRows' StatItemPart, restarted by DualActionLambda variant 0. */
+    public static void ShowStatItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, String value,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1639308265);
+        StatRowsKt.StatItemPart(icon, label, value, impl, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DualActionLambda(icon, label, value, changed, 0));
+        }
+    }
 }

@@ -76,4 +76,24 @@ public final class UiHelpersKt {
             kotlin.jvm.functions.Function0 onRegister, Modifier modifier, Composer composer, int changed) {
         FeedScreensKt.AnalysisDetailScreen(analysis, id, onSymbol, composer, changed);
     }
+
+    /** (analysis) An analysis's title: FeedScreens' AnalysisHeaderPart, restarted by FlagActionLambda case 0. */
+    public static void AnalysisHeader(AnalysisDetail post, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(-1841043114);
+        FeedScreensKt.AnalysisHeaderPart(post, impl, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FlagActionLambda(post, changed, 0));
+        }
+    }
+
+    /** (analysis) An analysis's images: FeedScreens' AnalysisImagesPart, restarted by FlagActionLambda case 1. */
+    public static void AnalysisImages(AnalysisDetail post, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(-1841043113);
+        FeedScreensKt.AnalysisImagesPart(post, impl, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FlagActionLambda(post, changed, 1));
+        }
+    }
 }

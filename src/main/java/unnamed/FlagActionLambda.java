@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the analysis composables with the captured state; the low bit is ORed into the
  * changed flags before updateChangedFlags.

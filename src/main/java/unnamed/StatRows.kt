@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+// The rows that DualActionLambda restarts: variant 1 ComposeUiHelpers.IconLabelRow (the first commit's
+// body: a 16dp icon, the label in the rest of the row, the value at its end), variant 0 ShopSections.ShowStatItem.
+
+/** An icon, a label and a value in one full-width row (ComposeUiHelpers.IconLabelRow). */
+@Composable
+fun IconLabelRowPart(icon: ImageVector, label: String, value: String) {
+    val palette = PaletteLocal.LOCAL.current as AppPalette
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null, Modifier.size(16.dp), tint = Color(palette.textSecondary.toULong()))
+        Text(label, Modifier.weight(1f).padding(start = 8.dp), color = Color(palette.textSecondary.toULong()),
+            style = MaterialTheme.typography.bodySmall)
+        Text(value, color = Color(palette.textPrimary.toULong()), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** One stat: its icon, its value and, under it, its label, centred (ShopSections.ShowStatItem). */
+@Composable
+fun StatItemPart(icon: ImageVector, label: String, value: String) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(icon, label, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
+        Text(value, style = MaterialTheme.typography.titleSmall)
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+    }
+}
