@@ -426,23 +426,6 @@ class AlertsScreenRestart(
     }
 }
 
-/** Restarts SessionHolder.AlertFormContent with the arguments it was given. */
-class AlertFormRestart(
-    @JvmField val repository: AlertsRepository,
-    @JvmField val settings: NotificationSettings,
-    @JvmField val alert: PriceAlert?,
-    @JvmField val busy: Boolean,
-    @JvmField val onEvent: Function1<Any?, Unit>,
-    @JvmField val onDismiss: Function0<Unit>,
-    @JvmField val onSubmit: Function1<Any?, Unit>,
-    @JvmField val initialSymbol: String?,
-    @JvmField val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) {
-        SessionHolder.AlertFormContent(repository, settings, alert, busy, onEvent, onDismiss, onSubmit, initialSymbol, composer, changed or 1)
-    }
-}
-
 /**
  * One alert's card (AlertActionsBar): as content, its symbol, condition, status and name with the edit,
  * on/off and delete actions (disabled while busy); as restart lambda (the constructor with changed), the

@@ -161,7 +161,7 @@ public abstract class HomeSections {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionHeaderLambda(str, errorCallback, i, 0));
+            endRestartGroup.updateScope(new TextActionLambda(str, errorCallback, i, 0));
         }
     }
 

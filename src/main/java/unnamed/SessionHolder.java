@@ -436,7 +436,7 @@ public final class SessionHolder {
         if (restartScope != null) {
             // The restart block calls this function again with the same arguments when only this
             // scope has to recompose.
-            restartScope.updateScope(new AlertFormRestart(repository, settings, alert, busy, onEvent, onDismiss, onSubmit, initialSymbol, changed));
+            restartScope.updateScope(new ContentLambda3(repository, settings, alert, busy, onEvent, onDismiss, onSubmit, initialSymbol, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,10 +14,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
-// The rows that DualActionLambda restarts: variant 1 ComposeUiHelpers.IconLabelRow (the first commit's
-// body: a 16dp icon, the label in the rest of the row, the value at its end), variant 0 ShopSections.ShowStatItem.
+// The rows that DualActionLambda and TextActionLambda (mode 1) restart: DualActionLambda variant 1 ComposeUiHelpers.IconLabelRow (the first commit's
+// body: a 16dp icon, the label in the rest of the row, the value at its end), variant 0 ShopSections.ShowStatItem;
+// TextActionLambda mode 1 LinkSections.ShowLinkText.
 
 /** An icon, a label and a value in one full-width row (ComposeUiHelpers.IconLabelRow). */
 @Composable
@@ -38,4 +41,11 @@ fun StatItemPart(icon: ImageVector, label: String, value: String) {
         Text(value, style = MaterialTheme.typography.titleSmall)
         Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
     }
+}
+
+/** A link: its text in the primary colour, underlined; a click runs onClick (LinkSections.ShowLinkText). */
+@Composable
+fun LinkTextPart(text: String, onClick: () -> Any?) {
+    Text(text, Modifier.clickable { onClick() }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.bodyMedium.copy(textDecoration = TextDecoration.Underline))
 }

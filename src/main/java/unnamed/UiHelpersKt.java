@@ -74,7 +74,19 @@ public final class UiHelpersKt {
     public static void analysisItemScreen(int id, AnalysisResponseMapper analysis, boolean loggedIn, kotlin.jvm.functions.Function1 onSymbol,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onLogin,
             kotlin.jvm.functions.Function0 onRegister, Modifier modifier, Composer composer, int changed) {
-        FeedScreensKt.AnalysisDetailScreen(analysis, id, onSymbol, composer, changed);
+        AnalysisContent(id, analysis, loggedIn, onSymbol, onClose, onBack, onLogin, onRegister, modifier, composer, changed);
+    }
+
+    /** (analysis) One analysis: FeedScreens' AnalysisDetailScreen, restarted by ContentLambda3's AnalysisContent branch. */
+    public static void AnalysisContent(int id, AnalysisResponseMapper analysis, boolean loggedIn, kotlin.jvm.functions.Function1 onSymbol,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onRegister, Modifier modifier, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(-1841043115);
+        FeedScreensKt.AnalysisDetailScreen(analysis, id, onSymbol, impl, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentLambda3(id, analysis, loggedIn, onSymbol, onClose, onBack, onLogin, onRegister, modifier, changed));
+        }
     }
 
     /** (analysis) An analysis's title: FeedScreens' AnalysisHeaderPart, restarted by FlagActionLambda case 0. */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 shared by two composable call sites; classId picks which, and the fields hold
  * different arguments per constructor, so reads must cast to the type the matching constructor
@@ -43,7 +50,7 @@ public final class ContentLambda3 implements Function2 {
                 // Setting bit 1 forces the call to recompose rather than skip, and
                 // updateChangedFlags adjusts the caller's bits for the nested call.
                 int updatedFlags = ArgsHelper.updateChangedFlags(this.$$changed | 1);
-                SessionHolder.AlertEditorContent((RemoteApi) this.$enabled, (NotificationSettings) this.$$dirty, (PriceAlert) this.$biometricAvailable, this.$$dirty1, this.$action, this.$authTab, this.$background, (String) this.$heroTitle, composer, updatedFlags);
+                SessionHolder.AlertFormContent((AlertsRepository) this.$enabled, (NotificationSettings) this.$$dirty, (PriceAlert) this.$biometricAvailable, this.$$dirty1, this.$action, this.$authTab, this.$background, (String) this.$heroTitle, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +79,7 @@ public final class ContentLambda3 implements Function2 {
      * Used for the AlertEditorContent branch: classId is 0 and changed becomes the base for the
      * recomposition flags.
      */
-    public ContentLambda3(RemoteApi remoteApi, NotificationSettings notificationSettings, PriceAlert priceAlert, boolean enabled, Function1 onChange, Function0 onDismiss, Function1 onSave, String title, int changed) {
+    public ContentLambda3(AlertsRepository remoteApi, NotificationSettings notificationSettings, PriceAlert priceAlert, boolean enabled, Function1 onChange, Function0 onDismiss, Function1 onSave, String title, int changed) {
         this.classId = 0;
         this.$enabled = remoteApi;
         this.$$dirty = notificationSettings;
