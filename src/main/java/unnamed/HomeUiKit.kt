@@ -147,7 +147,14 @@ private fun itemTarget(item: Any?): Any? = when (item) {
 /** One clickable item row: title and an optional muted subtitle. */
 @Composable
 fun itemRow(item: Any?, onClick: (Any?) -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onClick(itemTarget(item)) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+    if (item is Payload) PayloadViews.PayloadRow(item, { onClick(itemTarget(item)) }, Modifier, currentComposer, 0)
+    else itemRowBody(item, { onClick(itemTarget(item)) }, Modifier)
+}
+
+/** The row of an item: a content item's is PayloadViews.PayloadRow (restarted by ComposeActionLambda kind 0). */
+@Composable
+fun itemRowBody(item: Any?, onClick: () -> Any?, modifier: Modifier) {
+    Column(modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
         Text(itemTitle(item), style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
         val sub = itemSubtitle(item)
         if (!sub.isNullOrBlank()) {

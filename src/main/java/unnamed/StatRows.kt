@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -14,12 +17,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
 // The rows that DualActionLambda and TextActionLambda (mode 1) restart: DualActionLambda variant 1 ComposeUiHelpers.IconLabelRow (the first commit's
 // body: a 16dp icon, the label in the rest of the row, the value at its end), variant 0 ShopSections.ShowStatItem;
-// TextActionLambda mode 1 LinkSections.ShowLinkText.
+// TextActionLambda mode 1 LinkSections.ShowLinkText; ComposeActionLambda kind 1 PayloadViews.PayloadTile.
 
 /** An icon, a label and a value in one full-width row (ComposeUiHelpers.IconLabelRow). */
 @Composable
@@ -48,4 +52,14 @@ fun StatItemPart(icon: ImageVector, label: String, value: String) {
 fun LinkTextPart(text: String, onClick: () -> Any?) {
     Text(text, Modifier.clickable { onClick() }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.bodyMedium.copy(textDecoration = TextDecoration.Underline))
+}
+
+/** A content item as a 160dp tile: its image (when it has one), title and price; a click runs onAction (PayloadViews.PayloadTile). */
+@Composable
+fun PayloadTilePart(payload: Payload, onAction: () -> Any?, modifier: Modifier) {
+    Card(modifier.width(160.dp).clickable { onAction() }) {
+        payload.imageUrl?.let { RemoteImage(it, payload.imageAlt, Modifier.fillMaxWidth().height(90.dp), ContentScale.Crop) }
+        Text(payload.title, Modifier.padding(8.dp), style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+        payload.priceDisplay?.let { Text(it, Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelMedium) }
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws a payload row, and any other kind draws a tile; the changed argument is accepted
  * but not stored.
@@ -7,10 +13,10 @@ package unnamed;
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final ErrorCallback onAction;
+    public final Function0 onAction;
     public final Payload payload;
 
-    public ComposeActionLambda(Payload payload, ErrorCallback errorCallback, Modifier modifier, int changed, int kind) {
+    public ComposeActionLambda(Payload payload, Function0 errorCallback, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.onAction = errorCallback;
