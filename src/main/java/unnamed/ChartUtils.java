@@ -126,7 +126,7 @@ public abstract class ChartUtils {
                 | (composer.changed(initialScript) ? 8388608 : 4194304);
         Modifier restartModifier;
         ScopeUpdateScope restartScope;
-        ChartScreenRestart restart;
+        ContentLambda5 restart;
         // Recomposition is skipped only when no tracked argument changed and the composer allows
         // skipping.
         if ((0x492493 & $dirty) == 4793490 && composer.getSkipping()) {
@@ -240,7 +240,7 @@ public abstract class ChartUtils {
                 if (restartScope != null) {
                     // This restart passes the empty modifier and tag 1, the same as the normal
                     // path except for the tag.
-                    restart = new ChartScreenRestart(holder, darkTheme, onSymbolChange, initialSymbol, onNeedsLogin, emptyModifier, settings, initialScript, $changed, 1);
+                    restart = new ContentLambda5(holder, darkTheme, onSymbolChange, initialSymbol, onNeedsLogin, emptyModifier, settings, initialScript, $changed, 1);
                     restartScope.updateScope(restart);
                     return;
                 }
@@ -458,7 +458,7 @@ public abstract class ChartUtils {
         }
         // Tag 0 marks the normal path, which re-invokes the screen with the modifier actually
         // used.
-        restart = new ChartScreenRestart(holder, darkTheme, onSymbolChange, initialSymbol, onNeedsLogin, restartModifier, settings, initialScript, $changed, 0);
+        restart = new ContentLambda5(holder, darkTheme, onSymbolChange, initialSymbol, onNeedsLogin, restartModifier, settings, initialScript, $changed, 0);
         restartScope.updateScope(restart);
     }
 }

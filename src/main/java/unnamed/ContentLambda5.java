@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that renders ChartScreen with the captured arguments. Both type branches do
  * the same thing.
@@ -7,19 +13,19 @@ package unnamed;
 public final class ContentLambda5 implements Function2 {
 
     public final int type;
-    public final TypedHolder holder;
+    public final AuthClient holder;
     public final boolean enabled;
     public final Function1 onValueChange;
     public final String text;
     public final Function1 onAction;
     public final Modifier modifier;
-    public final RoundedShape shape;
+    public final ChartCache shape;
     public final String label;
 
     /**
      * changedFlags is accepted but not stored, and the fixed flags 24577 are used on each call.
      */
-    public ContentLambda5(TypedHolder typedHolder, boolean z, Function1 function1, String str, Function1 function12, Modifier modifier, RoundedShape shape, String str2, int changedFlags, int type) {
+    public ContentLambda5(AuthClient typedHolder, boolean z, Function1 function1, String str, Function1 function12, Modifier modifier, ChartCache shape, String str2, int changedFlags, int type) {
         this.type = type;
         this.holder = typedHolder;
         this.enabled = z;
