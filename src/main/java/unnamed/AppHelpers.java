@@ -71,6 +71,11 @@ public final class AppHelpers {
         return Alignment2.resolveImageUrl(remote, baseUrl);
     }
 
+    /** Alignment2.resolveImageUrl (ProfileLinkInvoker's and SuspendTaskLambda's name: a root path joins the base, blank is null). */
+    public static String resolveUrl(String remote, String baseUrl) {
+        return Alignment2.resolveImageUrl(remote, baseUrl);
+    }
+
     /** Alignment2.resolveLinkUrl. */
     public static String resolveLinkUrl(String link, String baseUrl) {
         return Alignment2.resolveLinkUrl(link, baseUrl);

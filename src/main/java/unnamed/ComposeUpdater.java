@@ -65,4 +65,9 @@ public final class ComposeUpdater {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Outlined data-class toString tail: appends value and suffix to builder and returns the text (MarketKey). */
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

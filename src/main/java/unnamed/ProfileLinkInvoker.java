@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Opens either a profile link or the comment itself, chosen by kind.
  */
-public final class ProfileLinkInvoker implements ErrorCallback {
+public final class ProfileLinkInvoker implements Function0 {
     public final int kind;
     public final Function1 fn;
     public final Comment comment;
@@ -11,7 +15,7 @@ public final class ProfileLinkInvoker implements ErrorCallback {
     @Override
     public final Object invoke() {
         final int kind$iv = this.kind;
-        final Unit resultUnit$iv = Unit.a;
+        final Unit resultUnit$iv = Unit.INSTANCE;
         final Comment $author$iv = this.comment;
         final Function1 $onOpen$iv = this.fn;
         switch (kind$iv) {
