@@ -125,6 +125,11 @@ public abstract class AsyncRunner {
     * A non-empty result is backed by the items array and has a fixed size. An empty call returns
     * the shared EmptyListHolder.INSTANCE.
     */
+   public static List L(Object... items) {
+      return listOf(items);
+   }
+
+   /** Same as L (QuoteParser calls that name). */
    public static List listOf(Object... items) {
       if (items.length > 0) {
          List list = Arrays.asList(items);

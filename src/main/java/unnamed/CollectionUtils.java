@@ -12,6 +12,11 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
+    /** Same as collectionSizeOrDefault (QuoteParser calls this name). */
+    public static int W(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
     /** (D1) Same as collectionSizeOrDefault (TextIndentUtils calls this name). */
     public static int sizeOrDefault(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);

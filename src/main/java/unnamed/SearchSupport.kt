@@ -51,15 +51,24 @@ class CallSuccess(@JvmField val value: Any?)
 /** The answer of a lookup: whether the text was found. */
 class LookupResult(@JvmField val found: Boolean)
 
-/** The symbols' map as SymbolsFetchCoroutine builds it: symbol to its SymbolInfo, in reply order. */
+/**
+ * A symbol-keyed map in insertion order, as SymbolsFetchCoroutine builds it (symbol to its SymbolInfo)
+ * and QuoteParser (symbol to its MarketSymbol quote, read back through b() and get).
+ */
 class SymbolMap {
-    private val map = LinkedHashMap<String, SymbolInfo>()
+    private val map = LinkedHashMap<String, Any>()
 
-    fun put(symbol: String, info: SymbolInfo) {
-        map[symbol] = info
+    fun put(symbol: String, value: Any) {
+        map[symbol] = value
     }
 
-    fun build(): Map<String, SymbolInfo> = map
+    @Suppress("UNCHECKED_CAST")
+    fun build(): Map<String, SymbolInfo> = map as Map<String, SymbolInfo>
+
+    /** The finished map, for QuoteParser: this builder itself. */
+    fun b(): SymbolMap = this
+
+    operator fun get(symbol: String): Any? = map[symbol]
 }
 
 /** The answer to the symbols request that SymbolsFetchCoroutine parses: a JSON body either way. */

@@ -1,0 +1,14 @@
+package unnamed
+
+/** One quote as QuoteParser reads a "prices" entry: e is its price, f its change. */
+class MarketSymbol(@JvmField val e: Any, @JvmField val f: Any)
+
+/** One converter rate as QuoteParser.parseQuotes builds it: the symbol, its title and subtitle, its page slug, price and change. */
+class ContentConfig(
+    @JvmField val symbol: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val slug: String?,
+    @JvmField val price: Double,
+    @JvmField val change: Double,
+)
