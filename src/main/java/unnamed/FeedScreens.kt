@@ -157,12 +157,8 @@ fun AnalysisDetailScreen(mapper: AnalysisResponseMapper, id: Int, onSymbol: (Str
     val failedText = stringResource(R.string.error_generic_body)
     val unavailableText = stringResource(R.string.offline_title)
     val signInText = stringResource(R.string.analysis_guest_body)
-    val onVoted: (Any?) -> Any? = { value ->
-        val vote = value as AnalysisVote
-        bullish.intValue = vote.bullishVotes
-        bearish.intValue = vote.bearishVotes
-        userVote.value = vote.isBullish
-    }
+    // The first commit's UiActionHandler kind 0: the vote's flag and counts into these states.
+    val onVoted = UiActionHandler(bullish, userVote, bearish, 0)
     val onSignIn: () -> Any? = { voteMessage.value = signInText }
     // Comment form states (CommentSubmitAction variant 2 and MultiStateRequestRunner kind 1).
     val text = remember(id) { mutableStateOf<Any?>("") }

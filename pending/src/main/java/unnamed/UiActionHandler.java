@@ -57,18 +57,7 @@ public final class UiActionHandler implements Function1 {
         Object obj2 = this.callback;
         Object obj3 = this.state;
         switch (i) {
-            case 0:
-                MutableState mutableState = (MutableState) obj3;
-                Delayed delayed = (Delayed) obj2;
-                Delayed delayed2 = (Delayed) obj;
-                AnalysisVote analysisVote = (AnalysisVote) it;
-                analysisVote.getClass();
-                // Kind 0 copies a vote result into three holders: the bullish flag, then the
-                // bullish and bearish counts.
-                mutableState.setValue(analysisVote.isBullish);
-                delayed.i(analysisVote.bullishVotes);
-                delayed2.i(analysisVote.bearishVotes);
-                return unit;
+            // case 0 (a vote result into its flag and counts) is in src/main/java/unnamed/UiActionHandler.java
             case 1:
                 TimeFramePreset preset = (TimeFramePreset) obj3;
                 Function1 function1 = (Function1) obj2;
