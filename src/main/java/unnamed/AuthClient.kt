@@ -3,8 +3,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -17,8 +15,8 @@ class AuthClient(
     @JvmField val tokenStore: PrefsStore,
 ) {
 
-    /** One refresh at a time: concurrent callers wait for it and then reuse its token. */
-    private val refreshLock = Mutex()
+    /** The first commit's TypedHolder kind 0: one refresh at a time, concurrent callers wait for it and then reuse its token. */
+    private val holder = TypedHolder(tokenStore)
 
     /** True while a refresh token is stored. */
     fun isLoggedIn(): Boolean = tokenStore.isSignedIn()
@@ -28,16 +26,7 @@ class AuthClient(
      * is exchanged for a new one (on the IO dispatcher). Null when no refresh token is stored or
      * the refresh fails. Exceptions of the refresh propagate.
      */
-    suspend fun validAccessToken(): String? = refreshLock.withLock {
-        val prefs = tokenStore.prefs
-        val access = tokenStore.decode(prefs.getString("access", null))
-        // Reused only while more than 3 minutes (180000 ms) remain before "expires_at".
-        if (access != null && System.currentTimeMillis() < prefs.getLong("expires_at", 0L) - 180_000L) {
-            return@withLock access
-        }
-        val refresh = tokenStore.decode(prefs.getString("refresh", null)) ?: return@withLock null
-        withContext(Dispatchers.IO) { refresh(refresh) }
-    }
+    suspend fun validAccessToken(): String? = holder.getAccessToken()
 
     /** Same as [validAccessToken]. */
     suspend fun getAccessToken(): String? = validAccessToken()
@@ -46,10 +35,7 @@ class AuthClient(
      * Like [validAccessToken], but null without a stored refresh token, and every failure
      * (including cancellation) gives null instead of throwing.
      */
-    private suspend fun safeAccessToken(): String? {
-        if (!tokenStore.isSignedIn()) return null
-        return runCatching { validAccessToken() }.getOrNull()
-    }
+    private suspend fun safeAccessToken(): String? = holder.fetchAccessToken()
 
     /**
      * [validAccessToken] for callers that pass their continuation themselves: returns the token,

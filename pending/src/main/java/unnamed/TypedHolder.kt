@@ -68,26 +68,7 @@ class TypedHolder {
             (holder.target as DataStore).saveTokens(minutes, accessToken, refreshToken, account); return LoginResult.Success }
     }
 
-    suspend fun getAccessToken(): String? {
-        val store = target as DataStore; val prefs = store.prefs
-        val mutex = state as TextSink
-        mutex.lock()
-        try {
-            val now = System.currentTimeMillis()
-            // Reuse the stored access token unless it expires within three minutes
-            if (store.decrypt(prefs.getString("access", null)) != null && now < prefs.getLong("expires_at", 0L) - 180_000L) return store.decrypt(prefs.getString("access", null))
-            val refresh = store.decrypt(prefs.getString("refresh", null)) ?: return null
-            // The refresh runs on the IO dispatcher while the mutex is still held, so concurrent
-            // callers wait for one refresh and do not start their own.
-            busy = false; return withContext(Dispatchers.IO) { requestTokenRefresh(refresh, this@TypedHolder) }
-        } finally { mutex.unlock(null) }
-    }
-
-    /**
-     * Any exception from the token path is swallowed and returned as null, the same as having no
-     * credentials.
-     */
-    suspend fun fetchAccessToken(): String? { if (!(target as DataStore).hasCredentials()) return null; return runCatching { getAccessToken() }.getOrNull() }
+    // getAccessToken and fetchAccessToken (kind 0, the signed-in session) are in src/main/java/unnamed/TypedHolder.kt
 
     fun isFlagged(pointerId: Long): Boolean {
         return ((state as SegmentList).changes as List<PointerChange>).firstOrNull { PointerIds.same(it.id, pointerId) }?.flagged ?: false

@@ -63,4 +63,23 @@ public class SignInTest {
         assertFalse(fenteRia.getAuth().isLoggedIn());
         server.stop();
     }
+
+    /** AuthClient's tokens come through the first commit's TypedHolder kind 0: reused while more than three minutes are left, else renewed. */
+    @Test
+    public void anAccessTokenAboutToExpireIsRenewedAndAFreshOneIsReused() throws Exception {
+        stubs.StubServer server = stubs.StubServer.start(0);
+        unnamed.ApiConfig.setBaseUrl(server.baseUrl());
+        FenteRiaApp fenteRia = (FenteRiaApp) org.robolectric.RuntimeEnvironment.getApplication();
+        assertEquals(unnamed.ApiSuccess.INSTANCE, fenteRia.getAuth().login("demo@fenteria.test", "demo1234"));
+        unnamed.PrefsStore store = fenteRia.getAuth().tokenStore;
+        String access = store.accessToken();
+        String refresh = store.refreshToken();
+        assertEquals(access, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> fenteRia.getAuth().validAccessToken(cont)));
+        store.saveTokens(2, access, refresh, "demo@fenteria.test");
+        Object renewed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> fenteRia.getAuth().validAccessToken(cont));
+        assertNotEquals(access, renewed);
+        assertEquals(renewed, store.accessToken());
+        assertNotEquals(refresh, store.refreshToken());
+        server.stop();
+    }
 }
