@@ -136,22 +136,29 @@ class HttpClient(@JvmField val kind: Int) {
          * 17); the answer is read as [post]'s.
          */
         @JvmStatic
-        fun postMultipart(url: String, fields: Map<String, String>, part: MultipartPart, accessToken: String?, headerValue: String?): ApiResult2 {
+        fun postMultipart(url: String, fields: Map<String, String>, part: MultipartPart, accessToken: String?, headerValue: String?): ApiResult2 =
+            postMultipart(url, fields, part.name, part.fileName ?: part.name, part.contentType ?: "application/octet-stream", part.bytes, accessToken, headerValue)
+
+        /** POSTs fields and, when bytes is not null, one file part as multipart/form-data (the avatar, a new post's picture). */
+        @JvmStatic
+        fun postMultipart(url: String, fields: Map<String, String>, name: String, fileName: String, contentType: String, bytes: ByteArray?, accessToken: String?, headerValue: String?): ApiResult2 {
             val boundary = "----fenteria" + java.util.UUID.randomUUID().toString().replace("-", "")
             val body = java.io.ByteArrayOutputStream()
             fun line(text: String) = body.write((text + "\r\n").toByteArray(Charsets.UTF_8))
-            for ((name, value) in fields) {
+            for ((field, value) in fields) {
                 line("--$boundary")
-                line("Content-Disposition: form-data; name=\"$name\"")
+                line("Content-Disposition: form-data; name=\"$field\"")
                 line("")
                 line(value)
             }
-            line("--$boundary")
-            line("Content-Disposition: form-data; name=\"${part.name}\"; filename=\"${part.fileName ?: part.name}\"")
-            line("Content-Type: ${part.contentType ?: "application/octet-stream"}")
-            line("")
-            body.write(part.bytes)
-            line("")
+            if (bytes != null) {
+                line("--$boundary")
+                line("Content-Disposition: form-data; name=\"$name\"; filename=\"$fileName\"")
+                line("Content-Type: $contentType")
+                line("")
+                body.write(bytes)
+                line("")
+            }
             line("--$boundary--")
             return execute("POST", url, body.toByteArray(), accessToken, headerValue, false, "multipart/form-data; boundary=$boundary")
         }

@@ -4,11 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
-import java.io.ByteArrayOutputStream
-import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
-import java.util.UUID
 
 /** A picture added to a new post: its file name, MIME type and bytes. */
 class PostAttachment(@JvmField val fileName: String, @JvmField val mimeType: String, @JvmField val bytes: ByteArray)
@@ -58,7 +53,7 @@ class PostRepository(@JvmField val api: AuthClient, @JvmField val clientId: Stri
         val joined = (tags ?: "").split('+', '#', ',', '\u060c', '\n', '\r', '\t', ' ')
             .map { it.trim() }.filter { it.isNotEmpty() }.joinToString("+")
         if (joined.isNotEmpty()) fields["Tags"] = joined
-        return handleResponse(postMultipart(ApiConfig.baseUrl + "/api/v1/tweets", fields, attachment, token))
+        return handleResponse(HttpClient.postMultipart(ApiConfig.baseUrl + "/api/v1/tweets", fields, "Image", attachment?.fileName ?: "", attachment?.mimeType ?: "", attachment?.bytes, token, clientId))
     }
 
     /** 2xx with Success: the new post; 401: a sign-in is needed; another refusal: its first error; no answer: offline. */
@@ -79,57 +74,6 @@ class PostRepository(@JvmField val api: AuthClient, @JvmField val clientId: Stri
             }
         )
         ApiRedirect -> PostOffline
-    }
-
-    private fun postMultipart(url: String, fields: Map<String, String>, file: PostAttachment?, token: String): ApiResult2 {
-        val boundary = "----fenteria" + UUID.randomUUID().toString().replace("-", "")
-        val body = ByteArrayOutputStream()
-        fun line(text: String) = body.write((text + "\r\n").toByteArray(Charsets.UTF_8))
-        for ((name, value) in fields) {
-            line("--$boundary")
-            line("Content-Disposition: form-data; name=\"$name\"")
-            line("")
-            line(value)
-        }
-        if (file != null) {
-            line("--$boundary")
-            line("Content-Disposition: form-data; name=\"Image\"; filename=\"${file.fileName}\"")
-            line("Content-Type: ${file.mimeType}")
-            line("")
-            body.write(file.bytes)
-            line("")
-        }
-        line("--$boundary--")
-        val bytes = body.toByteArray()
-        var connection: HttpURLConnection? = null
-        return try {
-            connection = URL(url).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.instanceFollowRedirects = false
-            connection.doOutput = true
-            connection.setRequestProperty("Accept", "application/json")
-            connection.setRequestProperty("Authorization", "Bearer $token")
-            if (clientId != null) connection.setRequestProperty(HttpClient.DEVICE_ID_HEADER, clientId)
-            connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
-            connection.setFixedLengthStreamingMode(bytes.size)
-            connection.outputStream.use { it.write(bytes) }
-            val code = connection.responseCode
-            val stream = if (code >= 400) connection.errorStream else connection.inputStream
-            val text = stream?.use { String(it.readBytes(), Charsets.UTF_8) } ?: ""
-            if (code !in 200..299) {
-                ApiHttpError(code, text)
-            } else {
-                try {
-                    ApiSuccess2(if (text.isBlank()) JSONObject() else JSONObject(text))
-                } catch (e: org.json.JSONException) {
-                    ApiHttpError(code, text)
-                }
-            }
-        } catch (e: IOException) {
-            ApiRedirect
-        } finally {
-            connection?.disconnect()
-        }
     }
 }
 
