@@ -100,19 +100,23 @@ data class PortfolioItemScreen(@JvmField val id: String?) : AppRoute
 typealias AlertsRoute = PortfolioItemScreen
 
 /** Market tab state that outlives tab switches: the selected list tab. */
-class MarketState {
+class MessageBarState {
     val tab: MutableState<FilterTabState> = mutableStateOf(FilterTabState.All)
 }
 
+typealias MarketState = MessageBarState
+
 /** Screener tab state that outlives tab switches: the chosen direction, RSI zone and sort. */
-class ScreenerState {
+class ListStateHolder {
     val trend: MutableState<TrendFilter> = mutableStateOf(TrendFilter.Any)
     val zone: MutableState<ZoneFilter> = mutableStateOf(ZoneFilter.Any)
     val sort: MutableState<SortOrder> = mutableStateOf(SortOrder.ChangeDesc)
 }
 
+typealias ScreenerState = ListStateHolder
+
 /** Web views created for the app's pages; each is destroyed when its page leaves, the rest on release(). */
-class ResourceHolder {
+class ChartSettings {
     private val webViews = mutableListOf<WebView>()
 
     fun track(view: WebView): WebView {
@@ -130,6 +134,8 @@ class ResourceHolder {
         webViews.clear()
     }
 }
+
+typealias ResourceHolder = ChartSettings
 
 /** The overview of a fresh load (Ok): Triple of the "iranian", "crypto" and "forex" rows. */
 @Suppress("UNCHECKED_CAST")
@@ -331,13 +337,19 @@ fun AppRouteContent(
             app.settings.prefs.edit().putBoolean("onboarding_seen", true).apply()
             showOnboarding.value = false
         }
-        AlertDialog(
-            onDismissRequest = done,
-            confirmButton = { TextButton(onClick = done) { Text(stringResource(android.R.string.ok)) } },
-            title = { Text(stringResource(R.string.onboarding_title)) },
-            text = { Text(stringResource(R.string.onboarding_body)) },
-        )
+        OnboardingDialog(done)
     }
+}
+
+/** The first-run dialog (ScreenContentLambda2's AppUiUtils.SimpleSurface); onDismiss is its OK and its dismiss. */
+@Composable
+fun OnboardingDialog(onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
+        title = { Text(stringResource(R.string.onboarding_title)) },
+        text = { Text(stringResource(R.string.onboarding_body)) },
+    )
 }
 
 /**

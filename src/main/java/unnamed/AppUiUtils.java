@@ -47,4 +47,12 @@ public abstract class AppUiUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         FeedScreensKt.TweetsScreen(tweets, () -> { onOpen.invoke(NewTweetRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, onOpen, composer, changed, 0);
     }
+
+    /**
+     * (onboarding) The first-run dialog that ScreenContentLambda2 shows while the onboarding state is
+     * set (AppRouteParts' OnboardingDialog); onDismiss is its OK and its dismiss.
+     */
+    public static void SimpleSurface(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AppRoutePartsKt.OnboardingDialog(onDismiss, composer, changed);
+    }
 }

@@ -44,8 +44,13 @@ public final class ItemHandler implements Function0 {
                 // fresh flag (receiver), so the factory gives it its settings and first load.
                 ((FreshFlag) this.receiver).fresh = true;
                 return new android.webkit.WebView((android.content.Context) this.item);
+            case 1:
+                // ScreenContentLambda2: the onboarding dialog's OK (receiver = the app, item = its
+                // state): remembers that it was seen and closes it.
+                ((com.fenteria.app.FenteRiaApp) this.receiver).getSettings().prefs.edit().putBoolean("onboarding_seen", true).apply();
+                ((MutableState) this.item).setValue(Boolean.FALSE);
+                break;
             default:
-                // 1 (ScreenContentLambda2: the app and the "more" state): opens the menu.
                 ((MutableState) this.item).setValue(Boolean.TRUE);
                 break;
         }

@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.fenteria.app.FenteRiaApp;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -9,32 +21,32 @@ import java.util.Set;
  * distinct key, so switching routes discards the previous route's remembered slots instead of
  * reusing them under the wrong types.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function3 {
     public final SectionListViewModel chartScope;
-    public final AppNavigator navigator;
+    public final SnapshotStateList navigator;
     public final boolean isWide;
-    public final Callback onBack;
-    public final PageArgs scope;
+    public final Function1 onBack;
+    public final CoroutineScope scope;
     public final FenteRiaApp app;
     public final MessageBarState snackbarState;
     public final boolean isLandscape;
     public final ChartSettings chartSettings;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final ListStateHolder listState;
-    public final ValueState chartState;
-    public final ValueState sheetState;
-    public final ValueState viewState;
-    public final ValueState scrollState;
-    public final CounterState chartParams;
-    public final ValueState indexState;
-    public final ValueState textState;
-    public final CounterState itemParams;
+    public final MutableState chartState;
+    public final MutableState sheetState;
+    public final MutableState viewState;
+    public final MutableState scrollState;
+    public final MutableIntState chartParams;
+    public final MutableState indexState;
+    public final MutableState textState;
+    public final MutableIntState itemParams;
 
-    public ScreenContent(SectionListViewModel chartScope, AppNavigator navigator, boolean isWide, Callback onBack,
-            PageArgs scope, FenteRiaApp app, MessageBarState snackbarState, boolean isLandscape,
-            ChartSettings chartSettings, Callback onSelect, ListStateHolder listState, ValueState chartState,
-            ValueState sheetState, ValueState viewState, ValueState scrollState, CounterState chartParams,
-            ValueState indexState, ValueState textState, CounterState itemParams) {
+    public ScreenContent(SectionListViewModel chartScope, SnapshotStateList navigator, boolean isWide, Function1 onBack,
+            CoroutineScope scope, FenteRiaApp app, MessageBarState snackbarState, boolean isLandscape,
+            ChartSettings chartSettings, Function1 onSelect, ListStateHolder listState, MutableState chartState,
+            MutableState sheetState, MutableState viewState, MutableState scrollState, MutableIntState chartParams,
+            MutableState indexState, MutableState textState, MutableIntState itemParams) {
         this.chartScope = chartScope;
         this.navigator = navigator;
         this.isWide = isWide;
@@ -58,8 +70,8 @@ public final class ScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
-        ScreenRoute route = (ScreenRoute) key;
-        SlotComposer composerRef = (SlotComposer) composer;
+        AppRoute route = (AppRoute) key;
+        Composer composerRef = (Composer) composer;
         int $changed = (Integer) changed;
         // Dereferences the route so a null route fails immediately with NullPointerException
         // rather than partway through a branch.
@@ -69,31 +81,31 @@ public final class ScreenContent implements Callback2 {
         // (unchanged). Bit 8 selects identity comparison (changedInstance) over equality
         // comparison (changed).
         if (($changed & 6) == 0) {
-            $changed |= (($changed & 8) == 0 ? ((SlotComposerImpl) composerRef).changed(route)
-                    : ((SlotComposerImpl) composerRef).changedInstance(route)) ? 4 : 2;
+            $changed |= (($changed & 8) == 0 ? ((Composer) composerRef).changed(route)
+                    : ((Composer) composerRef).changedInstance(route)) ? 4 : 2;
         }
-        SlotComposerImpl composerImpl;
+        Composer composerImpl;
         // 0x13 masks bits 1, 2 and 16. The value 18 means the route is known unchanged (2) and bit
         // 16 is set while bit 1 is clear. Only then, and only if the composer reports it is
         // skipping, is the whole body skipped and the previous output kept.
-        if (($changed & 0x13) == 18 && (composerImpl = (SlotComposerImpl) composerRef).isSkipping()) {
+        if (($changed & 0x13) == 18 && (composerImpl = (Composer) composerRef).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             boolean isHome = route.equals(HomeRoute.INSTANCE);
-            AppNavigator navigator = this.navigator;
+            SnapshotStateList navigator = this.navigator;
             boolean isWide = this.isWide;
-            Callback onBack = this.onBack;
-            PageArgs pageArgs = this.scope;
+            Function1 onBack = this.onBack;
+            CoroutineScope pageArgs = this.scope;
             FenteRiaApp app = this.app;
-            ValueState chartState = this.chartState;
-            ValueState sheetState = this.sheetState;
-            ValueState viewState = this.viewState;
-            ValueState scrollState = this.scrollState;
+            MutableState chartState = this.chartState;
+            MutableState sheetState = this.sheetState;
+            MutableState viewState = this.viewState;
+            MutableState scrollState = this.scrollState;
             // Sentinel returned by rememberedValue for a slot never written. Every "slot == empty"
             // test below means first composition of that slot.
-            EmptyMarker empty = ComposeEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (isHome) {
-                SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                Composer composerImpl2 = (Composer) composerRef;
                 // Every rememberedValue call in a group reads the next slot in sequence. Callbacks
                 // must therefore be remembered in the same order on every pass. Inserting,
                 // removing or reordering one shifts every later slot and hands the wrong object to
@@ -107,14 +119,14 @@ public final class ScreenContent implements Callback2 {
                     slot3 = new NavCallback(navigator, 1);
                     composerImpl2.updateRememberedValue(slot3);
                 }
-                Callback navCallback1 = (Callback) slot3;
+                Function1 navCallback1 = (Function1) slot3;
                 boolean changedNav2 = composerImpl2.changed(navigator);
                 Object slot4 = composerImpl2.rememberedValue();
                 if (changedNav2 || slot4 == empty) {
                     slot4 = new NavCallback(navigator, 6);
                     composerImpl2.updateRememberedValue(slot4);
                 }
-                Callback navCallback6 = (Callback) slot4;
+                Function1 navCallback6 = (Function1) slot4;
                 // This callback captures only state holders, which are assumed stable for this
                 // composition, so it is created once and never rebuilt.
                 Object slot6 = composerImpl2.rememberedValue();
@@ -122,13 +134,13 @@ public final class ScreenContent implements Callback2 {
                     slot6 = new StatePairClickCallback(chartState, sheetState, 5);
                     composerImpl2.updateRememberedValue(slot6);
                 }
-                ClickCallback stateClick5 = (ClickCallback) slot6;
+                Function0 stateClick5 = (Function0) slot6;
                 // The four comparisons are combined with non-short-circuit "|". Every changed()
                 // call must run, because each one also advances the composer's comparison
                 // bookkeeping. Replacing it with "||" would skip calls and misalign later slots.
-                boolean pageInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                boolean pageInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                 Object slot7 = composerImpl2.rememberedValue();
-                ValueState scrollStateRef;
+                MutableState scrollStateRef;
                 // scrollStateRef must be assigned on both paths because the page-nav callback
                 // below reads it. Leaving the reused path unassigned would not compile.
                 if (!pageInputsChanged && slot7 != empty) {
@@ -140,72 +152,72 @@ public final class ScreenContent implements Callback2 {
                     composerImpl2.updateRememberedValue(newPageClick);
                     slot7 = newPageClick;
                 }
-                ClickCallback pageClick2 = (ClickCallback) slot7;
+                Function0 pageClick2 = (Function0) slot7;
                 Object slot8 = composerImpl2.rememberedValue();
                 if (slot8 == empty) {
                     slot8 = new ClickHandler(7, sheetState);
                     composerImpl2.updateRememberedValue(slot8);
                 }
-                ClickCallback clickHandler7 = (ClickCallback) slot8;
+                Function0 clickHandler7 = (Function0) slot8;
                 boolean changedNav3 = composerImpl2.changed(navigator);
                 Object slot9 = composerImpl2.rememberedValue();
                 if (changedNav3 || slot9 == empty) {
                     slot9 = new NavBiCallback(navigator, 5);
                     composerImpl2.updateRememberedValue(slot9);
                 }
-                BiCallback navBiCallback5 = (BiCallback) slot9;
+                Function2 navBiCallback5 = (Function2) slot9;
                 boolean changedNav4 = composerImpl2.changed(navigator);
                 Object slot10 = composerImpl2.rememberedValue();
                 if (changedNav4 || slot10 == empty) {
                     slot10 = new NavCallback(navigator, 14);
                     composerImpl2.updateRememberedValue(slot10);
                 }
-                Callback navCallback14 = (Callback) slot10;
+                Function1 navCallback14 = (Function1) slot10;
                 boolean changedNav5 = composerImpl2.changed(navigator);
                 Object slot11 = composerImpl2.rememberedValue();
                 if (changedNav5 || slot11 == empty) {
                     slot11 = new NavCallback(navigator, 0);
                     composerImpl2.updateRememberedValue(slot11);
                 }
-                Callback navCallback0 = (Callback) slot11;
+                Function1 navCallback0 = (Function1) slot11;
                 boolean changedNav6 = composerImpl2.changed(navigator);
                 Object slot12 = composerImpl2.rememberedValue();
                 if (changedNav6 || slot12 == empty) {
                     slot12 = new NavClickCallback(navigator, 0);
                     composerImpl2.updateRememberedValue(slot12);
                 }
-                ClickCallback navClick0 = (ClickCallback) slot12;
+                Function0 navClick0 = (Function0) slot12;
                 boolean changedNav7 = composerImpl2.changed(navigator);
                 Object slot13 = composerImpl2.rememberedValue();
                 if (changedNav7 || slot13 == empty) {
                     slot13 = new NavClickCallback(navigator, 1);
                     composerImpl2.updateRememberedValue(slot13);
                 }
-                ClickCallback navClick1 = (ClickCallback) slot13;
+                Function0 navClick1 = (Function0) slot13;
                 boolean changedNav8 = composerImpl2.changed(navigator);
                 Object slot14 = composerImpl2.rememberedValue();
                 if (changedNav8 || slot14 == empty) {
                     slot14 = new NavClickCallback(navigator, 4);
                     composerImpl2.updateRememberedValue(slot14);
                 }
-                ClickCallback navClick4 = (ClickCallback) slot14;
+                Function0 navClick4 = (Function0) slot14;
                 boolean changedNav9 = composerImpl2.changed(navigator);
                 Object slot15 = composerImpl2.rememberedValue();
                 if (changedNav9 || slot15 == empty) {
                     slot15 = new NavCallback(navigator, 2);
                     composerImpl2.updateRememberedValue(slot15);
                 }
-                Callback navCallback2 = (Callback) slot15;
+                Function1 navCallback2 = (Function1) slot15;
                 // Keyed on the same inputs as the page click above except that the navigator
                 // replaces onBack, matching what the callback captures.
-                boolean pageNavInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(navigator) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                boolean pageNavInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(navigator) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                 Object slot16 = composerImpl2.rememberedValue();
                 if (pageNavInputsChanged || slot16 == empty) {
                     PageNavClickCallback newPageNavClick = new PageNavClickCallback(isWide, pageArgs, navigator, scrollStateRef, app, 1);
                     composerImpl2.updateRememberedValue(newPageNavClick);
                     slot16 = newPageNavClick;
                 }
-                ClickCallback pageNavClick1 = (ClickCallback) slot16;
+                Function0 pageNavClick1 = (Function0) slot16;
                 // The final integer is a bitmask of known-stable arguments handed to the callee.
                 // It must be kept in step with the callee's parameter order if arguments are added
                 // or moved.
@@ -214,11 +226,11 @@ public final class ScreenContent implements Callback2 {
                         navCallback2, pageNavClick1, isWide, null, composerImpl2, 199686);
                 // Closes the group opened by startReplaceGroup. Every branch must close exactly
                 // what it opened, or the composer's group stack becomes unbalanced.
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
             } else if (route.equals(MarketRoute.INSTANCE)) {
-                SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                Composer composerImpl2 = (Composer) composerRef;
                 composerImpl2.startReplaceGroup(529815990);
-                MarketRepository marketRepo = app.market;
+                var marketRepo = app.getMarket();
                 // These app fields can be unset. Reading one before it is assigned throws here
                 // instead of passing null into the screen. The throw after the helper only
                 // terminates the branch for the compiler.
@@ -226,14 +238,14 @@ public final class ScreenContent implements Callback2 {
                     Equality.throwUninitialized("market");
                     throw null;
                 }
-                WatchlistManager watchlist = app.watchlist;
+                var watchlist = app.getWatchlist();
                 if (watchlist == null) {
                     Equality.throwUninitialized("watchlist");
                     throw null;
                 }
                 // Auth and token are read fresh on every recomposition and passed as plain values,
                 // not remembered, so a token change reaches the screen on the next pass.
-                Api api = app.getAuth();
+                var api = app.getAuth();
                 String token = app.getTokens().getToken();
                 boolean changedNav1 = composerImpl2.changed(navigator);
                 Object slot3 = composerImpl2.rememberedValue();
@@ -241,48 +253,48 @@ public final class ScreenContent implements Callback2 {
                     slot3 = new NavClickCallback(navigator, 5);
                     composerImpl2.updateRememberedValue(slot3);
                 }
-                ClickCallback navClick5 = (ClickCallback) slot3;
+                Function0 navClick5 = (Function0) slot3;
                 boolean changedNav2 = composerImpl2.changed(navigator);
                 Object slot4 = composerImpl2.rememberedValue();
                 if (changedNav2 || slot4 == empty) {
                     slot4 = new NavClickCallback(navigator, 6);
                     composerImpl2.updateRememberedValue(slot4);
                 }
-                ClickCallback navClick6 = (ClickCallback) slot4;
+                Function0 navClick6 = (Function0) slot4;
                 boolean changedNav3 = composerImpl2.changed(navigator);
                 Object slot6 = composerImpl2.rememberedValue();
                 if (changedNav3 || slot6 == empty) {
                     slot6 = new NavBiCallback(navigator, 1);
                     composerImpl2.updateRememberedValue(slot6);
                 }
-                BiCallback navBiCallback1 = (BiCallback) slot6;
+                Function2 navBiCallback1 = (Function2) slot6;
                 boolean changedNav4 = composerImpl2.changed(navigator);
                 Object slot7 = composerImpl2.rememberedValue();
                 if (changedNav4 || slot7 == empty) {
                     slot7 = new NavCallback(navigator, 3);
                     composerImpl2.updateRememberedValue(slot7);
                 }
-                Callback navCallback3 = (Callback) slot7;
+                Function1 navCallback3 = (Function1) slot7;
                 Object slot8 = composerImpl2.rememberedValue();
                 if (slot8 == empty) {
                     slot8 = new StatePairCallback(chartState, sheetState, 7);
                     composerImpl2.updateRememberedValue(slot8);
                 }
-                Callback stateCallback7 = (Callback) slot8;
+                Function1 stateCallback7 = (Function1) slot8;
                 boolean changedNav5 = composerImpl2.changed(navigator);
                 Object slot9 = composerImpl2.rememberedValue();
                 if (changedNav5 || slot9 == empty) {
                     slot9 = new NavCallback(navigator, 4);
                     composerImpl2.updateRememberedValue(slot9);
                 }
-                Callback navCallback4 = (Callback) slot9;
+                Function1 navCallback4 = (Function1) slot9;
                 boolean changedNav6 = composerImpl2.changed(navigator);
                 Object slot10 = composerImpl2.rememberedValue();
                 if (changedNav6 || slot10 == empty) {
                     slot10 = new NavCallback(navigator, 5);
                     composerImpl2.updateRememberedValue(slot10);
                 }
-                Callback navCallback5 = (Callback) slot10;
+                Function1 navCallback5 = (Function1) slot10;
                 // Reads the static set so its owning class is initialised before the screen uses
                 // it. The local itself is not used.
                 Set watchlistEntries = WatchlistManager.ENTRIES;
@@ -293,31 +305,31 @@ public final class ScreenContent implements Callback2 {
                 // Both end the group opened at the start of the branch.
                 composerImpl2.endReplaceGroup();
             } else if (Equality.areEqual(route, ConverterRoute.INSTANCE)) {
-                SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                Composer composerImpl2 = (Composer) composerRef;
                 composerImpl2.startReplaceGroup(1818244380);
-                PriceConverter converter = app.getConverter();
+                var converter = app.getConverter();
                 boolean changedNav1 = composerImpl2.changed(navigator);
                 Object slot3 = composerImpl2.rememberedValue();
                 if (changedNav1 || slot3 == empty) {
                     slot3 = new NavBiCallback(navigator, 2);
                     composerImpl2.updateRememberedValue(slot3);
                 }
-                PriceConverterUi.converterScreen(converter, (BiCallback) slot3, onBack, null, composerImpl2, 0);
+                PriceConverterUi.converterScreen(converter, (Function2) slot3, onBack, null, composerImpl2, 0);
                 composerImpl2.endReplaceGroup();
             } else {
                 boolean isChart = Equality.areEqual(route, ChartRoute.INSTANCE);
                 boolean isLandscape = this.isLandscape;
                 ChartSettings chartSettings = this.chartSettings;
-                CounterState chartParams = this.chartParams;
+                MutableIntState chartParams = this.chartParams;
                 if (isChart) {
-                    SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                    Composer composerImpl2 = (Composer) composerRef;
                     composerImpl2.startReplaceGroup(494571377);
                     // A movable group keyed by the counter's value. Incrementing the counter gives
                     // the chart a new identity, so remembered state inside it is dropped and
                     // rebuilt. The same value also forms the "chart-" key passed below, so both
                     // change together.
                     composerImpl2.startMovableGroup(1818257643, chartParams.getValue());
-                    Api api = app.getAuth();
+                    var api = app.getAuth();
                     // The chart text is read from state during composition, so a write to
                     // chartState triggers recomposition of this branch.
                     String chartText = AppRoutesKt.readString(chartState);
@@ -329,44 +341,44 @@ public final class ScreenContent implements Callback2 {
                         composerImpl2.updateRememberedValue(slot3);
                     }
                     ChartUtils.ChartScreen(api, isLandscape, onBack, chartText,
-                            (Callback) slot3, null, chartSettings,
+                            (Function1) slot3, null, chartSettings,
                             HashUtils.concat("chart-", chartParams.getValue()), composerImpl2, 24576);
                     // Two closes are needed here: endGroup for the movable group and
                     // endReplaceGroup for the outer one, in that order.
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endMovableGroup();
                     composerImpl2.endReplaceGroup();
                 } else if (Equality.areEqual(route, BlogScreen.INSTANCE)) {
-                    SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                    Composer composerImpl2 = (Composer) composerRef;
                     composerImpl2.startReplaceGroup(1818290343);
                     // Search is passed as a lazy holder, so it is not forced here.
-                    LazyValue search = app.getSearch();
-                    ItemParser content = app.content;
+                    var search = app.getSearch();
+                    var content = app.getContent();
                     if (content == null) {
                         Equality.throwUninitialized("content");
                         throw null;
                     }
-                    ContentNode contentNode = app.getContentNode();
+                    var contentNode = app.getContentNode();
                     boolean changedNav1 = composerImpl2.changed(navigator);
                     Object slot3 = composerImpl2.rememberedValue();
                     if (changedNav1 || slot3 == empty) {
                         slot3 = new NavCallback(navigator, 7);
                         composerImpl2.updateRememberedValue(slot3);
                     }
-                    Callback navCallback7 = (Callback) slot3;
+                    Function1 navCallback7 = (Function1) slot3;
                     boolean changedNav2 = composerImpl2.changed(navigator);
                     Object slot4 = composerImpl2.rememberedValue();
                     if (changedNav2 || slot4 == empty) {
                         slot4 = new NavCallback(navigator, 8);
                         composerImpl2.updateRememberedValue(slot4);
                     }
-                    BlogScreenUi.blogScreen(search, content, contentNode, navCallback7, (Callback) slot4, null, composerImpl2, 512);
+                    BlogScreenUi.blogScreen(search, content, contentNode, navCallback7, (Function1) slot4, null, composerImpl2, 512);
                     composerImpl2.endReplaceGroup();
                 } else {
                     boolean isCalendar = Equality.areEqual(route, CalendarScreen.INSTANCE);
-                    Callback onSelect = this.onSelect;
-                    ValueState textState = this.textState;
+                    Function1 onSelect = this.onSelect;
+                    MutableState textState = this.textState;
                     if (isCalendar) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(533363661);
                         // Index and auth mode are read from state now and passed by value. The
                         // counter value is read separately so the screen sees the same number that
@@ -381,14 +393,14 @@ public final class ScreenContent implements Callback2 {
                             slot3 = new CounterClickCallback(chartParams, 5);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        ClickCallback counterClick5 = (ClickCallback) slot3;
+                        Function0 counterClick5 = (Function0) slot3;
                         // As elsewhere, every comparison runs because "|" is used, keeping the
                         // composer's bookkeeping aligned.
-                        boolean pageNavInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(navigator) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                        boolean pageNavInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(navigator) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                         Object slot4 = composerImpl2.rememberedValue();
                         if (pageNavInputsChanged || slot4 == empty) {
                             boolean wideCopy;
-                            PageArgs pageArgsCopy;
+                            CoroutineScope pageArgsCopy;
                             // The copies are written back to the same variables, so pageArgs and
                             // isWide keep their values for the comparisons that follow.
                             PageNavBiCallback newPageNav = new PageNavBiCallback(pageArgsCopy = pageArgs, scrollState, navigator, app, wideCopy = isWide);
@@ -397,10 +409,10 @@ public final class ScreenContent implements Callback2 {
                             composerImpl2.updateRememberedValue(newPageNav);
                             slot4 = newPageNav;
                         }
-                        BiCallback pageNavBiCallback = (BiCallback) slot4;
-                        boolean pageInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                        Function2 pageNavBiCallback = (Function2) slot4;
+                        boolean pageInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                         Object slot6 = composerImpl2.rememberedValue();
-                        Callback backCallback;
+                        Function1 backCallback;
                         // backCallback equals onBack on both paths. It exists so the value passed
                         // below is definitely assigned.
                         if (!pageInputsChanged && slot6 != empty) {
@@ -410,63 +422,63 @@ public final class ScreenContent implements Callback2 {
                             composerImpl2.updateRememberedValue(newPageClick);
                             slot6 = newPageClick;
                         }
-                        ClickCallback pageClick0 = (ClickCallback) slot6;
+                        Function0 pageClick0 = (Function0) slot6;
                         boolean changedNav1 = composerImpl2.changed(navigator);
                         Object slot7 = composerImpl2.rememberedValue();
                         if (changedNav1 || slot7 == empty) {
                             slot7 = new NavClickCallback(navigator, 7);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        ClickCallback navClick7 = (ClickCallback) slot7;
+                        Function0 navClick7 = (Function0) slot7;
                         boolean changedNav2 = composerImpl2.changed(navigator);
                         Object slot8 = composerImpl2.rememberedValue();
                         if (changedNav2 || slot8 == empty) {
                             slot8 = new NavClickCallback(navigator, 8);
                             composerImpl2.updateRememberedValue(slot8);
                         }
-                        ClickCallback navClick8 = (ClickCallback) slot8;
+                        Function0 navClick8 = (Function0) slot8;
                         boolean changedNav3 = composerImpl2.changed(navigator);
                         Object slot9 = composerImpl2.rememberedValue();
                         if (changedNav3 || slot9 == empty) {
                             slot9 = new NavClickCallback(navigator, 9);
                             composerImpl2.updateRememberedValue(slot9);
                         }
-                        ClickCallback navClick9 = (ClickCallback) slot9;
+                        Function0 navClick9 = (Function0) slot9;
                         boolean changedNav4 = composerImpl2.changed(navigator);
                         Object slot10 = composerImpl2.rememberedValue();
                         if (changedNav4 || slot10 == empty) {
                             slot10 = new NavClickCallback(navigator, 10);
                             composerImpl2.updateRememberedValue(slot10);
                         }
-                        ClickCallback navClick10 = (ClickCallback) slot10;
+                        Function0 navClick10 = (Function0) slot10;
                         boolean changedNav5 = composerImpl2.changed(navigator);
                         Object slot11 = composerImpl2.rememberedValue();
                         if (changedNav5 || slot11 == empty) {
                             slot11 = new NavClickCallback(navigator, 11);
                             composerImpl2.updateRememberedValue(slot11);
                         }
-                        ClickCallback navClick11 = (ClickCallback) slot11;
+                        Function0 navClick11 = (Function0) slot11;
                         boolean changedNav6 = composerImpl2.changed(navigator);
                         Object slot12 = composerImpl2.rememberedValue();
                         if (changedNav6 || slot12 == empty) {
                             slot12 = new NavClickCallback(navigator, 12);
                             composerImpl2.updateRememberedValue(slot12);
                         }
-                        ClickCallback navClick12 = (ClickCallback) slot12;
+                        Function0 navClick12 = (Function0) slot12;
                         boolean changedNav7 = composerImpl2.changed(navigator);
                         Object slot13 = composerImpl2.rememberedValue();
                         if (changedNav7 || slot13 == empty) {
                             slot13 = new NavClickCallback(navigator, 13);
                             composerImpl2.updateRememberedValue(slot13);
                         }
-                        ClickCallback navClick13 = (ClickCallback) slot13;
+                        Function0 navClick13 = (Function0) slot13;
                         boolean changedNav8 = composerImpl2.changed(navigator);
                         Object slot14 = composerImpl2.rememberedValue();
                         if (changedNav8 || slot14 == empty) {
                             slot14 = new NavCallback(navigator, 9);
                             composerImpl2.updateRememberedValue(slot14);
                         }
-                        Callback navCallback9 = (Callback) slot14;
+                        Function1 navCallback9 = (Function1) slot14;
                         boolean changedNav9 = composerImpl2.changed(navigator);
                         Object slot15 = composerImpl2.rememberedValue();
                         if (changedNav9 || slot15 == empty) {
@@ -478,21 +490,21 @@ public final class ScreenContent implements Callback2 {
                         // parameters.
                         ComposeUiHelpers.calendarScreen(app, isLandscape, onSelect, counterClick5, backCallback,
                                 pageNavBiCallback, pageClick0, navClick7, navClick8, navClick9, navClick10,
-                                navClick11, navClick12, navClick13, navCallback9, (ClickCallback) slot15,
+                                navClick11, navClick12, navClick13, navCallback9, (Function0) slot15,
                                 this.listState, index, chartValue, null,
                                 authMode, composerImpl2, 3072, 1572864, 0, 524288);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, CoinScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818368745);
                         // The calendar object is passed to the coin screen unchanged. No callbacks
                         // are remembered, so this group holds no slots.
                         SelectionGroup.coinScreen(app.getCalendar(), null, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, JournalScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(535003127);
-                        NotificationRepository journal = app.getJournal();
+                        var journal = app.getJournal();
                         Object slot4 = composerImpl2.rememberedValue();
                         if (slot4 == empty) {
                             // The trailing number distinguishes actions of the shared
@@ -501,14 +513,14 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new StatePairClickCallback(textState, sheetState, 6);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        ClickCallback textClick6 = (ClickCallback) slot4;
+                        Function0 textClick6 = (Function0) slot4;
                         Object slot6 = composerImpl2.rememberedValue();
                         if (slot6 == empty) {
                             slot6 = new StatePairClickCallback(textState, sheetState, 7);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback textClick7 = (ClickCallback) slot6;
-                        boolean pageInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                        Function0 textClick7 = (Function0) slot6;
+                        boolean pageInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                         Object slot7 = composerImpl2.rememberedValue();
                         boolean wideCopy;
                         // wideCopy always ends up equal to isWide. It is assigned on both paths so
@@ -520,10 +532,10 @@ public final class ScreenContent implements Callback2 {
                             composerImpl2.updateRememberedValue(newPageClick);
                             slot7 = newPageClick;
                         }
-                        MainScreen.journalScreen(journal, wideCopy, textClick6, textClick7, (ClickCallback) slot7, null, composerImpl2, 3456);
+                        MainScreen.journalScreen(journal, wideCopy, textClick6, textClick7, (Function0) slot7, null, composerImpl2, 3456);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, VoiceScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818397677);
                         boolean changedNav1 = composerImpl2.changed(navigator);
                         Object slot3 = composerImpl2.rememberedValue();
@@ -531,20 +543,20 @@ public final class ScreenContent implements Callback2 {
                             slot3 = new NavClickCallback(navigator, 15);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        AppUiUtils.voiceScreen(app, onSelect, onBack, (ClickCallback) slot3, null,
+                        AppUiUtils.voiceScreen(app, onSelect, onBack, (Function0) slot3, null,
                                 composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, AlertsScreen.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818409001);
-                        NotificationRepository notifications = app.notifications;
+                        var notifications = app.getNotifications();
                         if (notifications == null) {
                             Equality.throwUninitialized("notifications");
                             throw null;
                         }
                         // Same inputs as the other page-nav keys, in a different order. Order does
                         // not affect the result, because all four calls run.
-                        boolean pageNavInputsChanged = composerImpl2.changed(navigator) | composerImpl2.changedFlag(isWide) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                        boolean pageNavInputsChanged = composerImpl2.changed(navigator) | composerImpl2.changed(isWide) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                         Object slot3 = composerImpl2.rememberedValue();
                         boolean wideCopy;
                         if (!pageNavInputsChanged && slot3 != empty) {
@@ -554,19 +566,19 @@ public final class ScreenContent implements Callback2 {
                             composerImpl2.updateRememberedValue(newPageNav);
                             slot3 = newPageNav;
                         }
-                        Callback pageNavCallback = (Callback) slot3;
+                        Function1 pageNavCallback = (Function1) slot3;
                         Object slot4 = composerImpl2.rememberedValue();
                         if (slot4 == empty) {
                             slot4 = new StatePairClickCallback(textState, sheetState, 8);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        ClickCallback textClick8 = (ClickCallback) slot4;
+                        Function0 textClick8 = (Function0) slot4;
                         Object slot6 = composerImpl2.rememberedValue();
                         if (slot6 == empty) {
                             slot6 = new StatePairClickCallback(textState, sheetState, 9);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback textClick9 = (ClickCallback) slot6;
+                        Function0 textClick9 = (Function0) slot6;
                         Object slot7 = composerImpl2.rememberedValue();
                         if (slot7 == empty) {
                             // This uses itemParams rather than chartParams, so it does not disturb
@@ -574,32 +586,32 @@ public final class ScreenContent implements Callback2 {
                             slot7 = new CounterClickCallback(itemParams, 6);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        ShopSections.ShowLoadState(notifications, wideCopy, pageNavCallback, textClick8, textClick9, (ClickCallback) slot7, null, composerImpl2, 224256, 64);
+                        ShopSections.ShowLoadState(notifications, wideCopy, pageNavCallback, textClick8, textClick9, (Function0) slot7, null, composerImpl2, 224256, 64);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, PortfolioScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818474125);
-                        NotificationRepository portfolio = app.portfolio;
+                        var portfolio = app.getPortfolio();
                         if (portfolio == null) {
                             Equality.throwUninitialized("portfolio");
                             throw null;
                         }
-                        BadgeSink settings = app.getSettings();
+                        var settings = app.getSettings();
                         Object slot3 = composerImpl2.rememberedValue();
                         if (slot3 == empty) {
                             slot3 = new StatePairClickCallback(textState, sheetState, 10);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        ClickCallback textClick10 = (ClickCallback) slot3;
+                        Function0 textClick10 = (Function0) slot3;
                         Object slot4 = composerImpl2.rememberedValue();
                         if (slot4 == empty) {
                             slot4 = new StatePairClickCallback(textState, sheetState, 11);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        MainScreen.portfolioScreen(portfolio, settings, isWide, textClick10, (ClickCallback) slot4, null, composerImpl2, 27712);
+                        MainScreen.portfolioScreen(portfolio, settings, isWide, textClick10, (Function0) slot4, null, composerImpl2, 27712);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof PortfolioItemScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         // Reuses the outer group key of the chart branch. The movable group keyed
                         // by item id keeps per-item remembered state separate, so moving between
                         // items does not reuse another item's slots.
@@ -608,8 +620,8 @@ public final class ScreenContent implements Callback2 {
                         composerImpl2.startMovableGroup(1818493334, portfolioItem.id);
                         // Alerts come through a getter while portfolio is a checked field. Only
                         // the field gets the uninitialised check.
-                        NotificationRepository alerts = app.getAlerts();
-                        NotificationRepository portfolio = app.portfolio;
+                        var alerts = app.getAlerts();
+                        var portfolio = app.getPortfolio();
                         if (portfolio == null) {
                             Equality.throwUninitialized("portfolio");
                             throw null;
@@ -620,16 +632,16 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new StatePairClickCallback(textState, sheetState, 12);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        ClickCallback textClick12 = (ClickCallback) slot4;
+                        Function0 textClick12 = (Function0) slot4;
                         Object slot6 = composerImpl2.rememberedValue();
                         if (slot6 == empty) {
                             slot6 = new StatePairClickCallback(textState, sheetState, 13);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback textClick13 = (ClickCallback) slot6;
-                        boolean pageInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                        Function0 textClick13 = (Function0) slot6;
+                        boolean pageInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                         Object slot7 = composerImpl2.rememberedValue();
-                        Callback backCallback;
+                        Function1 backCallback;
                         boolean wideCopy;
                         if (!pageInputsChanged && slot7 != empty) {
                             backCallback = onBack;
@@ -639,28 +651,28 @@ public final class ScreenContent implements Callback2 {
                             composerImpl2.updateRememberedValue(newPageClick);
                             slot7 = newPageClick;
                         }
-                        SizeHelper.portfolioItemScreen(alerts, portfolio, wideCopy, textClick12, textClick13, (ClickCallback) slot7, backCallback, null,
+                        SizeHelper.portfolioItemScreen(alerts, portfolio, wideCopy, textClick12, textClick13, (Function0) slot7, backCallback, null,
                                 itemId, composerImpl2, 27648, 128);
                         // Closes the movable group before the replace group, in the reverse of the
                         // order they were opened.
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endMovableGroup();
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, ScreenerScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818529683);
-                        ScreenerState screener = app.getScreener();
+                        var screener = app.getScreener();
                         boolean changedNav1 = composerImpl2.changed(navigator);
                         Object slot3 = composerImpl2.rememberedValue();
                         if (changedNav1 || slot3 == empty) {
                             slot3 = new NavCallback(navigator, 10);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        SpacerHelper.screenerScreen(screener, (Callback) slot3, null, composerImpl2, 0);
+                        SpacerHelper.screenerScreen(screener, (Function1) slot3, null, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, PaperScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818536726);
-                        NotificationRepository paper = app.paper;
+                        var paper = app.getPaper();
                         if (paper == null) {
                             Equality.throwUninitialized("paper");
                             throw null;
@@ -671,29 +683,29 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new NavBiCallback(navigator, 3);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        BiCallback navBiCallback3 = (BiCallback) slot4;
+                        Function2 navBiCallback3 = (Function2) slot4;
                         Object slot6 = composerImpl2.rememberedValue();
                         if (slot6 == empty) {
                             slot6 = new StatePairClickCallback(textState, sheetState, 14);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback textClick14 = (ClickCallback) slot6;
+                        Function0 textClick14 = (Function0) slot6;
                         Object slot7 = composerImpl2.rememberedValue();
                         if (slot7 == empty) {
                             slot7 = new StatePairClickCallback(textState, sheetState, 15);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        SpacerHelper.paperScreen(paper, isWide, navBiCallback3, textClick14, (ClickCallback) slot7, null, composerImpl2, 27648);
+                        SpacerHelper.paperScreen(paper, isWide, navBiCallback3, textClick14, (Function0) slot7, null, composerImpl2, 27648);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof PaperTradeScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818556582);
                         PaperTradeScreen trade = (PaperTradeScreen) route;
                         // Id and name are copied out of the route and passed as values, so the
                         // trade screen does not depend on the route object.
                         long tradeId = trade.getId();
                         String tradeName = trade.getName();
-                        NotificationRepository paper = app.paper;
+                        var paper = app.getPaper();
                         if (paper == null) {
                             Equality.throwUninitialized("paper");
                             throw null;
@@ -704,14 +716,14 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new NavClickCallback(navigator, 16);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        ComposeUiHelpers.paperTradeScreen(tradeId, tradeName, paper, (ClickCallback) slot4, null,
+                        ComposeUiHelpers.paperTradeScreen(tradeId, tradeName, paper, (Function0) slot4, null,
                                 composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof PaperRowScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818566223);
-                        RowData row = ((PaperRowScreen) route).getRow();
-                        NotificationRepository paper = app.paper;
+                        var row = ((PaperRowScreen) route).getRow();
+                        var paper = app.getPaper();
                         if (paper == null) {
                             Equality.throwUninitialized("paper");
                             throw null;
@@ -721,27 +733,27 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new StatePairClickCallback(textState, sheetState, 16);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        ClickCallback textClick16 = (ClickCallback) slot4;
+                        Function0 textClick16 = (Function0) slot4;
                         Object slot6 = composerImpl2.rememberedValue();
                         if (slot6 == empty) {
                             slot6 = new StatePairClickCallback(textState, sheetState, 17);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback textClick17 = (ClickCallback) slot6;
+                        Function0 textClick17 = (Function0) slot6;
                         boolean changedNav1 = composerImpl2.changed(navigator);
                         Object slot7 = composerImpl2.rememberedValue();
                         if (changedNav1 || slot7 == empty) {
                             slot7 = new NavClickCallback(navigator, 17);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        AppUiUtils.paperRowScreen(row, paper, isWide, textClick16, textClick17, (ClickCallback) slot7,
+                        AppUiUtils.paperRowScreen(row, paper, isWide, textClick16, textClick17, (Function0) slot7,
                                 null, composerImpl2, 27648);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof ContentItemScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818585980);
-                        ItemType itemType = ((ContentItemScreen) route).getItemType();
-                        ItemParser content = app.content;
+                        var itemType = ((ContentItemScreen) route).getItemType();
+                        var content = app.getContent();
                         if (content == null) {
                             Equality.throwUninitialized("content");
                             throw null;
@@ -752,20 +764,20 @@ public final class ScreenContent implements Callback2 {
                             slot3 = new NavCallback(navigator, 11);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        SizeHelper.contentItemScreen(itemType, content, (Callback) slot3, onBack, null, composerImpl2, 0);
+                        SizeHelper.contentItemScreen(itemType, content, (Function1) slot3, onBack, null, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof CartItemScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818602694);
                         CartItemScreen cartItem = (CartItemScreen) route;
-                        ItemType itemType = cartItem.getItemType();
+                        var itemType = cartItem.getItemType();
                         String itemName = cartItem.getName();
-                        ItemParser content = app.content;
+                        var content = app.getContent();
                         if (content == null) {
                             Equality.throwUninitialized("content");
                             throw null;
                         }
-                        Repository cart = app.cart;
+                        var cart = app.getCart();
                         if (cart == null) {
                             Equality.throwUninitialized("cart");
                             throw null;
@@ -776,60 +788,60 @@ public final class ScreenContent implements Callback2 {
                             slot3 = new NavCallback(navigator, 12);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        Callback navCallback12 = (Callback) slot3;
+                        Function1 navCallback12 = (Function1) slot3;
                         boolean changedNav2 = composerImpl2.changed(navigator);
                         Object slot4 = composerImpl2.rememberedValue();
                         if (changedNav2 || slot4 == empty) {
                             slot4 = new NavBiCallback(navigator, 4);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        BiCallback navBiCallback4 = (BiCallback) slot4;
+                        Function2 navBiCallback4 = (Function2) slot4;
                         boolean changedNav3 = composerImpl2.changed(navigator);
                         Object slot6 = composerImpl2.rememberedValue();
                         if (changedNav3 || slot6 == empty) {
                             slot6 = new NavClickCallback(navigator, 18);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback navClick18 = (ClickCallback) slot6;
+                        Function0 navClick18 = (Function0) slot6;
                         Object slot7 = composerImpl2.rememberedValue();
                         if (slot7 == empty) {
                             slot7 = new StatePairClickCallback(textState, sheetState, 18);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        ClickCallback textClick18 = (ClickCallback) slot7;
+                        Function0 textClick18 = (Function0) slot7;
                         Object slot8 = composerImpl2.rememberedValue();
                         if (slot8 == empty) {
                             slot8 = new StatePairClickCallback(textState, sheetState, 19);
                             composerImpl2.updateRememberedValue(slot8);
                         }
-                        ResourceReleaser.cartItemScreen(itemType, itemName, content, cart, isWide, navCallback12, onBack, navBiCallback4, navClick18, textClick18, (ClickCallback) slot8, null, composerImpl2, 805306368);
+                        ResourceReleaser.cartItemScreen(itemType, itemName, content, cart, isWide, navCallback12, onBack, navBiCallback4, navClick18, textClick18, (Function0) slot8, null, composerImpl2, 805306368);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, DealsScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818633887);
-                        Repository cart = app.cart;
+                        var cart = app.getCart();
                         if (cart == null) {
                             Equality.throwUninitialized("cart");
                             throw null;
                         }
-                        Api api = app.getAuth();
+                        var api = app.getAuth();
                         boolean changedNav1 = composerImpl2.changed(navigator);
                         Object slot3 = composerImpl2.rememberedValue();
                         if (changedNav1 || slot3 == empty) {
                             slot3 = new NavBiCallback(navigator, 6);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        BiCallback navBiCallback6 = (BiCallback) slot3;
+                        Function2 navBiCallback6 = (Function2) slot3;
                         boolean changedNav2 = composerImpl2.changed(navigator);
                         Object slot4 = composerImpl2.rememberedValue();
                         if (changedNav2 || slot4 == empty) {
                             slot4 = new NavBiCallback(navigator, 7);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        BiCallback navBiCallback7 = (BiCallback) slot4;
-                        boolean pageInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                        Function2 navBiCallback7 = (Function2) slot4;
+                        boolean pageInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(onBack) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                         Object slot6 = composerImpl2.rememberedValue();
-                        Callback backCallback;
+                        Function1 backCallback;
                         boolean wideCopy;
                         if (!pageInputsChanged && slot6 != empty) {
                             backCallback = onBack;
@@ -841,19 +853,19 @@ public final class ScreenContent implements Callback2 {
                             composerImpl2.updateRememberedValue(newPageBack);
                             slot6 = newPageBack;
                         }
-                        Callback pageBackCallback = (Callback) slot6;
+                        Function1 pageBackCallback = (Function1) slot6;
                         Object slot7 = composerImpl2.rememberedValue();
                         if (slot7 == empty) {
                             slot7 = new StatePairClickCallback(textState, sheetState, 20);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        ClickCallback textClick20 = (ClickCallback) slot7;
+                        Function0 textClick20 = (Function0) slot7;
                         Object slot8 = composerImpl2.rememberedValue();
                         if (slot8 == empty) {
                             slot8 = new StatePairClickCallback(textState, sheetState, 21);
                             composerImpl2.updateRememberedValue(slot8);
                         }
-                        ClickCallback textClick21 = (ClickCallback) slot8;
+                        Function0 textClick21 = (Function0) slot8;
                         boolean changedNav3 = composerImpl2.changed(navigator);
                         Object slot9 = composerImpl2.rememberedValue();
                         if (changedNav3 || slot9 == empty) {
@@ -862,12 +874,12 @@ public final class ScreenContent implements Callback2 {
                             slot9 = new NavStateClickCallback(navigator, sheetState, 1);
                             composerImpl2.updateRememberedValue(slot9);
                         }
-                        DialogKit.cartScreen(cart, api, wideCopy, navBiCallback6, navBiCallback7, backCallback, pageBackCallback, textClick20, textClick21, (ClickCallback) slot9, null, composerImpl2, 113246208);
+                        DialogKit.cartScreen(cart, api, wideCopy, navBiCallback6, navBiCallback7, backCallback, pageBackCallback, textClick20, textClick21, (Function0) slot9, null, composerImpl2, 113246208);
                         composerImpl2.endReplaceGroup();
                     } else if (Equality.areEqual(route, TweetScreenStub.INSTANCE)) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818684866);
-                        NoteResponseParser tweets = app.tweets;
+                        var tweets = app.getTweets();
                         if (tweets == null) {
                             Equality.throwUninitialized("tweets");
                             throw null;
@@ -878,25 +890,25 @@ public final class ScreenContent implements Callback2 {
                             slot3 = new NavCallback(navigator, 13);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        Callback navCallback13 = (Callback) slot3;
+                        Function1 navCallback13 = (Function1) slot3;
                         Object slot4 = composerImpl2.rememberedValue();
                         if (slot4 == empty) {
                             slot4 = new StatePairClickCallback(textState, sheetState, 22);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        ClickCallback textClick22 = (ClickCallback) slot4;
+                        Function0 textClick22 = (Function0) slot4;
                         Object slot6 = composerImpl2.rememberedValue();
                         if (slot6 == empty) {
                             slot6 = new StatePairClickCallback(textState, sheetState, 23);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        AppUiUtils.tweetsScreen(tweets, isWide, navCallback13, textClick22, (ClickCallback) slot6, null, composerImpl2, 27648);
+                        AppUiUtils.tweetsScreen(tweets, isWide, navCallback13, textClick22, (Function0) slot6, null, composerImpl2, 27648);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof TweetScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818704345);
                         int tweetId = ((TweetScreen) route).getId();
-                        NoteResponseParser tweets = app.tweets;
+                        var tweets = app.getTweets();
                         if (tweets == null) {
                             Equality.throwUninitialized("tweets");
                             throw null;
@@ -906,20 +918,20 @@ public final class ScreenContent implements Callback2 {
                             slot3 = new StatePairClickCallback(textState, sheetState, 24);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        ClickCallback textClick24 = (ClickCallback) slot3;
+                        Function0 textClick24 = (Function0) slot3;
                         Object slot4 = composerImpl2.rememberedValue();
                         if (slot4 == empty) {
                             slot4 = new StatePairClickCallback(textState, sheetState, 25);
                             composerImpl2.updateRememberedValue(slot4);
                         }
                         TweetScreens.tweetScreen(tweetId, tweets, isWide, onBack, textClick24,
-                                (ClickCallback) slot4, null, composerImpl2, 221184);
+                                (Function0) slot4, null, composerImpl2, 221184);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof AnalysisSymbolScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818724202);
                         String analysisName = ((AnalysisSymbolScreen) route).getName();
-                        AnalysisResponseMapper analysis = app.analysis;
+                        var analysis = app.getAnalysis();
                         if (analysis == null) {
                             Equality.throwUninitialized("analysis");
                             throw null;
@@ -930,13 +942,13 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new NavCallback(navigator, 15);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        AnimationVectors.analysisScreen(analysisName, analysis, (Callback) slot4, null, composerImpl2, 0);
+                        AnimationVectors.analysisScreen(analysisName, analysis, (Function1) slot4, null, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof AnalysisItemScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818733470);
                         int analysisId = ((AnalysisItemScreen) route).getId();
-                        AnalysisResponseMapper analysis = app.analysis;
+                        var analysis = app.getAnalysis();
                         if (analysis == null) {
                             Equality.throwUninitialized("analysis");
                             throw null;
@@ -947,19 +959,19 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new NavCallback(navigator, 16);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        Callback navCallback16 = (Callback) slot4;
+                        Function1 navCallback16 = (Function1) slot4;
                         Object slot6 = composerImpl2.rememberedValue();
                         if (slot6 == empty) {
                             slot6 = new ClickHandler(8, sheetState);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback clickHandler8 = (ClickCallback) slot6;
+                        Function0 clickHandler8 = (Function0) slot6;
                         Object slot7 = composerImpl2.rememberedValue();
                         if (slot7 == empty) {
                             slot7 = new StatePairClickCallback(textState, sheetState, 26);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        ClickCallback textClick26 = (ClickCallback) slot7;
+                        Function0 textClick26 = (Function0) slot7;
                         Object slot8 = composerImpl2.rememberedValue();
                         if (slot8 == empty) {
                             // Selector 4 is out of sequence with the neighbouring 26 but is still
@@ -967,36 +979,36 @@ public final class ScreenContent implements Callback2 {
                             slot8 = new StatePairClickCallback(textState, sheetState, 4);
                             composerImpl2.updateRememberedValue(slot8);
                         }
-                        UiHelpersKt.analysisItemScreen(analysisId, analysis, isWide, navCallback16, clickHandler8, onBack, textClick26, (ClickCallback) slot8,
+                        UiHelpersKt.analysisItemScreen(analysisId, analysis, isWide, navCallback16, clickHandler8, onBack, textClick26, (Function0) slot8,
                                 null, composerImpl2, 14180352);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof ChartOptionScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818764203);
                         // Reads the option from the route on every pass, so no slot is remembered
                         // for it.
                         MathUtils.chartOptionScreen(((ChartOptionScreen) route).getOption(), onBack, null, chartSettings, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof TextScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818775766);
                         // The text comes straight from the route. Only the page-nav callback is
                         // remembered.
                         String text = ((TextScreen) route).getText();
-                        boolean pageNavInputsChanged = composerImpl2.changedFlag(isWide) | composerImpl2.changed(navigator) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
+                        boolean pageNavInputsChanged = composerImpl2.changed(isWide) | composerImpl2.changed(navigator) | composerImpl2.changedInstance(pageArgs) | composerImpl2.changedInstance(app);
                         Object slot3 = composerImpl2.rememberedValue();
                         if (pageNavInputsChanged || slot3 == empty) {
                             PageNavClickCallback newPageNavClick = new PageNavClickCallback(isWide, pageArgs, navigator, scrollState, app, 0);
                             composerImpl2.updateRememberedValue(newPageNavClick);
                             slot3 = newPageNavClick;
                         }
-                        ComposeUiHelpers.textScreen(text, (ClickCallback) slot3, null, composerImpl2, 0);
+                        ComposeUiHelpers.textScreen(text, (Function0) slot3, null, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else if (route instanceof WatchlistRowScreen) {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         composerImpl2.startReplaceGroup(1818791583);
-                        RowData row = ((WatchlistRowScreen) route).getRow();
-                        WatchlistManager watchlist = app.watchlist;
+                        var row = ((WatchlistRowScreen) route).getRow();
+                        var watchlist = app.getWatchlist();
                         if (watchlist == null) {
                             Equality.throwUninitialized("watchlist");
                             throw null;
@@ -1013,7 +1025,7 @@ public final class ScreenContent implements Callback2 {
                             slot3 = new RouteStateClickCallback(route, chartState, sheetState, 2);
                             composerImpl2.updateRememberedValue(slot3);
                         }
-                        ClickCallback routeStateClick2 = (ClickCallback) slot3;
+                        Function0 routeStateClick2 = (Function0) slot3;
                         // The route test is repeated in each key rather than cached. Under bit 8,
                         // each changedInstance call takes part in the composer's comparison
                         // sequence, so the number of calls must stay the same.
@@ -1024,7 +1036,7 @@ public final class ScreenContent implements Callback2 {
                             slot4 = new RouteNavClickCallback(route, navigator, 0);
                             composerImpl2.updateRememberedValue(slot4);
                         }
-                        ClickCallback routeNavClick0 = (ClickCallback) slot4;
+                        Function0 routeNavClick0 = (Function0) slot4;
                         boolean routeNavChanged1 = composerImpl2.changed(navigator)
                                 | ((routeChangedBits == 4 || ((8 & $changed) != 0 && composerImpl2.changedInstance(route))));
                         Object slot6 = composerImpl2.rememberedValue();
@@ -1032,7 +1044,7 @@ public final class ScreenContent implements Callback2 {
                             slot6 = new RouteNavClickCallback(route, navigator, 1);
                             composerImpl2.updateRememberedValue(slot6);
                         }
-                        ClickCallback routeNavClick1 = (ClickCallback) slot6;
+                        Function0 routeNavClick1 = (Function0) slot6;
                         // Operands are in the reverse order from the neighbouring keys. With "|"
                         // both still run, so the result is the same.
                         boolean routeNavChanged2 = ((routeChangedBits == 4 || ((8 & $changed) != 0 && composerImpl2.changedInstance(route))))
@@ -1042,7 +1054,7 @@ public final class ScreenContent implements Callback2 {
                             slot7 = new RouteNavClickCallback(route, navigator, 2);
                             composerImpl2.updateRememberedValue(slot7);
                         }
-                        ClickCallback routeNavClick2 = (ClickCallback) slot7;
+                        Function0 routeNavClick2 = (Function0) slot7;
                         boolean routeNavChanged3 = composerImpl2.changed(navigator)
                                 | ((routeChangedBits == 4 || ((8 & $changed) != 0 && composerImpl2.changedInstance(route))));
                         Object slot8 = composerImpl2.rememberedValue();
@@ -1050,14 +1062,14 @@ public final class ScreenContent implements Callback2 {
                             slot8 = new RouteNavClickCallback(route, navigator, 3);
                             composerImpl2.updateRememberedValue(slot8);
                         }
-                        ClickCallback routeNavClick3 = (ClickCallback) slot8;
+                        Function0 routeNavClick3 = (Function0) slot8;
                         // Touches the static set for class initialisation only. The local is
                         // unused.
                         Set watchlistEntries = WatchlistManager.ENTRIES;
                         MathUtils.watchlistRowScreen(row, watchlist, routeStateClick2, routeNavClick0, routeNavClick1, routeNavClick2, isWide, routeNavClick3, null, composerImpl2, 64);
                         composerImpl2.endReplaceGroup();
                     } else {
-                        SlotComposerImpl composerImpl2 = (SlotComposerImpl) composerRef;
+                        Composer composerImpl2 = (Composer) composerRef;
                         // An unmatched route opens and closes an empty group before throwing, so
                         // the group stack is left balanced when the exception propagates.
                         composerImpl2.startReplaceGroup(1818154117);

@@ -1,35 +1,59 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import com.fenteria.app.FenteRiaApp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that takes padding, a composer and change flags. It hands most of the captured
  * state and callbacks to ScreenContent.
  */
-public final class ScreenContentLambda2 implements hy0 {
-    public final Navigator $navHost;
+public final class ScreenContentLambda2 implements Function3 {
+    public final AppRoute $navHost;
     public final FenteRiaApp $app;
     public final SectionListViewModel $settingsState;
-    public final ThemeState $themeState;
+    public final SnapshotStateList $themeState;
     public final boolean $darkMode;
-    public final cy0 $repository;
-    public final PageArgs $colors;
-    public final cn1 $layout;
+    public final Function1 $repository;
+    public final CoroutineScope $colors;
+    public final MessageBarState $layout;
     public final boolean $isLoading;
-    public final rg3 $preferences;
-    public final cy0 $scope;
-    public final na2 $clock;
-    public final ps1 $onRefresh;
-    public final ps1 $onBack;
-    public final ps1 $onSubmit;
-    public final ps1 $onSelect;
-    public final Delayed $onRetry;
-    public final ps1 $onDismiss;
-    public final ps1 $onOpen;
-    public final Delayed $onClose;
-    public final ps1 $onMore;
+    public final ChartSettings $preferences;
+    public final Function1 $scope;
+    public final ListStateHolder $clock;
+    public final MutableState $onRefresh;
+    public final MutableState $onBack;
+    public final MutableState $onSubmit;
+    public final MutableState $onSelect;
+    public final MutableIntState $onRetry;
+    public final MutableState $onDismiss;
+    public final MutableState $onOpen;
+    public final MutableIntState $onClose;
+    public final MutableState $onMore;
 
-    public ScreenContentLambda2(Navigator navHost, FenteRiaApp app, SectionListViewModel settingsState, ThemeState themeState, boolean darkMode, cy0 repository, PageArgs colors, cn1 layout, boolean isLoading, rg3 preferences, cy0 scope, na2 clock, ps1 onRefresh, ps1 onBack, ps1 onSubmit, ps1 onSelect, Delayed onRetry, ps1 onDismiss, ps1 onOpen, Delayed onClose, ps1 onMore) {
+    public ScreenContentLambda2(AppRoute navHost, FenteRiaApp app, SectionListViewModel settingsState, SnapshotStateList themeState, boolean darkMode, Function1 repository, CoroutineScope colors, MessageBarState layout, boolean isLoading, ChartSettings preferences, Function1 scope, ListStateHolder clock, MutableState onRefresh, MutableState onBack, MutableState onSubmit, MutableState onSelect, MutableIntState onRetry, MutableState onDismiss, MutableState onOpen, MutableIntState onClose, MutableState onMore) {
         this.$navHost = navHost;
         this.$app = app;
         this.$settingsState = settingsState;
@@ -55,8 +79,8 @@ public final class ScreenContentLambda2 implements hy0 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        e12 padding = (e12) p1;
-        d70 composer = (d70) p2;
+        PaddingValues padding = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // Throws NullPointerException if padding is null.
         padding.getClass();
@@ -64,65 +88,65 @@ public final class ScreenContentLambda2 implements hy0 {
         if ((intValue & 6) == 0) {
             // Bit 4 marks padding as changed and bit 2 marks it as unchanged. This check runs only
             // when the caller has set neither bit.
-            intValue |= ((i70) composer).g(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         // Skip when nothing changed and the composer allows skipping
-        if (((intValue & 19) == 18) && ((i70) composer).B()) {
-            ((i70) composer).P();
+        if (((intValue & 19) == 18) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            qq1 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, padding);
-            mo1 measurePolicy = hu.e(z01.g, false);
-            i70 composerImpl = (i70) composer;
-            int keyHash = composerImpl.P;
-            f42 localMap = composerImpl.n();
-            qq1 materializedModifier = kf0.L(composer, modifier);
-            z60.c.getClass();
-            r70 nodeFactory = y60.b;
-            composerImpl.a0();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Composer composerImpl = composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = UiHelpersKt.composedModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
-            s71.h0(composer, y60.f, measurePolicy);
-            s71.h0(composer, y60.e, localMap);
-            jg keyHashSetter = y60.g;
+            ComposeUtils.setComposeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtils.setComposeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged pass skips the write.
-            if (composerImpl.O || !z81.j(composerImpl.K(), keyHash)) {
-                oh.p(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ApiClient.reconcile(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            s71.h0(composer, y60.d, materializedModifier);
-            x93.g(this.$navHost, null, kc.x0(340, 0, w43.a, 2), "screen", kc.p0(649935889, new ScreenContent(this.$settingsState, this.$themeState, this.$darkMode, this.$repository, this.$colors, this.$app, this.$layout, this.$isLoading, this.$preferences, this.$scope, this.$clock, this.$onRefresh, this.$onBack, this.$onSubmit, this.$onSelect, this.$onRetry, this.$onDismiss, this.$onOpen, this.$onClose), composer), composer, 27648);
-            // Each branch opens and closes its own group. Keep the W/r(false) calls paired when
+            ComposeUtils.setComposeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            CrossfadeKt.Crossfade(this.$navHost, Modifier.Companion, (androidx.compose.animation.core.FiniteAnimationSpec) AnimationSpecKt.tween(340, 0, EasingKt.getFastOutSlowInEasing()), "screen", ComposableLambdaKt.rememberComposableLambda(649935889, true, new ScreenContent(this.$settingsState, this.$themeState, this.$darkMode, this.$repository, this.$colors, this.$app, this.$layout, this.$isLoading, this.$preferences, this.$scope, this.$clock, this.$onRefresh, this.$onBack, this.$onSubmit, this.$onSelect, this.$onRetry, this.$onDismiss, this.$onOpen, this.$onClose), composer, 54), composer, 27648, 0);
+            // Each branch opens and closes its own group. Keep the start/end calls paired when
             // editing either side.
             if (((Boolean) this.$onSelect.getValue()).booleanValue()) {
-                composerImpl.W(-550126600);
+                composerImpl.startReplaceGroup(-550126600);
                 AppRoutesKt.EmptyState(composer, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(71150040);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(71150040);
+                composerImpl.endReplaceGroup();
             }
-            sv2 moreState = this.$onMore;
+            MutableState moreState = this.$onMore;
             if (((Boolean) moreState.getValue()).booleanValue()) {
-                composerImpl.W(125997193);
+                composerImpl.startReplaceGroup(125997193);
                 // A new ItemHandler is built only when $app changed or nothing is stored yet
-                // (c70.a). Otherwise the remembered instance is reused.
-                boolean appChanged = composerImpl.i(this.$app);
-                Object remembered = composerImpl.K();
-                if (appChanged || remembered == c70.a) {
+                // (Composer.Companion.getEmpty()). Otherwise the remembered instance is reused.
+                boolean appChanged = composerImpl.changedInstance(this.$app);
+                Object remembered = composerImpl.rememberedValue();
+                if (appChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ItemHandler(this.$app, 1, moreState);
-                    composerImpl.f0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                AppUiUtils.SimpleSurface((by0) remembered, composer, 0);
-                composerImpl.r(false);
+                AppUiUtils.SimpleSurface((Function0) remembered, composer, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.W(71150040);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(71150040);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
-        return db3.a;
+        return Unit.INSTANCE;
     }
 }
