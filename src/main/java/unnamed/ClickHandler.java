@@ -57,17 +57,21 @@ public final class ClickHandler implements Function0 {
         }
         switch (this.kind) {
             case 6:   // AlertFormContent: edit symbol -> back to the symbol search
-            case 7:   // ScreenContent: opens the sheet
             case 15:  // ChartUtils: opens the symbol picker
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 4:   // ComposeScreenLambda 0, 3, 4: a dialog's button closes the dialog
             case 26:
             case 27:
-            case 8:   // ScreenContent: closes the sheet
             case 16:  // ComposeScreenLambda 2: button of the symbol picker dialog
             case 17:  // ChartUtils: picker dialog dismissed
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 7:   // ScreenContent, home (homeContent): the market section's "more" opens the Market tab
+                this.state.setValue(ShopSection.Market);
+                break;
+            case 8:   // ScreenContent, one analysis (analysisItemScreen): opens the Profile tab to sign in
+                this.state.setValue(ShopSection.Profile);
                 break;
             case 21:  // AccountSettingsLambda mode tabs
                 this.state.setValue(ViewMode.All);

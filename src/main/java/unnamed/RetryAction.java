@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Retry button of the signal list's offline (kind 7) and error (kind 8) states: bumps the reload counter, which restarts the load effect. */
-public final class RetryAction implements Function0<Unit> {
+/**
+ * Retry button of the signal list's offline (kind 7) and error (kind 8) states: bumps the reload counter, which restarts the load effect.
+ * ScreenContent builds the same click as CounterClickCallback (kinds 5 and 6).
+ */
+public class RetryAction implements Function0<Unit> {
     public final MutableIntState reloadCounter;
     public final int kind;
 
