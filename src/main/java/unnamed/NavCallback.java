@@ -23,10 +23,10 @@ public final class NavCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (this.kind) {
-            case 4:   // marketScreen: a symbol's alerts
+            case 4:   // marketScreen: a row's alerts (as the symbol page's alerts action)
                 AppRoutesKt.pushHistory(this.navigator, new PortfolioItemScreen(symbolOf(arg)));
                 break;
-            case 5:   // marketScreen: a symbol's analysis list
+            case 5:   // marketScreen: a row's analysis list (as the symbol page's analysis action)
             case 16:  // analysisItemScreen: the analysis' symbol, its analysis list
                 AppRoutesKt.pushHistory(this.navigator, new AnalysisSymbolScreen(symbolOf(arg)));
                 break;
