@@ -197,6 +197,7 @@ final class PortfolioRoutes implements StubServer.Routes {
                     .put("unrealizedPnLDisplay", market - h[1]).put("isValued", price != null));
         }
         return new JSONObject().put("portfolioId", list.getInt("id")).put("name", list.getString("name")).put("currency", "USD")
+                .put("usdToman", server.symbols.get("USD").getDouble("price") / 10)
                 .put("totalValue", value).put("totalCost", cost).put("totalUnrealizedPnL", value - cost)
                 .put("totalUnrealizedPnLPercent", cost > 0 ? (value - cost) / cost * 100 : 0).put("totalRealizedPnL", realized)
                 .put("totalDayChange", 0).put("totalDayChangePercent", 0).put("hasUnvalued", unvalued).put("holdings", holdings);

@@ -839,6 +839,11 @@ public abstract class ComposeUiHelpers {
         return AppUi.resources(composer).getString(resId);
     }
 
+    /** getStringFormatted, under the name ScreenLambda2's portfolio card calls. */
+    public static final String getStringResFormat(int resId, Object[] args, Composer composer) {
+        return getStringFormatted(resId, args, composer);
+    }
+
     public static final void ShareReferralRow(String code, Function0 onBack, Modifier modifier, Composer composer,
             int changed) {
         code.getClass();
@@ -1044,6 +1049,24 @@ public abstract class ComposeUiHelpers {
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PaperSummaryContent(portfolio, changed));
+        }
+    }
+
+    /**
+     * Single section for currentTool; only currentTool's slot is tracked.
+     */
+    public static final void EmptyStateHint(Position currentTool, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(326163890);
+        if ((((impl.changed(currentTool) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1397608768, new EmptyHintLambda(currentTool), impl), impl, 3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new EmptyHintLambda(currentTool, changed));
         }
     }
 

@@ -4339,6 +4339,11 @@ public abstract class DialogKit {
         drawRoundedButton(label, onClick, modifier, enabled, composer, changed, defaults);
     }
 
+    /** (paper) Outlined button (ScreenLambda2 kind 5: reset and delete); defaults 0x4 modifier, 0x8 enabled: drawRoundedButton. */
+    public static final void button(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        drawRoundedButton(label, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
     /** (W4) Centered title and message (HomeSections' offline state): EmptyState. */
     public static final void emptyState(String title, String message, Modifier modifier, String primaryLabel, Function0 onPrimaryClick, String secondaryLabel, Function0 onSecondaryClick, Composer composer, int changed, int defaults) {
         EmptyState(title, message, modifier, primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick, composer, changed, defaults);

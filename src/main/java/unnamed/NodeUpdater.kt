@@ -7,4 +7,8 @@ object NodeUpdater {
     /** Updater(composer).set(value, setter). */
     @JvmStatic
     fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = ComposeSetter.setComposeValue(composer, setter, value)
+
+    /** The same, under the name ScreenLambda2 calls. */
+    @JvmStatic
+    fun setComposeValue(composer: Composer, setter: Function2<*, *, *>, value: Any?) = set(composer, setter, value)
 }

@@ -17,6 +17,32 @@ public final class UrlEncoder {
         return AppHelpers.formatNumber(total, 0, false) + (unit.isEmpty() ? "" : " " + unit);
     }
 
+    /**
+     * PriceFormatter under the names ScreenLambda2's portfolio card calls (one R8 class, as
+     * AlertFormContent reads it): the shared price format, read before the amounts are formatted.
+     */
+    public static final LazyFormatter defaultFormat = PriceFormatter.formatterHolder;
+
+    /** PriceFormatter.normalizeCurrency. */
+    public static String normalizeCurrency(String code) {
+        return PriceFormatter.normalizeCurrency(code);
+    }
+
+    /** PriceFormatter.formatPrice: the amount grouped, 2 decimals in USD, none in IRT. */
+    public static String formatAmount(Double amount, String currency) {
+        return PriceFormatter.formatPrice(amount, currency);
+    }
+
+    /** The same with a leading + above zero (a loss keeps its minus). */
+    public static String formatSignedAmount(double amount, String currency) {
+        return (amount > 0 ? "+" : "") + PriceFormatter.formatPrice(amount, currency);
+    }
+
+    /** A signed percent: AppHelpers.formatPercent. */
+    public static String formatPercent(double value) {
+        return AppHelpers.formatPercent(value);
+    }
+
     /** URL-encodes a query value as UTF-8 (PortfolioRequest's currency parameter). */
     public static String encode(String value) {
         try {

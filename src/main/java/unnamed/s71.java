@@ -12,4 +12,9 @@ public final class s71 {
     public static void h0(Composer composer, Function2 setter, Object value) {
         ComposeSetter.setComposeValue(composer, setter, value);
     }
+
+    /** ComposeUtils.PriceChangeBadge: a signed percent change (ComposeBlockLambda kind 13). */
+    public static void v(double change, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeUtils.PriceChangeBadge(change, modifier, composer, changed, defaults);
+    }
 }

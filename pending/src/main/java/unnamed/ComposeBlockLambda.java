@@ -410,31 +410,7 @@ public final class ComposeBlockLambda implements gy0 {
                 g33.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((pa3) ((i70) composer).l(qa3.a)).h, composer, 0, 0, 65534);
                 return db3.a;
             }
-            case 13: {
-                ChartData data = (ChartData) this.target;
-                d70 composer = (d70) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2) {
-                    i70 composerImpl = (i70) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
-                        return db3.a;
-                    }
-                }
-                // Only finite values are drawn.
-                if (Math.abs(data.value) <= Double.MAX_VALUE) {
-                    i70 composerImpl = (i70) composer;
-                    composerImpl.W(2014665126);
-                    s71.v(data.value, null, composerImpl, 0, 2);
-                    composerImpl.r(false);
-                } else {
-                    i70 composerImpl = (i70) composer;
-                    // The non-finite path still opens and closes a group under its own key to keep
-                    // group structure consistent.
-                    composerImpl.W(1991805664);
-                    composerImpl.r(false);
-                }
-                return db3.a;
-            }
+            // case 13 (the portfolio card's day change percent) is in src/main/java/unnamed/ComposeBlockLambda.java
             case 14: {
                 MarketItem item = (MarketItem) this.target;
                 d70 composer = (d70) obj;

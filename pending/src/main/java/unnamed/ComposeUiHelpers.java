@@ -1018,24 +1018,6 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Single section for currentTool; only currentTool's slot is tracked.
-     */
-    public static final void EmptyStateHint(EmptyHint currentTool, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(326163890);
-        if ((((impl.changed(currentTool) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(1397608768, new EmptyHintLambda(currentTool), impl), impl, 3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new EmptyHintLambda(currentTool, changed);
-        }
-    }
-
-    /**
      * Continuation bytes 0x80..0xBF are -128..-65 as signed bytes. Anything above -65 is not a
      * continuation byte, ASCII and lead bytes included.
      */

@@ -26,6 +26,10 @@ public class PaperTradingTest {
         app.click("Yes");
         assertTrue(app.texts().toString(), app.texts().contains(money(10000)));
         assertTrue(app.texts().toString(), app.texts().contains("No open positions"));
+
+        app.click("Delete account");
+        app.click("Yes");
+        assertTrue(app.texts().toString(), !app.texts().contains("Practice"));
         app.close();
     }
 

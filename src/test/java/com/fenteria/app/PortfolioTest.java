@@ -39,6 +39,9 @@ public class PortfolioTest {
         app.click("Add asset");
         assertTrue(app.texts().toString(), app.texts().contains("Buy Gold 18k 2 @ 70,000,000"));
         assertTrue(app.texts().toString(), app.texts().contains("Gold 18k: 2"));
+        // The summary card: the signed profit at the server's price, and the value in Toman at its rate.
+        assertTrue(app.texts().toString(), app.texts().contains("+3,000,000 USD"));
+        assertTrue(app.texts().toString(), app.texts().contains("\u2248 8,794,500,000,000 Toman"));
 
         app.click("Rename");
         app.input("Portfolio name", "Gold");
