@@ -109,4 +109,15 @@ public final class ComposeHelpers {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** (analysis) The card surface of Modifier3.analysisCard: DialogKit.card. */
+    public static void cardContainer(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        DialogKit.card(modifier, elevation, shape, content, composer, changed);
+    }
+
+    /** (analysis) The card's remembered content lambda (Modifier3.analysisCard): DialogKit.rememberLambda. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return DialogKit.rememberLambda(key, block, composer);
+    }
 }

@@ -640,8 +640,8 @@ public abstract class HomeSections {
     /** (W4) Button content "Save" of ComposeSectionLambda kind 5 (the button that hands the three values on). */
     public static final Function3 BUTTON_CONTENT = HomeUiKit.confirmButtonContent;
 
-    /** (W4) Analysis list section: header with "more" (onMore), then one clickable row per analysis (onItemClick). */
+    /** (W4) Analysis list section (Modifier3.analysisSection): header with "more" (onMore), then a row of analysis cards (onItemClick). */
     public static final void AnalysisSection(List list, Function1 onItemClick, Function0 onMore, Modifier modifier, Composer composer, int changed) {
-        HomeUiKit.analysisList(list, onItemClick, onMore, modifier, composer, changed);
+        Modifier3.analysisSection(list, onItemClick, onMore, modifier, composer, changed);
     }
 }

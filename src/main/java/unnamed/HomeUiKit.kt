@@ -164,15 +164,6 @@ fun itemRowBody(item: Any?, onClick: () -> Any?, modifier: Modifier) {
     }
 }
 
-/** Analysis list section (HomeSections.AnalysisSection): header with "more", then one row per analysis. */
-@Composable
-fun analysisList(list: List<*>, onItemClick: (Any?) -> Unit, onMore: () -> Unit, modifier: Modifier) {
-    Column(modifier.fillMaxWidth()) {
-        HomeSections.sectionHeader(stringResource(R.string.home_analysis_title), onMore, currentComposer, 0)
-        for (item in list) itemRow(item, onItemClick)
-    }
-}
-
 /** A screener result card's body: symbol and title. */
 @Composable
 fun screenerItemContent(item: ScreenerItem) {

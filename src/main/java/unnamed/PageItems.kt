@@ -2,26 +2,8 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composer
 
-/** One analysis card of a paged list (ComposeContentLambda case 3 in a card); a tap runs onClick. */
-@Composable
-fun PageItemComposable(card: AnalysisCard, onClick: () -> Unit) {
-    val body = remember(card) { ComposeContentLambda(firstImageUrl(card), card) }
-    Card(
-        onClick = onClick,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
-    ) {
-        body.invoke(currentComposer, 0)
-    }
-}
+/** Modifier3.analysisCard under the name that its restart, ComposeContentLambda case 4, calls. */
+fun PageItemComposable(card: AnalysisCard, onClick: () -> Unit, composer: Composer, changed: Int) =
+    Modifier3.analysisCard(card, onClick, composer, changed)

@@ -627,32 +627,7 @@ abstract class Modifier3 : OffsetMapper {
             return builder.build()
         }
 
-        @JvmStatic
-        fun analysisCard(entry: AnalysisEntry, onClick: () -> Unit, composer: AbstractComposer, changed: Int) {
-            val impl = composer as ComposerCore
-            impl.startRestart(-1474833614)
-            // Each parameter owns a pair of change bits. A masked result of 18 means that no
-            // parameter changed and no forced recomposition is set, so the group can be skipped.
-            if ((((if (impl.changedInstance(entry)) 4 else 2) or changed or (if (impl.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 && impl.isSkipping()) {
-                impl.skipToGroupEnd()
-            } else {
-                val title = ListSupport.firstOf(entry.labels) as String
-                ComposeHelpers.cardContainer(
-                    androidx.compose.foundation.a.e(
-                        androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 260.0f), false, null, onClick, 7
-                    ),
-                    0.0f,
-                    null,
-                    ComposeHelpers.rememberLambda(2135382208, AnalysisCardLambda(title, entry), impl),
-                    impl,
-                    3072
-                )
-            }
-            val scope = impl.endRestart()
-            if (scope != null) {
-                scope.updateBlock = AnalysisCardLambda(changed, 4, entry, onClick)
-            }
-        }
+        // analysisCard (the section's card) is in src/main/java/unnamed/Modifier3.kt
 
         @JvmStatic
         fun noteBlock(block: NoteBlock, style: TextStyleSpec?, onLinkClick: (String) -> Unit, composer: AbstractComposer, changed: Int) {
@@ -1750,90 +1725,7 @@ abstract class Modifier3 : OffsetMapper {
             }
         }
 
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun analysisSection(
-            entries: List<AnalysisEntry>,
-            onEntryClick: (AnalysisEntry) -> Unit,
-            onMoreClick: () -> Unit,
-            modifier: UiModifier?,
-            composer: AbstractComposer,
-            changed: Int
-        ) {
-            val impl = composer as ComposerCore
-            impl.startRestart(1466807943)
-            // The modifier's bits are always forced to 0xc00, so it is never compared. A skipped
-            // call keeps the given modifier.
-            val dirty = changed or (if (impl.changedInstance(entries)) 4 else 2) or
-                (if (impl.changedInstance(onEntryClick)) 32 else 16) or
-                (if (impl.changedInstance(onMoreClick)) 256 else 128) or 0xc00
-            val currentModifier: UiModifier?
-            if ((dirty and 0x493) == 1170 && impl.isSkipping()) {
-                impl.skipToGroupEnd()
-                currentModifier = modifier
-            } else {
-                val base = EmptyModifier.INSTANCE
-                val fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0f)
-                val policy = ColumnPolicies.column(LayoutDefaults.top, CoreConstants.alignStart, impl, 0)
-                val keyHash = impl.compoundKeyHash
-                val localMap = impl.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, fullWidth)
-                val factory = UiNodeSetters.nodeFactory
-                impl.startNode()
-                if (impl.inserting) {
-                    impl.createNode(factory)
-                } else {
-                    impl.useNode()
-                }
-                NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, policy)
-                NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap)
-                val setKeyHash = UiNodeSetters.setCompositeKeyHash
-                if (impl.inserting || !LayoutDefaults.sameKey(impl.rememberedValue(), keyHash)) {
-                    KeyHashSupport.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
-                }
-                NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized)
-                SectionComponents.sectionHeader(
-                    ResourceAndGeometry.stringOf(impl, com.fenteria.app.R.string.home_analysis_title),
-                    null,
-                    onMoreClick,
-                    impl,
-                    dirty and 0x380,
-                    2
-                )
-                // An empty list shows an empty-state message in place of the horizontal list.
-                if (entries.isEmpty()) {
-                    impl.startReplace(-760017579)
-                    val message = ResourceAndGeometry.stringOf(impl, com.fenteria.app.R.string.analysis_empty_title)
-                    val captionStyle = (impl.consume(TypographyLocals.localTypography) as TypographySet).caption
-                    val muted = (impl.consume(ColorSchemeLocals.localColorScheme) as ColorSchemeValues).mutedColor
-                    TextComponents.text(
-                        message, androidx.compose.foundation.layout.a.i(base, 16.0f, 12.0f), muted, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, captionStyle, impl, 48, 0, 65528
-                    )
-                    impl.end(false)
-                } else {
-                    impl.startReplace(-759626700)
-                    val padding = androidx.compose.foundation.layout.a.a(2)
-                    val arrangement = SpacedArrangement(12.0f, true, SharedLayoutLambda.spacingAlignment)
-                    // The list content is rebuilt when the entries change or when the click
-                    // callback's bits mark it as changed.
-                    val itemsChanged = impl.changedInstance(entries) or ((dirty and 0x70) == 32)
-                    var content = impl.rememberedValue()
-                    if (itemsChanged || content === ComposerCompanion.Empty) {
-                        content = AnalysisListLambda(entries, onEntryClick, 0)
-                        impl.updateRememberedValue(content)
-                    }
-                    LayoutComponents.lazyRow(null, null, padding, arrangement, null, null, false, content as (Any?) -> Unit, impl, 24960, 235)
-                    impl.end(false)
-                }
-                impl.end(true)
-                currentModifier = base
-            }
-            val scope = impl.endRestart()
-            if (scope != null) {
-                scope.updateBlock = SharedBlockLambda(entries, onEntryClick, onMoreClick, currentModifier, changed, 0)
-            }
-        }
+        // analysisSection (the home page's analysis section) is in src/main/java/unnamed/Modifier3.kt
 
         // Waits for an event of a press type (mask 0x42) in which every change is a fresh, unconsumed press.
         @JvmStatic

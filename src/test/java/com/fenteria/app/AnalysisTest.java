@@ -42,4 +42,16 @@ public class AnalysisTest {
         assertTrue(texts.toString(), texts.contains("Range breaks up soon") && texts.contains("Comment sent"));
         app.close();
     }
+
+    /** The home page's analysis section (Modifier3.analysisSection): a card of the latest analysis opens its page. */
+    @Test
+    public void theHomeAnalysisSectionShowsTheLatestAnalysisAsACardThatOpensIt() throws Exception {
+        AppHarness app = new AppHarness();
+        SectionListPageFailedTest.scrollTo(app, "Gold holds its range");
+        List<String> home = app.texts();
+        assertTrue(home.toString(), home.contains("Gold holds its range") && !home.contains("Write your comment"));
+        app.click("Gold holds its range");
+        assertTrue(app.texts().toString(), app.texts().contains("Write your comment"));
+        app.close();
+    }
 }

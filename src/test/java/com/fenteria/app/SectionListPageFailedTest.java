@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,13 +48,15 @@ public class SectionListPageFailedTest {
     }
 
     /** Scrolls the screen's list one row at a time from the top until text shows (or the list ends). */
-    private static void scrollTo(AppHarness app, String text) throws InterruptedException {
+    static void scrollTo(AppHarness app, String text) throws InterruptedException {
         for (int index = 0; index < 60 && !app.texts().contains(text); index++) {
             AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll = null;
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root(app.controller.get().getWindow().getDecorView()).getSemanticsOwner(), false, true)) {
                 AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> action =
                         node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollToIndex(), () -> null);
-                if (action != null && action.getAction() != null) {
+                // The screen's list scrolls vertically; the home's analysis row is a horizontal one.
+                if (action != null && action.getAction() != null
+                        && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
                     scroll = action;
                 }
             }
