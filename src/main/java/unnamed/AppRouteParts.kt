@@ -56,8 +56,41 @@ sealed interface AppRoute
 /** The bottom-navigation tabs (navItems order); a tab is the current route while its stack is empty. */
 enum class ShopSection : AppRoute { Home, Market, Chart, Screener, Profile }
 
-/** A page of the site at url, titled titleRes (AppRoutesKt.openPath). */
-data class SolidScreen(val url: String, val titleRes: Int) : AppRoute
+/**
+ * ScreenContent's names of the bottom tabs: each INSTANCE is the tab's ShopSection entry (the
+ * Profile tab is ScreenContent's CalendarScreen, its branch takes the sign-in state and auth mode).
+ */
+class HomeRoute private constructor() { companion object { @JvmField val INSTANCE = ShopSection.Home } }
+
+class MarketRoute private constructor() { companion object { @JvmField val INSTANCE = ShopSection.Market } }
+
+class ChartRoute private constructor() { companion object { @JvmField val INSTANCE = ShopSection.Chart } }
+
+class ScreenerScreenStub private constructor() { companion object { @JvmField val INSTANCE = ShopSection.Screener } }
+
+class CalendarScreen private constructor() { companion object { @JvmField val INSTANCE = ShopSection.Profile } }
+
+/**
+ * A page of the site at url, titled titleRes (AppRoutesKt.openPath); ScreenContent's TextScreen
+ * (its text is the address), AppRoutesKt's SolidScreen.
+ */
+data class TextScreen(val url: String, val titleRes: Int) : AppRoute {
+    val text: String get() = url
+}
+
+typealias SolidScreen = TextScreen
+
+/** The app's links (economic calendar, Telegram channel and support, website); ScreenContent's VoiceScreenStub. */
+data object VoiceScreenStub : AppRoute
+
+/** One paper account's new trade (its id and name, from the paper trading page); ScreenContent's PaperTradeScreen. */
+data class PaperTradeScreen(val id: Long, val name: String) : AppRoute
+
+/** A symbol's paper trade (from its row); ScreenContent's PaperRowScreen. */
+data class PaperRowScreen(val row: RowData) : AppRoute
+
+/** The chart page of one option (its address); ScreenContent's ChartOptionScreen. */
+data class ChartOptionScreen(val option: String) : AppRoute
 
 /** One analysis, by id (deep link /analysis/<id>); AppRoutesKt's AnalysisDetailRoute. */
 data class AnalysisItemScreen(val id: Int) : AppRoute
@@ -193,9 +226,13 @@ fun routeTitle(route: AppRoute): String = when (route) {
     is ToolRoute -> toolRouteTitle(route)
     is ProfileRoute -> profileRouteTitle(route)
     TweetScreenStub, is TweetScreen -> stringResource(R.string.tweets_wall_title)
-    SearchRoute -> stringResource(R.string.nav_search)
+    BlogScreen -> stringResource(R.string.nav_search)
     NewTweetRoute -> stringResource(R.string.tweet_new)
     NotesRoute -> stringResource(R.string.notes_title)
+    VoiceScreenStub -> stringResource(R.string.account_links_title)
+    is PaperTradeScreen -> route.name
+    is PaperRowScreen -> route.row.name
+    is ChartOptionScreen -> stringResource(R.string.nav_chart)
 }
 
 /**

@@ -1,5 +1,8 @@
 package unnamed
 
+/** FenteRiaApp's converter (app.converter, ScreenContent's converter branch) is this data source. */
+typealias CurrencyConverter = PriceData
+
 /**
  * The price converter's data source (the object PriceConverterUi.PriceList gets): it loads the market
  * overview and turns it into one RateEntry per ITEMS key, in ITEMS order (the converter's indexes are

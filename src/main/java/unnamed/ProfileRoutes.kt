@@ -47,8 +47,10 @@ import kotlinx.coroutines.launch
 /** The pages pushed from the Profile tab. */
 sealed interface ProfileRoute : AppRoute
 
-/** The signed-in user's notifications. */
-data object NotificationsRoute : ProfileRoute
+/** The signed-in user's notifications; ScreenContent's AlertsScreen (its screen takes app.notifications). */
+data object AlertsScreen : ProfileRoute
+
+typealias NotificationsRoute = AlertsScreen
 
 /** The app's settings (theme mode). */
 data object SettingsRoute : ProfileRoute
@@ -68,7 +70,7 @@ data class VerifyPhoneRoute(val phone: String?) : ProfileRoute
 /** Title of a profile page, as the top bar shows it. */
 @Composable
 fun profileRouteTitle(route: ProfileRoute): String = when (route) {
-    NotificationsRoute -> stringResource(R.string.notifications_title)
+    AlertsScreen -> stringResource(R.string.notifications_title)
     SettingsRoute -> stringResource(R.string.settings_title)
     is EditProfileRoute -> stringResource(R.string.account_edit)
     is ReferralRoute -> stringResource(R.string.referral_title)
@@ -87,7 +89,7 @@ fun ProfileRouteContent(
     onSignedOut: () -> Unit = {},
 ) {
     when (route) {
-        NotificationsRoute -> NotificationsScreen(app, isSignedIn, unreadTick)
+        AlertsScreen -> NotificationsScreen(app, isSignedIn, unreadTick)
         SettingsRoute -> SettingsScreen(app)
         is EditProfileRoute -> {
             // Saved or cancelled, the form closes; the Profile tab then loads the profile again.
@@ -329,7 +331,7 @@ private fun ProfileLink(label: String, onClick: () -> Unit) {
  */
 @Composable
 private fun NotificationsScreen(app: FenteRiaApp, isSignedIn: Boolean, unreadTick: MutableIntState) {
-    val service = remember { UserListStore(app.auth, app.tokens) }
+    val service = app.notifications
     val scope = rememberCoroutineScope()
     val items = remember { mutableStateOf<List<MarkReadParams>>(emptyList()) }
     val failed = remember { mutableStateOf(false) }

@@ -29,8 +29,15 @@ import com.fenteria.app.R
 // reloads page 1, the next page loads when the list is scrolled to its end, and the retry counter
 // asks for a failed page again.
 
-/** A home section's full list (strategies, indicators, accounts, verifies or articles). */
-data class SectionScreen(val section: AccountRef) : AppRoute
+/**
+ * A home section's full list (strategies, indicators, accounts, verifies or articles);
+ * ScreenContent's ContentItemScreen (its itemType is the section).
+ */
+data class ContentItemScreen(val section: AccountRef) : AppRoute {
+    val itemType: AccountRef get() = section
+}
+
+typealias SectionScreen = ContentItemScreen
 
 /** The items of a page's result and the time of its cached copy (null: fresh); null when it failed. */
 private fun pageOf(result: Any?): Pair<ContentPage, Long?>? = when (result) {

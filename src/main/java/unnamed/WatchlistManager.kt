@@ -355,6 +355,10 @@ class WatchlistManager(context: Context) {
             "XAUUSD"
         )
 
+        /** The same set under the name ScreenContent reads (its market and symbol branches). */
+        @JvmField
+        val ENTRIES: Set<String> = DEFAULT_PINNED_SYMBOLS
+
         private const val KEY_PINNED_SYMBOLS = "pinned_symbols"
     }
 }

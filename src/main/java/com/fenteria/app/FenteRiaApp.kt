@@ -105,6 +105,12 @@ class FenteRiaApp : Application() {
     val tweets get() = noteParser
     val analysis get() = sync
     val appLock get() = biometric
+    val cart get() = account
+    val paper get() = trades
+    val portfolio get() = portfolios
+    val contentNode get() = searchHistory
+    /** The notifications' store (ScreenContent's alerts branch; the same requests as the other stores). */
+    val notifications by lazy { UserListStore(auth, tokens) }
     /** Process-wide coroutine scope; a failing child does not cancel the others. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
