@@ -442,7 +442,7 @@ private fun openHomeTarget(
 
 /** A site page in a web view; the view is destroyed when the page leaves. */
 @Composable
-private fun WebPage(url: String, resources: ResourceHolder) {
+internal fun WebPage(url: String, resources: ResourceHolder) {
     key(url) {
         AndroidView(
             factory = { context ->

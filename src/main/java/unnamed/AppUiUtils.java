@@ -47,4 +47,23 @@ public abstract class AppUiUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         FeedScreensKt.TweetsScreen(tweets, () -> { onOpen.invoke(NewTweetRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, onOpen, composer, changed, 0);
     }
+
+    /**
+     * (links) The app's links under ScreenContent's name and arguments (its VoiceScreenStub branch):
+     * ScreenContentPages.LinksPage; links open through onLink, onCalendar opens the economic calendar.
+     */
+    public static void voiceScreen(com.fenteria.app.FenteRiaApp app, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onBack,
+            kotlin.jvm.functions.Function0 onCalendar, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentPages.LinksPage(onLink, onCalendar, composer, 0);
+    }
+
+    /**
+     * (paper trading) A symbol's paper trade under ScreenContent's name and arguments (its
+     * PaperRowScreen branch): ScreenContentPages.PaperRowPage; onDone follows a placed order.
+     */
+    public static void paperRowScreen(RowData row, UserListStore paper, boolean loggedIn, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onDone, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentPages.PaperRowPage(row, paper, loggedIn, onLogin, onRegister, onDone, composer, 0);
+    }
 }

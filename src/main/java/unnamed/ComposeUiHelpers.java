@@ -1111,4 +1111,29 @@ public abstract class ComposeUiHelpers {
     public static final String formattedStringResource(int resId, Object[] args, Composer composer) {
         return getStringFormatted(resId, args, composer);
     }
+
+    /**
+     * (profile) The Profile tab under ScreenContent's name and arguments (its CalendarScreen branch):
+     * ScreenContentPages.ProfilePage. onLink opens an outside address, onOpenPage a site page (path,
+     * title), onBuy the plans, onOpen a page that takes the profile (edit, referral, phone);
+     * onRefresh follows a sign-in or sign-out; refreshTick re-reads the sign-in state.
+     */
+    public static void calendarScreen(com.fenteria.app.FenteRiaApp app, boolean loggedIn, Function1 onLink, Function0 onRefresh,
+            Function1 onBack, kotlin.jvm.functions.Function2 onOpenPage, Function0 onBuy, Function0 onNotifications, Function0 onSettings,
+            Function0 onPassword, Function0 onPortfolio, Function0 onPaper, Function0 onJournal, Function0 onCart, Function1 onOpen,
+            Function0 onCalendar, ScreenerState screenerState, Integer unreadCount, int refreshTick, Modifier modifier, AuthMode authMode,
+            Composer composer, int changed, int changed1, int changed2, int changed3) {
+        ScreenContentPages.ProfilePage(app, loggedIn, refreshTick, unreadCount, authMode, onLink, onOpenPage, onOpen, onBuy, onPassword,
+                onNotifications, onSettings, (java.util.List) java.util.Arrays.asList(onPortfolio, onPaper, onJournal, onCart), onCalendar, onRefresh, composer, 0, 0);
+    }
+
+    /** (paper trading) A paper account's new trade under ScreenContent's name and arguments (its PaperTradeScreen branch): ScreenContentPages.PaperTradePage. */
+    public static void paperTradeScreen(long id, String name, UserListStore paper, Function0 onDone, Modifier modifier, Composer composer, int changed) {
+        ScreenContentPages.PaperTradePage(id, name, paper, onDone, composer, 0);
+    }
+
+    /** (site page) A site page under ScreenContent's name and arguments (its TextScreen branch): the web page of text, its address. */
+    public static void textScreen(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ScreenContentPages.TextPage(text, composer, 0);
+    }
 }

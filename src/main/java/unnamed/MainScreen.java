@@ -25,4 +25,17 @@ public final class MainScreen {
             Function0 onNotes, Modifier modifier, Composer composer, int changed) {
         JournalRoutesKt.JournalScreen(journal, onNotes, composer, changed, 0);
     }
+
+    /**
+     * The Market tab under ScreenContent's name and arguments (its MarketRoute branch): MarketRoutes'
+     * MarketTab (ScreenContentPages.MarketPage) on state; onOpen opens a row's symbol page, onChart
+     * charts a row (both get the row), onScreener and onConverter are its screener and converter
+     * buttons. The rest it is handed the tab does not use.
+     */
+    public static void marketScreen(MarketRepository market, WatchlistManager watchlist, AuthClient api, String token,
+            Function0 onScreener, Function0 onConverter, kotlin.jvm.functions.Function2 onItem, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onChart, kotlin.jvm.functions.Function1 onAnalysis,
+            kotlin.jvm.functions.Function1 onAlerts, Modifier modifier, MarketState state, Composer composer, int changed) {
+        ScreenContentPages.MarketPage(state, onOpen, onChart, onScreener, onConverter, composer, 0);
+    }
 }

@@ -100,6 +100,26 @@ fun MarketTab(
     section: MutableState<ShopSection>,
     chartSymbol: MutableState<String?>,
 ) {
+    // A row's chart button: the Chart tab on the row's symbol (as the symbol page's chart action).
+    MarketTab(app, state, { pushHistory(stack, WatchlistRowScreen(it)) }, {
+        chartSymbol.value = it.symbol
+        section.value = ShopSection.Chart
+    }, { section.value = ShopSection.Screener }, { pushHistory(stack, ConverterRoute) })
+}
+
+/**
+ * The Market tab on its actions (MainScreen.marketScreen): open a row's symbol page, chart a row,
+ * the screener and the converter buttons.
+ */
+@Composable
+fun MarketTab(
+    app: FenteRiaApp,
+    state: MarketState,
+    open: (RowData) -> Unit,
+    chart: (RowData) -> Unit,
+    onScreener: () -> Unit,
+    onConverter: () -> Unit,
+) {
     val reload = remember { mutableIntStateOf(0) }
     var result by remember { mutableStateOf<LoadResult?>(null) }
     WatchlistSync(app)
@@ -110,8 +130,8 @@ fun MarketTab(
     val retry: () -> Unit = { reload.intValue++ }
     when (val loaded = result) {
         null -> Loading()
-        is MarketResponse.Success -> MarketLists(app, state, loaded.data, null, stack, section, chartSymbol)
-        is MarketResponse.Cached -> MarketLists(app, state, loaded.data, (loaded as SuccessResult2).timestamp, stack, section, chartSymbol)
+        is MarketResponse.Success -> MarketLists(app, state, loaded.data, null, open, chart, onScreener, onConverter)
+        is MarketResponse.Cached -> MarketLists(app, state, loaded.data, (loaded as SuccessResult2).timestamp, open, chart, onScreener, onConverter)
         OfflineResult -> Message(stringResource(R.string.offline_title), stringResource(R.string.offline_body_prices), retry)
         else -> Message(stringResource(R.string.error_generic_title), stringResource(R.string.error_generic_body), retry)
     }
@@ -123,9 +143,10 @@ private fun MarketLists(
     state: MarketState,
     data: Triple<List<RowData>, List<RowData>, List<RowData>>,
     savedAt: Long?,
-    stack: SnapshotStateList<AppRoute>,
-    section: MutableState<ShopSection>,
-    chartSymbol: MutableState<String?>,
+    open: (RowData) -> Unit,
+    chart: (RowData) -> Unit,
+    onScreener: () -> Unit,
+    onConverter: () -> Unit,
 ) {
     val watchlist = app.watchlist
     val pinned by watchlist.pinnedSymbolsFlow.collectAsState()
@@ -140,12 +161,6 @@ private fun MarketLists(
     val crypto = stringResource(R.string.market_tab_crypto)
     val forex = stringResource(R.string.market_tab_forex)
     val watchlistTitle = stringResource(R.string.market_tab_watchlist)
-    val open: (RowData) -> Unit = { pushHistory(stack, WatchlistRowScreen(it)) }
-    // A row's chart button: the Chart tab on the row's symbol (as the symbol page's chart action).
-    val chart: (RowData) -> Unit = {
-        chartSymbol.value = it.symbol
-        section.value = ShopSection.Chart
-    }
     LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (savedAt != null) {
             item(key = "stale") { StaleNotice(savedAt) }
@@ -199,12 +214,12 @@ private fun MarketLists(
         }
         // After every tab's content: the ways on to the screener and the converter.
         item(key = "screener") {
-            OutlinedButton(onClick = { section.value = ShopSection.Screener }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            OutlinedButton(onClick = onScreener, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text(stringResource(R.string.screener_title))
             }
         }
         item(key = "converter") {
-            OutlinedButton(onClick = { pushHistory(stack, ConverterRoute) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            OutlinedButton(onClick = onConverter, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 Text(stringResource(R.string.converter_title))
             }
         }

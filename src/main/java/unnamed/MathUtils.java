@@ -44,4 +44,13 @@ public final class MathUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         ComposeUtilsKt.priceChangeRow(row, watchlist, onChart, onAlerts, onAnalysis, onConverter, isWide, onPricePage, modifier, composer, changed);
     }
+
+    /**
+     * (chart option) The chart page of one option under ScreenContent's name and arguments (its
+     * ChartOptionScreen branch): ScreenContentPages.ChartOptionPage; onLink opens links that leave the site.
+     */
+    public static void chartOptionScreen(String option, kotlin.jvm.functions.Function1 onLink, androidx.compose.ui.Modifier modifier,
+            ChartCache cache, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentPages.ChartOptionPage(option, onLink, cache, composer, 0);
+    }
 }

@@ -138,6 +138,34 @@ fun ProfileTab(
     onSignOut: () -> Unit,
     extraRows: @Composable () -> Unit = {},
 ) {
+    val open: (String, Int) -> Unit = { path, titleRes -> openPath(true, scope, stack, busy, app, path, titleRes) }
+    ProfileTab(
+        app, unreadCount.value, openLink, open, { pushHistory(stack, it) }, { open("/pricing", R.string.account_subscription) },
+        { pushHistory(stack, PasswordRoute) }, { pushHistory(stack, NotificationsRoute) }, { pushHistory(stack, SettingsRoute) },
+        { pushHistory(stack, CoinScreenStub) }, onSignOut, extraRows,
+    )
+}
+
+/**
+ * The signed-in Profile tab on its actions (ComposeUiHelpers.calendarScreen): open a site page
+ * (path, title), push a page that takes the profile (edit, referral, phone), buy a plan, and the
+ * password, notifications, settings and economic calendar links.
+ */
+@Composable
+fun ProfileTab(
+    app: FenteRiaApp,
+    unreadCount: Int?,
+    openLink: (String) -> Unit,
+    open: (String, Int) -> Unit,
+    push: (AppRoute) -> Unit,
+    onBuy: () -> Unit,
+    onPassword: () -> Unit,
+    onNotifications: () -> Unit,
+    onSettings: () -> Unit,
+    onCalendar: () -> Unit,
+    onSignOut: () -> Unit,
+    extraRows: @Composable () -> Unit,
+) {
     var profile by remember { mutableStateOf<UserProfile?>(null) }
     var loading by remember { mutableStateOf(true) }
     val reload = remember { mutableIntStateOf(0) }
@@ -148,7 +176,6 @@ fun ProfileTab(
         profile = loadProfile(app.profile)
         loading = false
     }
-    val open: (String, Int) -> Unit = { path, titleRes -> openPath(true, scope, stack, busy, app, path, titleRes) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -161,12 +188,12 @@ fun ProfileTab(
                 Button(onClick = { reload.intValue++ }) { Text(stringResource(R.string.retry)) }
             }
             else -> {
-                ProfileHeader(current, { open("/pricing", R.string.account_subscription) }) { pushHistory(stack, ReferralRoute(it)) }
-                ProfileLink(stringResource(R.string.account_edit)) { pushHistory(stack, EditProfileRoute(current)) }
+                ProfileHeader(current, onBuy) { push(ReferralRoute(it)) }
+                ProfileLink(stringResource(R.string.account_edit)) { push(EditProfileRoute(current)) }
                 AvatarUpload(avatarPicker)
-                ProfileLink(stringResource(R.string.password_title)) { pushHistory(stack, PasswordRoute) }
+                ProfileLink(stringResource(R.string.password_title), onPassword)
                 if (!current.phoneConfirmed) {
-                    ProfileLink(stringResource(R.string.verify_phone_title)) { pushHistory(stack, VerifyPhoneRoute(current.phone)) }
+                    ProfileLink(stringResource(R.string.verify_phone_title)) { push(VerifyPhoneRoute(current.phone)) }
                 }
                 if (current.avatarPath != null) {
                     RemoveAvatar(app, avatarMessage) { reload.intValue++ }
@@ -176,18 +203,16 @@ fun ProfileTab(
             }
         }
         HorizontalDivider()
-        val count = unreadCount.value ?: 0
-        ProfileLink(stringResource(R.string.notifications_title) + if (count > 0) " ($count)" else "") {
-            pushHistory(stack, NotificationsRoute)
-        }
+        val count = unreadCount ?: 0
+        ProfileLink(stringResource(R.string.notifications_title) + if (count > 0) " ($count)" else "", onNotifications)
         val navigate: (Any?, Any?) -> Unit = { path, titleRes -> open(path as String, titleRes as Int) }
         ProfileLink(stringResource(R.string.account_orders), NavigateAction(navigate, 0)::invoke)
         ProfileLink(stringResource(R.string.account_tickets), NavigateAction(navigate, 1)::invoke)
         ProfileLink(stringResource(R.string.account_my_posts), NavigateAction(navigate, 2)::invoke)
-        ProfileLink(stringResource(R.string.settings_title)) { pushHistory(stack, SettingsRoute) }
+        ProfileLink(stringResource(R.string.settings_title), onSettings)
         extraRows()
         HorizontalDivider()
-        AppLinks(openLink) { pushHistory(stack, CoinScreenStub) }
+        AppLinks(openLink, onCalendar)
         HorizontalDivider()
         OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
     }
@@ -236,7 +261,7 @@ private fun SocialLinks(profile: UserProfile, openLink: (String) -> Unit) {
 
 /** The app's links (AccountLinksContent kind 1); onCalendarClick opens the economic calendar. */
 @Composable
-private fun AppLinks(openLink: (String) -> Unit, onCalendarClick: () -> Unit) {
+fun AppLinks(openLink: (String) -> Unit, onCalendarClick: () -> Unit) {
     val composer = currentComposer
     val onLinkClick: (Any?) -> Unit = remember(openLink) { { openLink(it as String) } }
     DialogKit.composableLambda(1523007816, AccountLinksContent(onCalendarClick, onLinkClick), composer).invoke(composer, 0)

@@ -79,4 +79,14 @@ public final class ShopSections {
             scope.updateScope(new DualActionLambda(icon, label, value, changed, 0));
         }
     }
+
+    /**
+     * (notifications) The notifications under ScreenContent's name and arguments (its AlertsScreen
+     * branch): ComposeUtils.NotificationsContent, whose parameters these are.
+     */
+    public static void ShowLoadState(UserListStore notifications, boolean loggedIn, kotlin.jvm.functions.Function1 onInternalError,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onPaymentMethod, kotlin.jvm.functions.Function0 onAllClicked,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUtils.NotificationsContent(notifications, loggedIn, onInternalError, onLogin, onPaymentMethod, onAllClicked, modifier, composer, changed, defaults);
+    }
 }

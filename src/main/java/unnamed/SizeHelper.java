@@ -35,6 +35,16 @@ public final class SizeHelper {
     }
 
     /**
+     * (alerts) The same page on the app's stores, as ScreenContent hands them (app.alerts,
+     * app.portfolio): ScreenContentPages.AlertsStorePage, on one AlertsRepository of their session.
+     */
+    public static void portfolioItemScreen(UserListStore alerts, UserListStore formRepository, boolean loggedIn, Function0 onLogin,
+            Function0 onRegister, Function0 onGateAction, kotlin.jvm.functions.Function1 onEvent, Modifier modifier, String itemId,
+            Composer composer, int changed, int defaults) {
+        ScreenContentPages.AlertsStorePage(alerts, loggedIn, onLogin, onRegister, onGateAction, onEvent, itemId, composer, 0);
+    }
+
+    /**
      * (feed) A home section's full list under ScreenContent's name and arguments (its
      * ContentItemScreen branch): SectionListRoutes' SectionListScreen; onOpen opens an item, onBack
      * gets the byline's author.

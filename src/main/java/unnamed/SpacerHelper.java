@@ -62,4 +62,9 @@ public final class SpacerHelper {
             kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, Modifier modifier, Composer composer, int changed) {
         PaperRoutesKt.PaperScreen(paper, composer, changed);
     }
+
+    /** (screener) The Screener tab under ScreenContent's name and arguments (its ScreenerScreenStub branch): ScreenerRoutes' ScreenerScreen; onOpen opens a row. */
+    public static void screenerScreen(Screener screener, kotlin.jvm.functions.Function1 onOpen, Modifier modifier, Composer composer, int changed) {
+        ScreenContentPages.ScreenerPage(screener, onOpen, composer, 0);
+    }
 }

@@ -1,0 +1,186 @@
+@file:JvmName("ScreenContentPages")
+
+package unnamed
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.fenteria.app.FenteRiaApp
+import com.fenteria.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+// The pages behind ScreenContent's screen names (the bridges in MainScreen, ComposeUiHelpers,
+// AppUiUtils, SpacerHelper, MathUtils): the written tab and route screens on the callbacks that
+// ScreenContent hands them. The app, where a page needs more of it than it is handed, is the
+// application of the composition's context.
+
+@Composable
+internal fun currentApp(): FenteRiaApp = LocalContext.current.applicationContext as FenteRiaApp
+
+/** The Market tab (MainScreen.marketScreen). */
+@Composable
+fun MarketPage(state: MarketState, open: (RowData) -> Unit, chart: (RowData) -> Unit, onScreener: () -> Unit, onConverter: () -> Unit) {
+    MarketTab(currentApp(), state, open, chart, onScreener, onConverter)
+}
+
+/**
+ * The Profile tab (ComposeUiHelpers.calendarScreen): signed in (read again when refreshTick
+ * moves), the profile with the biometric setting and the tool links (tools, in toolRoutes order)
+ * and sign-out behind its dialog; signed out, the sign-in forms in authMode. Signing in or out
+ * calls onRefresh.
+ */
+@Composable
+fun ProfilePage(
+    app: FenteRiaApp,
+    loggedIn: Boolean,
+    refreshTick: Int,
+    unreadCount: Int?,
+    authMode: AuthMode,
+    openLink: (String) -> Unit,
+    open: (String, Int) -> Unit,
+    push: (AppRoute) -> Unit,
+    onBuy: () -> Unit,
+    onPassword: () -> Unit,
+    onNotifications: () -> Unit,
+    onSettings: () -> Unit,
+    tools: List<() -> Unit>,
+    onCalendar: () -> Unit,
+    onRefresh: () -> Unit,
+) {
+    val signedIn = remember(loggedIn, refreshTick) { app.auth.isLoggedIn() }
+    if (signedIn) {
+        val confirmSignOut = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        ProfileTab(app, unreadCount, openLink, open, push, onBuy, onPassword, onNotifications, onSettings, onCalendar, { confirmSignOut.value = true }) {
+            BiometricSetting(app)
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                toolRoutes.forEachIndexed { i, (_, titleRes) -> TextButton(onClick = tools[i]) { Text(stringResource(titleRes)) } }
+            }
+        }
+        if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, scope, onRefresh)
+    } else {
+        val mode = remember(authMode) { mutableStateOf(authMode) }
+        SignInTab(app, mode) { onRefresh(); app.scope.launch(Dispatchers.IO) { app.devices.getFcmToken() } }
+    }
+}
+
+/** The Screener tab (SpacerHelper.screenerScreen); its choices last while the page is shown. */
+@Composable
+fun ScreenerPage(screener: Screener, open: (RowData) -> Unit) {
+    ScreenerScreen(screener, remember { ScreenerState() }, open)
+}
+
+/** A paper account's new trade (ComposeUiHelpers.paperTradeScreen): the order form; onDone once placed. */
+@Composable
+fun PaperTradePage(id: Long, name: String, store: UserListStore, onDone: () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(name, style = MaterialTheme.typography.titleLarge)
+        OrderForm(store, id, onPlaced = onDone)
+    }
+}
+
+/**
+ * A symbol's paper trade (AppUiUtils.paperRowScreen): signed out, sign in or sign up; signed in, the
+ * paper account to trade on and the order form for the row's symbol; onDone once placed.
+ */
+@Composable
+fun PaperRowPage(row: RowData, store: UserListStore, loggedIn: Boolean, onLogin: () -> Unit, onRegister: () -> Unit, onDone: () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(row.name, style = MaterialTheme.typography.titleLarge)
+        if (!loggedIn) {
+            Button(onClick = onLogin, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_submit)) }
+            OutlinedButton(onClick = onRegister, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.register_submit)) }
+            return@Column
+        }
+        val accounts = remember { mutableStateOf<List<PaperAccount>?>(null) }
+        val selected = remember { mutableStateOf<Long?>(null) }
+        LaunchedEffect(store) {
+            accounts.value = store.paperAccounts()
+            selected.value = accounts.value?.firstOrNull()?.id
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            accounts.value.orEmpty().forEach { account ->
+                FilterChip(selected = account.id == selected.value, onClick = { selected.value = account.id }, label = { Text(account.name) })
+            }
+        }
+        val id = selected.value
+        if (id != null) OrderForm(store, id, row.symbol, onDone)
+    }
+}
+
+/** The app's links (AppUiUtils.voiceScreen): each opens through openLink; the calendar link calls onCalendar. */
+@Composable
+fun LinksPage(openLink: (String) -> Unit, onCalendar: () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        AppLinks(openLink, onCalendar)
+    }
+}
+
+/**
+ * The chart page of one option (MathUtils.chartOptionScreen): the chart (ChartUtils.ChartScreen) on
+ * option, its views kept in cache and released when the page leaves; links that leave the site go
+ * to openLink.
+ */
+@Composable
+fun ChartOptionPage(option: String, openLink: (String) -> Unit, cache: ChartCache) {
+    val symbol = remember(option) { mutableStateOf(option) }
+    DisposableEffect(cache) {
+        onDispose { cache.entries.keys.toList().forEach { cache.release(it as String) } }
+    }
+    val dark = MaterialTheme.colorScheme.background.luminance() < 0.5f
+    val onSymbol: (String) -> Unit = { symbol.value = it }
+    ChartUtils.ChartScreen(currentApp().auth, dark, openLink, symbol.value, onSymbol, null, cache, "option-$option", currentComposer, 0)
+}
+
+/** A site page at url (ComposeUiHelpers.textScreen) in a web view that is destroyed when the page leaves. */
+@Composable
+fun TextPage(url: String) {
+    val resources = remember { ResourceHolder() }
+    DisposableEffect(resources) {
+        onDispose { resources.release() }
+    }
+    WebPage(url, resources)
+}
+
+/**
+ * The price alerts on the app's alerts store (SizeHelper.portfolioItemScreen as ScreenContent calls
+ * it): SessionHolder.AlertsScreen on an AlertsRepository of the store's session (as AlertsPage).
+ */
+@Composable
+fun AlertsStorePage(
+    alerts: UserListStore,
+    loggedIn: Boolean,
+    onLogin: () -> Unit,
+    onRegister: () -> Unit,
+    onGateAction: () -> Unit,
+    onEvent: (Any?) -> Unit,
+    symbol: String?,
+) {
+    val repository = remember(alerts) { AlertsRepository(alerts.auth) }
+    SizeHelper.portfolioItemScreen(repository, repository, loggedIn, onLogin, onRegister, onGateAction, onEvent, null, symbol, currentComposer, 0, 0)
+}
