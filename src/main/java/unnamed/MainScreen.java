@@ -35,7 +35,7 @@ public final class MainScreen {
     public static void marketScreen(MarketRepository market, WatchlistManager watchlist, AuthClient api, String token,
             Function0 onScreener, Function0 onConverter, kotlin.jvm.functions.Function2 onItem, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onChart, kotlin.jvm.functions.Function1 onAnalysis,
-            kotlin.jvm.functions.Function1 onAlerts, Modifier modifier, MarketState state, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onAlerts, Modifier modifier, MessageBarState state, Composer composer, int changed) {
         ScreenContentPages.MarketPage(state, onOpen, onChart, onScreener, onConverter, composer, 0);
     }
 }
