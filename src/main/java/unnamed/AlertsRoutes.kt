@@ -136,6 +136,9 @@ class AlertRequest(
  */
 class AlertsRepository(@JvmField val auth: AuthClient) {
 
+    /** This install's id, sent with a toggle (ChartAlertInvoker reads it as `http.client()`). */
+    @JvmField val http = DeviceInfo(auth.tokenStore.prefs)
+
     /** The user's alerts: AlertEventSuccess with a List of PriceAlert. */
     suspend fun alerts(): AlertEvent = call({ HttpClient.getJson(ApiConfig.baseUrl + "/chart/alerts", it, null) }) { json ->
         val array = (json as? JSONObject)?.let { it.optJSONArray("Data") ?: it.optJSONArray("items") } ?: JSONArray()
@@ -150,7 +153,7 @@ class AlertsRepository(@JvmField val auth: AuthClient) {
 
     /** Switches alert id on or off. */
     suspend fun toggle(id: Int): AlertEvent =
-        call({ HttpClient.postJson(ApiConfig.baseUrl + "/chart/alerts/" + id + "/toggle", JSONObject(), it, null) }) { null }
+        call({ ChartAlertInvoker(id, 0, this).invoke(it) as ApiResult2 }) { null }
 
     /** Deletes alert id. */
     suspend fun delete(id: Int): AlertEvent =

@@ -107,6 +107,9 @@ class DeviceInfo(private val prefs: SharedPreferences) {
     /** Same as [deviceId] (the header value GlanceTaskCoroutine's upload sends). */
     fun headerValue(): String = deviceId()
 
+    /** Same as [deviceId] (the header value ChartAlertInvoker sends with an alert's toggle). */
+    fun client(): String = deviceId()
+
     fun deviceId(): String {
         prefs.getString("device_id", null)?.let { return it }
         val id = UUID.randomUUID().toString()

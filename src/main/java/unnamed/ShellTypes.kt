@@ -120,3 +120,12 @@ class ScratchBuffer
 
 /** SharedInstances' shared dispatcher, by kind. */
 class TaskDispatcher(@JvmField val kind: Int)
+
+/** ChartSeriesState's base (an R8 name; no file shows more of it). */
+abstract class ih0
+
+/** The state a ChartSeriesState holds (an R8 name; no file shows more of it). */
+interface hh0
+
+/** The payload a TimestampedValue keeps with its time (an R8 name; no file shows more of it). */
+interface hl1

@@ -53,6 +53,12 @@ public class AlertsTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("Gold 18k"));
         assertTrue(screens.texts().toString(), screens.texts().contains("Active"));
 
+        // The row's switch turns the alert off on the server (ChartAlertInvoker kind 0).
+        BiometricSettingTest.toggleSwitch(app);
+        screens.idle();
+        assertTrue(screens.texts().toString(), screens.texts().contains("Alert updated"));
+        assertTrue(screens.texts().toString(), screens.texts().contains("Inactive"));
+
         screens.click("Delete");
         screens.click("Delete");
         assertEquals(0, AlertsRoutes.of(app.server).count());

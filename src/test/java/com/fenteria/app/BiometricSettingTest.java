@@ -44,7 +44,7 @@ public class BiometricSettingTest {
     }
 
     /** Clicks the screen's switch (the node with a toggleable state), then idles. */
-    private static void toggleSwitch(AppHarness app) throws InterruptedException {
+    static void toggleSwitch(AppHarness app) throws InterruptedException {
         ViewRootForTest root = findRoot(app.controller.get().getWindow().getDecorView());
         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -19,7 +21,7 @@ public final class ChartAlertInvoker implements Function1 {
         final int value$iv = this.value;
         switch (kind$iv) {
             case 0: {
-                final RemoteApi remoteApi = (RemoteApi) target$iv$iv;
+                final AlertsRepository remoteApi = (AlertsRepository) target$iv$iv;
                 final String t = (String) it;
                 t.getClass();
                 // The alert id is placed in the path, e.g. value 7 gives "/chart/alerts/7/toggle";
@@ -27,7 +29,7 @@ public final class ChartAlertInvoker implements Function1 {
                 return HttpClient.postJson(ApiConfig.BASE_URL + "/chart/alerts/" + value$iv + "/toggle", new JSONObject(), t, remoteApi.http.client());
             }
             case 1: {
-                final RemoteApi remoteApi = (RemoteApi) target$iv$iv;
+                final AlertsRepository remoteApi = (AlertsRepository) target$iv$iv;
                 final String t = (String) it;
                 t.getClass();
                 // Same path without the toggle suffix, e.g. "/chart/alerts/7".
@@ -42,7 +44,7 @@ public final class ChartAlertInvoker implements Function1 {
                 // The inline style keeps the page margin-free and transparent and scales the SVG
                 // to full width; a null base URL means relative links have no origin.
                 webView.loadDataWithBaseURL(null, TextIndentUtils.trimIndentLines("\n                    <!doctype html><html><head><meta name=\"viewport\"\n                      content=\"width=device-width, initial-scale=1, user-scalable=no\">\n                    <style>\n                      html,body{margin:0;padding:0;background:transparent;overflow:hidden}\n                      svg{display:block;width:100%;height:auto}\n                    </style></head><body>" + html + "</body></html>\n                    "), "text/html", "utf-8", null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.results.Result;
+
 /**
  * Success result; equality and hash depend only on the snapshot.
  */
