@@ -129,3 +129,15 @@ interface hh0
 
 /** The payload a TimestampedValue keeps with its time (an R8 name; no file shows more of it). */
 interface hl1
+
+/** The item a CallbackInvoker hands its callback on a click; no file shows more of it. */
+interface ActionItem
+
+/** A record's header (ShapeHolderInvoker's first argument); no file shows more of it. */
+interface RecordHeader
+
+/** One field of a record (ShapeHolderInvoker's fields); no file shows more of it. */
+interface RecordField
+
+/** ShapeHolderInvoker's base: keeps the record's header and fields. */
+abstract class BaseRecord(@JvmField val header: RecordHeader, @JvmField val fields: Array<RecordField>)
