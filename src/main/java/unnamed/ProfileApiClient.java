@@ -7,4 +7,9 @@ public final class ProfileApiClient {
     public ProfileApiClient(LoginRepository repository) {
         this.repository = repository;
     }
+
+    /** Sends an SMS code to phone: the repository's sendPhoneCode (SuspendStep is named as its frame). */
+    public Object sendPhoneCode(String phone, kotlin.coroutines.Continuation completion) {
+        return repository.sendPhoneCode(phone, completion);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStep extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStep extends ContinuationImpl {
     public Object result;
     public int label;
     public String cacheKey;
     public final ProfileApiClient owner;
 
-    public SuspendStep(ProfileApiClient owner, ContinuationBase continuation) {
+    public SuspendStep(ProfileApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
