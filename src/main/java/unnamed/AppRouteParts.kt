@@ -149,7 +149,7 @@ class ListStateHolder {
 typealias ScreenerState = ListStateHolder
 
 /** Web views created for the app's pages; each is destroyed when its page leaves, the rest on release(). */
-class ChartSettings {
+class ResourceHolder {
     private val webViews = mutableListOf<WebView>()
 
     fun track(view: WebView): WebView {
@@ -167,8 +167,6 @@ class ChartSettings {
         webViews.clear()
     }
 }
-
-typealias ResourceHolder = ChartSettings
 
 /** The overview of a fresh load (Ok): Triple of the "iranian", "crypto" and "forex" rows. */
 @Suppress("UNCHECKED_CAST")
@@ -298,9 +296,10 @@ fun AppBottomBar(section: MutableState<ShopSection>, stacks: SnapshotStateMap<Sh
 }
 
 /**
- * The body of the current route inside the Scaffold: the tab's screen or the pushed route's
- * screen, the busy overlay while a page is being opened, and the onboarding dialog on first run.
- * Tabs and routes whose screens the app does not have yet show their title (RoutePlaceholder).
+ * The body of the current route inside the Scaffold: the first commit's route body
+ * (ScreenContentLambda2 / ScreenContent) for every route it has a branch for, with the busy overlay
+ * and the onboarding dialog. The profile pages, the new post and the notes, which ScreenContent has
+ * no branch for, show their written pages the same way.
  */
 @Composable
 fun AppRouteContent(
@@ -314,7 +313,7 @@ fun AppRouteContent(
     scope: CoroutineScope,
     marketState: MarketState,
     loggedIn: Boolean,
-    resources: ResourceHolder,
+    resources: ChartCache,
     onBack: (String) -> Unit,
     screenerState: ScreenerState,
     chartSymbol: MutableState<String?>,
@@ -327,128 +326,21 @@ fun AppRouteContent(
     unreadTick: MutableIntState,
     showOnboarding: MutableState<Boolean>,
 ) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        when (route) {
-            ShopSection.Home -> HomeTab(app, feedLoader, stack, isSignedIn, onNavigate, scope, section, busy)
-            ShopSection.Market -> MarketTab(app, marketState, stack, section, chartSymbol)
-            ShopSection.Chart -> ChartTab(app, chartSymbol, onBack)
-            ShopSection.Screener -> ScreenerScreen(app.screener, screenerState) { pushHistory(stack, WatchlistRowScreen(it)) }
-            ShopSection.Profile -> if (isSignedIn) {
-                val confirmSignOut = remember { mutableStateOf(false) }
-                ProfileTab(app, stack, scope, busy, unreadCount, onNavigate, onSignOut = { confirmSignOut.value = true }) {
-                    BiometricSetting(app)
-                    ToolRows(stack)
-                }
-                if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, scope) { refreshTick.intValue++ }
-            } else {
-                SignInTab(app, authMode) { refreshTick.intValue++; app.scope.launch(Dispatchers.IO) { app.devices.getFcmToken() } }
+    if ((route is ProfileRoute && route != AlertsScreen) || route == NewTweetRoute || route == NotesRoute) {
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            when (route) {
+                is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick) { refreshTick.intValue++ }
+                NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
+                else -> NotesPage(app.journal)
             }
-            is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick) { refreshTick.intValue++ }
-            is SolidScreen -> WebPage(route.url, resources)
-            is WatchlistRowScreen -> WatchlistRowScreen(route.row, app, stack, section, chartSymbol, isSignedIn, busy)
-            ConverterRoute -> ConverterPage(app, stack, isSignedIn, busy)
-            CoinScreenStub -> SelectionGroup.coinScreen(app.calendar, null, currentComposer, 0)
-            is CartItemScreen -> ResourceReleaser.cartItemScreen(route.itemType, route.name, app.content, app.account, isSignedIn, { }, onBack,
-                { type, slug -> pushHistory(stack, CartItemScreen(type as AccountRef, slug as String)) }, { pushHistory(stack, DealsScreenStub) },
-                { authMode.value = AuthMode.Password; section.value = ShopSection.Profile }, { authMode.value = AuthMode.Register; section.value = ShopSection.Profile },
-                null, currentComposer, 0)
-            is SectionScreen -> SizeHelper.contentItemScreen(route.section, app.content, { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }, { }, null, currentComposer, 0)
-            is AnalysisSymbolScreen -> ComposeErrors.content(route.name, app.analysis, { pushHistory(stack, if (it is String) AnalysisSymbolScreen(it) else AnalysisItemScreen(it as Int)) }, null, currentComposer, 0)
-            TweetScreenStub -> AppUiUtils.tweetsScreen(app.tweets, isSignedIn, { pushHistory(stack, it as? AppRoute ?: TweetScreen(it as Int)) },
-                { section.value = ShopSection.Profile }, { section.value = ShopSection.Profile }, null, currentComposer, 0)
-            NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
-            is TweetScreen -> TweetScreens.tweetScreen(route.id, app.tweets, isSignedIn, onBack, { section.value = ShopSection.Profile },
-                { section.value = ShopSection.Profile }, null, currentComposer, 0)
-            is AnalysisItemScreen -> UiHelpersKt.analysisItemScreen(route.id, app.analysis, isSignedIn, { pushHistory(stack, AnalysisSymbolScreen(it as String)) }, { },
-                onBack, { section.value = ShopSection.Profile }, { section.value = ShopSection.Profile }, null, currentComposer, 0)
-            is PortfolioItemScreen -> AlertsPage(app, route, isSignedIn, section, { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) }, onNavigate)
-            is ToolRoute -> ToolRouteContent(route, app, stack, busy)
-            SearchRoute -> SearchPage(app, stack, isSignedIn, scope, busy)
-            NotesRoute -> NotesPage(app.journal)
-            else -> RoutePlaceholder(routeTitle(route), null)
+            if (busy.value) EmptyState()
         }
-        if (busy.value) EmptyState()
-    }
-    if (showOnboarding.value) {
-        val done = {
-            app.settings.prefs.edit().putBoolean("onboarding_seen", true).apply()
-            showOnboarding.value = false
-        }
-        OnboardingDialog(done)
-    }
-}
-
-/** The first-run dialog (ScreenContentLambda2's AppUiUtils.SimpleSurface); onDismiss is its OK and its dismiss. */
-@Composable
-fun OnboardingDialog(onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
-        title = { Text(stringResource(R.string.onboarding_title)) },
-        text = { Text(stringResource(R.string.onboarding_body)) },
-    )
-}
-
-/**
- * Home tab: HomeSections.homeContent with the feed loader. Which homeContent callback is which
- * item is not known from its body (its list content is not written yet), so the item callbacks
- * open whatever they are given by its type (openHomeTarget) and the plain actions follow the
- * order of the home page: chart, plans page, market, analysis list, calendar, alerts, retry.
- */
-@Composable
-private fun HomeTab(
-    app: FenteRiaApp,
-    feedLoader: SectionListViewModel,
-    stack: SnapshotStateList<AppRoute>,
-    isSignedIn: Boolean,
-    onNavigate: (String) -> Unit,
-    scope: CoroutineScope,
-    section: MutableState<ShopSection>,
-    busy: MutableState<Boolean>,
-) {
-    val open: (Any?) -> Unit = { openHomeTarget(it, null, app, stack, isSignedIn, onNavigate, scope, busy) }
-    val open2: (Any?, Any?) -> Unit = { a, b -> openHomeTarget(a, b, app, stack, isSignedIn, onNavigate, scope, busy) }
-    HomeSections.homeContent(
-        feedLoader, open, open,
-        { section.value = ShopSection.Chart },
-        { openPath(isSignedIn, scope, stack, busy, app, "/pricing", R.string.app_name) },
-        { section.value = ShopSection.Market },
-        open2, open, open,
-        { pushHistory(stack, AnalysisSymbolScreen(null)) },
-        { pushHistory(stack, CoinScreenStub) },
-        { pushHistory(stack, PortfolioItemScreen(null)) },
-        open,
-        { feedLoader.refresh() },
-        isSignedIn, Modifier, currentComposer, 0,
-    )
-}
-
-/** Opens a home item by its type: a quote, an analysis (or its id), a content item, or a link. */
-private fun openHomeTarget(
-    target: Any?,
-    second: Any?,
-    app: FenteRiaApp,
-    stack: SnapshotStateList<AppRoute>,
-    isSignedIn: Boolean,
-    onNavigate: (String) -> Unit,
-    scope: CoroutineScope,
-    busy: MutableState<Boolean>,
-) {
-    when (target) {
-        is RowData -> pushHistory(stack, WatchlistRowScreen(target))
-        is AnalysisCard -> pushHistory(stack, AnalysisItemScreen(target.cardId))
-        is Int -> pushHistory(stack, AnalysisItemScreen(target))
-        is ContentRef -> pushHistory(stack, CartItemScreen(target.type, target.slug))
-        is RequestSpec -> pushHistory(stack, TweetScreen(target.id))
-        is AppRoute -> pushHistory(stack, target)
-        is AccountRef -> if (second is String) pushHistory(stack, CartItemScreen(target, second)) else pushHistory(stack, SectionScreen(target))
-        // A site path opens as a page (the (path, titleRes) form of openPath); anything else is
-        // an outside address.
-        is String -> if (target.startsWith("/")) {
-            openPath(isSignedIn, scope, stack, busy, app, target, second as? Int ?: R.string.app_name)
-        } else {
-            onNavigate(target)
-        }
+        if (showOnboarding.value) OnboardingDialog(remember(app) { ItemHandler(app, 1, showOnboarding) } as () -> Unit)
+    } else {
+        ScreenContentLambda2(
+            route, app, feedLoader, stack, isSignedIn, onNavigate, scope, marketState, loggedIn, resources, onBack, screenerState,
+            chartSymbol, section, wasPaused, busy, refreshTick, unreadCount, authMode, unreadTick, showOnboarding,
+        ).invoke(padding, currentComposer, 0)
     }
 }
 
@@ -470,17 +362,13 @@ internal fun WebPage(url: String, resources: ResourceHolder) {
     }
 }
 
-/** Stand-in for a screen the app does not have yet: the route's title and one detail line. */
+/** The first-run dialog (ScreenContentLambda2's AppUiUtils.SimpleSurface); onDismiss is its OK and its dismiss. */
 @Composable
-private fun RoutePlaceholder(title: String, detail: String?) {
-    Column(
-        Modifier.fillMaxSize().padding(16.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text(title, style = MaterialTheme.typography.titleLarge, color = MaterialTheme.colorScheme.onSurface)
-        if (detail != null) {
-            Text(detail, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
+fun OnboardingDialog(onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
+        title = { Text(stringResource(R.string.onboarding_title)) },
+        text = { Text(stringResource(R.string.onboarding_body)) },
+    )
 }

@@ -91,9 +91,9 @@ fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, on
     val currentRoute: AppRoute = stack.lastOrNull() ?: section.value
     val refreshTick = remember { mutableIntStateOf(0) }
     val chartSymbol = remember { mutableStateOf<String?>(null) }
-    val resources = remember { ResourceHolder() }
+    val resources = remember { ChartCache() }
     DisposableEffect(Unit) {
-        onDispose { resources.release() }
+        onDispose { resources.entries.keys.toList().forEach { resources.release(it as String) } }
     }
     val showOnboarding = remember { mutableStateOf(!app.settings.prefs.getBoolean("onboarding_seen", false)) }
     val authMode = remember { mutableStateOf(AuthMode.Password) }

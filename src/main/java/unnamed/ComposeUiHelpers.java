@@ -1142,8 +1142,8 @@ public abstract class ComposeUiHelpers {
      * onRefresh follows a sign-in or sign-out; refreshTick re-reads the sign-in state.
      */
     public static void calendarScreen(com.fenteria.app.FenteRiaApp app, boolean loggedIn, Function1 onLink, Function0 onRefresh,
-            Function1 onBack, kotlin.jvm.functions.Function2 onOpenPage, Function0 onBuy, Function0 onNotifications, Function0 onSettings,
-            Function0 onPassword, Function0 onPortfolio, Function0 onPaper, Function0 onJournal, Function0 onCart, Function1 onOpen,
+            Function1 onBack, kotlin.jvm.functions.Function2 onOpenPage, Function0 onBuy, Function0 onPassword, Function0 onNotifications,
+            Function0 onSettings, Function0 onPortfolio, Function0 onPaper, Function0 onJournal, Function0 onCart, Function1 onOpen,
             Function0 onCalendar, ListStateHolder screenerState, Integer unreadCount, int refreshTick, Modifier modifier, AuthMode authMode,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
         ScreenContentPages.ProfilePage(app, loggedIn, refreshTick, unreadCount, authMode, onLink, onOpenPage, onOpen, onBuy, onPassword,

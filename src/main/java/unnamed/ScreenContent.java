@@ -30,7 +30,7 @@ public final class ScreenContent implements Function3 {
     public final FenteRiaApp app;
     public final MessageBarState snackbarState;
     public final boolean isLandscape;
-    public final ChartSettings chartSettings;
+    public final ChartCache chartSettings;
     public final Function1 onSelect;
     public final ListStateHolder listState;
     public final MutableState chartState;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function3 {
 
     public ScreenContent(SectionListViewModel chartScope, SnapshotStateList navigator, boolean isWide, Function1 onBack,
             CoroutineScope scope, FenteRiaApp app, MessageBarState snackbarState, boolean isLandscape,
-            ChartSettings chartSettings, Function1 onSelect, ListStateHolder listState, MutableState chartState,
+            ChartCache chartSettings, Function1 onSelect, ListStateHolder listState, MutableState chartState,
             MutableState sheetState, MutableState viewState, MutableState scrollState, MutableIntState chartParams,
             MutableState indexState, MutableState textState, MutableIntState itemParams) {
         this.chartScope = chartScope;
@@ -319,7 +319,7 @@ public final class ScreenContent implements Function3 {
             } else {
                 boolean isChart = Equality.areEqual(route, ChartRoute.INSTANCE);
                 boolean isLandscape = this.isLandscape;
-                ChartSettings chartSettings = this.chartSettings;
+                ChartCache chartSettings = this.chartSettings;
                 MutableIntState chartParams = this.chartParams;
                 if (isChart) {
                     Composer composerImpl2 = (Composer) composerRef;

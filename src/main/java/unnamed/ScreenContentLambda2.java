@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements Function3 {
     public final CoroutineScope $colors;
     public final MessageBarState $layout;
     public final boolean $isLoading;
-    public final ChartSettings $preferences;
+    public final ChartCache $preferences;
     public final Function1 $scope;
     public final ListStateHolder $clock;
     public final MutableState $onRefresh;
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements Function3 {
     public final MutableIntState $onClose;
     public final MutableState $onMore;
 
-    public ScreenContentLambda2(AppRoute navHost, FenteRiaApp app, SectionListViewModel settingsState, SnapshotStateList themeState, boolean darkMode, Function1 repository, CoroutineScope colors, MessageBarState layout, boolean isLoading, ChartSettings preferences, Function1 scope, ListStateHolder clock, MutableState onRefresh, MutableState onBack, MutableState onSubmit, MutableState onSelect, MutableIntState onRetry, MutableState onDismiss, MutableState onOpen, MutableIntState onClose, MutableState onMore) {
+    public ScreenContentLambda2(AppRoute navHost, FenteRiaApp app, SectionListViewModel settingsState, SnapshotStateList themeState, boolean darkMode, Function1 repository, CoroutineScope colors, MessageBarState layout, boolean isLoading, ChartCache preferences, Function1 scope, ListStateHolder clock, MutableState onRefresh, MutableState onBack, MutableState onSubmit, MutableState onSelect, MutableIntState onRetry, MutableState onDismiss, MutableState onOpen, MutableIntState onClose, MutableState onMore) {
         this.$navHost = navHost;
         this.$app = app;
         this.$settingsState = settingsState;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ApiClient.reconcile(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposeUtils.setComposeValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            CrossfadeKt.Crossfade(this.$navHost, Modifier.Companion, (androidx.compose.animation.core.FiniteAnimationSpec) AnimationSpecKt.tween(340, 0, EasingKt.getFastOutSlowInEasing()), "screen", ComposableLambdaKt.rememberComposableLambda(649935889, true, new ScreenContent(this.$settingsState, this.$themeState, this.$darkMode, this.$repository, this.$colors, this.$app, this.$layout, this.$isLoading, this.$preferences, this.$scope, this.$clock, this.$onRefresh, this.$onBack, this.$onSubmit, this.$onSelect, this.$onRetry, this.$onDismiss, this.$onOpen, this.$onClose), composer, 54), composer, 27648, 0);
+            CrossfadeKt.Crossfade(this.$navHost, Modifier.Companion, (androidx.compose.animation.core.FiniteAnimationSpec) AnimationSpecKt.tween(340, 0, EasingKt.getFastOutSlowInEasing()), "screen", (Function3) ComposableLambdaKt.rememberComposableLambda(649935889, true, new ScreenContent(this.$settingsState, this.$themeState, this.$darkMode, this.$repository, this.$colors, this.$app, this.$layout, this.$isLoading, this.$preferences, this.$scope, this.$clock, this.$onRefresh, this.$onBack, this.$onSubmit, this.$onSelect, this.$onRetry, this.$onDismiss, this.$onOpen, this.$onClose), composer, 54), composer, 27648, 0);
             // Each branch opens and closes its own group. Keep the start/end calls paired when
             // editing either side.
             if (((Boolean) this.$onSelect.getValue()).booleanValue()) {
