@@ -26,6 +26,15 @@ public final class AccountLinksContent implements Function2 {
     public final Function0 onCalendarClick;
     public final Function1 onLinkClick;
 
+    /**
+     * The int argument is ignored, so kind is always 0 for this constructor.
+     */
+    public AccountLinksContent(int i, Function0 errorCallback, Function1 function1) {
+        this.kind = 0;
+        this.onCalendarClick = errorCallback;
+        this.onLinkClick = function1;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
@@ -33,6 +42,13 @@ public final class AccountLinksContent implements Function2 {
         Function1 function1 = this.onLinkClick;
         Function0 errorCallback = this.onCalendarClick;
         switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Kind 0 hands both callbacks, unchanged, to the confirm dialog.
+                MeasureUtils.ShowConfirmDialog(ArgsHelper.a0(7), composer, errorCallback, function1);
+                return unit;
+            }
             default: {
                 Composer composer = (Composer) obj;
                 // Skip recomposition when nothing has changed

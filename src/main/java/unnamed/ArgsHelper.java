@@ -37,6 +37,11 @@ public abstract class ArgsHelper {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** RecomposeScopeImplKt.updateChangedFlags (the R8 name AccountLinksContent calls). */
+    public static int a0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags (another R8 alias). */
     public static int sanitize(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

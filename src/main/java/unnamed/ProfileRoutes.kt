@@ -232,12 +232,15 @@ private fun SocialLinks(profile: UserProfile, openLink: (String) -> Unit) {
     }
 }
 
-/** The app's links (AccountLinksContent kind 1); onCalendarClick opens the economic calendar. */
+/**
+ * The app's links (AccountLinksContent kind 1, through MeasureUtils.ShowConfirmDialog, which kind 0
+ * restarts); onCalendarClick opens the economic calendar.
+ */
 @Composable
 private fun AppLinks(openLink: (String) -> Unit, onCalendarClick: () -> Unit) {
     val composer = currentComposer
     val onLinkClick: (Any?) -> Unit = remember(openLink) { { openLink(it as String) } }
-    DialogKit.composableLambda(1523007816, AccountLinksContent(onCalendarClick, onLinkClick), composer).invoke(composer, 0)
+    ShowConfirmDialog(0, composer, onCalendarClick, onLinkClick)
 }
 
 /**
