@@ -588,10 +588,40 @@ class AlertDeleteConfirm(
     }
 }
 
-/** A dialog's cancel button: kind 0 closes the delete dialog (its state back to null). */
-class DismissButtonLambda(@JvmField val kind: Int, @JvmField val state: MutableState<Any?>) : Function2<Composer, Int, Unit> {
+/**
+ * A dialog's cancel button: kind 0 closes the delete dialog (its state back to null); kind 2, from
+ * ComposeUiHelpers.ConfirmDialog, runs onDismiss and is disabled while busy.
+ */
+class DismissButtonLambda @JvmOverloads constructor(
+    @JvmField val kind: Int,
+    @JvmField val state: MutableState<Any?>?,
+    @JvmField val onDismiss: Function0<Unit>? = null,
+    @JvmField val busy: Boolean = false,
+) : Function2<Composer, Int, Unit> {
+    constructor(kind: Int, onDismiss: Function0<Unit>, busy: Boolean) : this(kind, null, onDismiss, busy)
+
     override fun invoke(composer: Composer, ignored: Int) = runComposable(composer) {
-        TextButton(onClick = { state.value = null }) { Text(stringResource(R.string.cancel)) }
+        TextButton(onClick = { if (onDismiss != null) onDismiss.invoke() else state?.value = null }, enabled = !busy) {
+            Text(stringResource(R.string.cancel))
+        }
+    }
+}
+
+/**
+ * ComposeUiHelpers.ConfirmDialog's confirm button: runs onConfirm, disabled while busy; destructive
+ * (a delete) shows it in the error colour (GUESS: the first commit names no label or colour here).
+ */
+class ConfirmButtonLambda(
+    @JvmField val onConfirm: Function0<Unit>,
+    @JvmField val busy: Boolean,
+    @JvmField val destructive: Boolean,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) = runComposable(composer) {
+        val colors = if (destructive) androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        else androidx.compose.material3.ButtonDefaults.textButtonColors()
+        TextButton(onClick = { onConfirm() }, enabled = !busy, colors = colors) {
+            Text(stringResource(R.string.portfolio_confirm_yes))
+        }
     }
 }
 

@@ -30,10 +30,9 @@ import com.fenteria.app.FenteRiaApp;
  * dialog, and variant 1 draws the biometric settings row. Fields are typed Object because each
  * variant stores different types in them.
  * <p>
- * Variant 1 (the settings row); variant 0, the restart of ComposeUiHelpers.ConfirmDialog (still in
- * pending ComposeUiHelpers), waits in pending/.../BiometricSettingsContent.java.
+ * Variant 1 is the settings row; variant 0 the restart of ComposeUiHelpers.ConfirmDialog.
  */
-public final class BiometricSettingsContent implements Function2<Object, Object, Object> {
+public final class BiometricSettingsContent implements Function2 {
 
     /** Selects which body {@link #invoke} runs. */
     public final int variant;
@@ -51,6 +50,21 @@ public final class BiometricSettingsContent implements Function2<Object, Object,
     public final Object errorState;
 
 
+    /**
+     * Builds variant 0. The fields hold strings and callbacks, which the case 0 body casts back.
+     * The last argument is ignored.
+     */
+    public BiometricSettingsContent(String app, String context, boolean isBiometricAvailable, boolean isLoggedIn, Function0 valueState, Function0 errorState, int unused) {
+        variant = 0;
+        this.app = app;
+        this.context = context;
+        this.isBiometricAvailable = isBiometricAvailable;
+        this.isLoggedIn = isLoggedIn;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = variant;
@@ -60,6 +74,16 @@ public final class BiometricSettingsContent implements Function2<Object, Object,
         Object firstState = valueState;
         Object secondState = errorState;
         switch (kind) {
+            case 0: {
+                String appText = (String) appValue;
+                String contextText = (String) contextValue;
+                Function0 firstCallback = (Function0) firstState;
+                Function0 secondCallback = (Function0) secondState;
+                Composer composer = (Composer) composerArg;
+                // This variant never reads changedArg; the dialog gets a fixed flag value instead.
+                ComposeUiHelpers.ConfirmDialog(appText, contextText, isBiometricAvailable, isLoggedIn, firstCallback, secondCallback, composer, ArgsHelper.sanitize(27649));
+                return unit;
+            }
             default: {
                 FenteRiaApp fenteRiaApp = (FenteRiaApp) appValue;
                 Context appContext = (Context) contextValue;

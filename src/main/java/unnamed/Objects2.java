@@ -165,6 +165,18 @@ public final class Objects2 {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults);
     }
 
+    /** alertDialog with all four slots built as ComposableLambda (ComposeUiHelpers.ConfirmDialog). */
+    @SuppressWarnings("unchecked")
+    public static void alertDialog(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambda confirmButton,
+            Modifier modifier, androidx.compose.runtime.internal.ComposableLambda dismissButton,
+            androidx.compose.runtime.internal.ComposableLambda title, androidx.compose.runtime.internal.ComposableLambda text,
+            Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            DialogProperties properties, Composer composer, int changed, int defaults) {
+        alertDialog(onDismissRequest, (Function2) confirmButton, modifier, (Function2) dismissButton, (Function2) title,
+                (Function2) text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties,
+                composer, changed, defaults);
+    }
+
     /** (W8) Same as the other AlertDialog, for confirm/dismiss slots built as ComposableLambda (ComposeUtils.NotificationsContent's delete-all dialog). */
     @SuppressWarnings("unchecked")
     public static void AlertDialog(Function0<Unit> onDismissRequest, androidx.compose.runtime.internal.ComposableLambda confirmButton,

@@ -673,33 +673,6 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
-     * Alert dialog with confirm and dismiss buttons. Both buttons receive z; only the confirm
-     * button receives z2.
-     */
-    public static final void ConfirmDialog(String title, String message, boolean z, boolean z2, Action0 onDismiss,
-            Action0 onConfirm, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(2095070156);
-        if (((changed | (impl.changed(title) ? 4 : 2) | (impl.changed(message) ? 32 : 16)
-                | (impl.changedBoolean(z) ? 256 : 128) | (impl.changedInstance(onConfirm) ? 131072 : 65536))
-                & 0x12493) == 74898 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            long background = ((AppPalette) impl.consume(PaletteLocal.LOCAL)).dialogBackground;
-            Objects2.alertDialog(onDismiss,
-                    DialogKit.composableLambda(-1718879100, new ConfirmButtonLambda(onConfirm, z, z2), impl), null,
-                    DialogKit.composableLambda(175454786, new DismissButtonLambda(2, onDismiss, z), impl),
-                    DialogKit.composableLambda(2069788672, new TextLambda(title, 11), impl),
-                    DialogKit.composableLambda(-1278011681, new TextLambda(message, 12), impl), null, background, 0L,
-                    0L, 0L, null, impl, 1772598, 16020);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ConfirmDialogRestartLambda(title, message, z, z2, onDismiss, onConfirm, changed);
-        }
-    }
-
-    /**
      * Renders bytes as a C-style escaped string. The usual control characters, quotes and
      * backslash get named escapes, printable ASCII 32..126 is copied, and every other byte becomes
      * three octal digits. The builder is sized for the all-printable case.
