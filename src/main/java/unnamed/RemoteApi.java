@@ -11,6 +11,11 @@ public final class RemoteApi {
         this.message = message;
     }
 
+    /** An alert's request body (TransactionUrlFunction's alert edit, PUT /chart/alerts/{id}). */
+    public static org.json.JSONObject alertJson(AlertRequest alert) {
+        return alert.toJson();
+    }
+
     /** The number under key, or null when the key is missing or JSON null (FetchEntriesLambda). */
     public static Double optDoubleOrNull(org.json.JSONObject json, String key) {
         return json.has(key) && !json.isNull(key) ? json.optDouble(key) : null;

@@ -32,6 +32,17 @@ public final class UserListStore {
         return current();
     }
 
+    /**
+     * The same store and header value under the names TransactionUrlFunction reads
+     * (api.client.token(), where the first commit's RemoteApi is this store, as its Kotlin callers alias it).
+     */
+    public final UserListStore client = this;
+
+    /** Same as current(). */
+    public String token() {
+        return current();
+    }
+
     /** The chart note in the answer to POST /chart/notes (GlanceTaskCoroutine case 14); null when it holds none. */
     public static ChartNote parseNote(UserListStore store, org.json.JSONObject json) {
         return NotesRoutesKt.parseChartNote(json);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
+
 public final class TransactionUrlFunction implements Function1 {
    public final int kind;
    public final int id;
@@ -23,22 +26,22 @@ public final class TransactionUrlFunction implements Function1 {
       switch(kind) {
       case 0: {
          TransactionInput input = (TransactionInput)first;
-         RemoteApi api = (RemoteApi)second;
-         String body = input.toJson();
+         UserListStore api = (UserListStore)second;
+         JSONObject body = input.toJson();
          String url = ApiConfig.baseUrl + "/portfolio/lists/" + id + "/transactions";
          String token = api.client.token();
          return HttpClient.post(url, body, value, token);
       }
       case 1: {
          TransactionInput input = (TransactionInput)first;
-         RemoteApi api = (RemoteApi)second;
-         String body = input.toJson();
+         UserListStore api = (UserListStore)second;
+         JSONObject body = input.toJson();
          String url = ApiConfig.baseUrl + "/portfolio/transactions/" + id;
          String token = api.client.token();
          return HttpClient.put(url, body, value, token);
       }
       default: {
-         RemoteApi api = (RemoteApi)first;
+         UserListStore api = (UserListStore)first;
          AlertRequest alert = (AlertRequest)second;
          String url = ApiConfig.baseUrl + "/chart/alerts/" + id;
          return HttpClient.put(url, RemoteApi.alertJson(alert), value, api.client.token());
