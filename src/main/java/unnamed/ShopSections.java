@@ -12,6 +12,11 @@ public final class ShopSections {
         ResultKt.throwOnFailure(result);
     }
 
+    /** Same as throwIfFailure, under the name PositiveFloatCheck calls. */
+    public static void ThrowIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** (signin2) The theme's text styles of a settings row (BiometricSettingsContent). */
     public static SettingsRowStyles CurrentTypography(androidx.compose.runtime.Composer composer) {
         return new SettingsRowStyles((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
