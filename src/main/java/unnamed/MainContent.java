@@ -67,7 +67,7 @@ public final class MainContent implements Function2 {
         };
         // The settings change the theme mode through ThemeProviderHolder.defaultProvider.
         ProfilePartsKt.ProvideThemeMode(onThemeModeChange, (content, contentChanged) -> {
-            AppRoutesKt.AppContent(app, app.getAuth().isLoggedIn(), openLink, openLink, (Uri) activity.pendingState.getValue(),
+            AppRoutesKt.AppContent(app, darkTheme, openLink, openLink, (Uri) activity.pendingState.getValue(),
                     uriHandled, (String) activity.pendingExtraState.getValue(), destinationHandled, (Composer) content, 0);
             return Unit.INSTANCE;
         }, c, 0);

@@ -39,7 +39,7 @@ public final class NavBiCallback implements Function2 {
             case 7:   // cartScreen: an item's group (its content kind) opens that section's list
                 AccountRef section = sectionOf(first);
                 if (section != null) {
-                    AppRoutesKt.pushHistory(this.navigator, new SectionScreen(section));
+                    AppRoutesKt.pushHistory(this.navigator, new ContentItemScreen(section));
                 }
                 break;
             default:
@@ -58,7 +58,7 @@ public final class NavBiCallback implements Function2 {
     private static void open(SnapshotStateList navigator, Object first, Object second) {
         AccountRef type = sectionOf(first);
         if (first instanceof String && second instanceof Integer) {
-            AppRoutesKt.pushHistory(navigator, new SolidScreen((String) first, (Integer) second));
+            AppRoutesKt.pushHistory(navigator, new TextScreen((String) first, (Integer) second));
         } else if (type != null && second != null) {
             AppRoutesKt.pushHistory(navigator, new CartItemScreen(type, second.toString()));
         } else {

@@ -83,7 +83,7 @@ public final class NavCallback implements Function1 {
         } else if (target instanceof TweetId) {
             route = new TweetScreen(((TweetId) target).tweetId);
         } else if (target instanceof AccountRef) {
-            route = new SectionScreen((AccountRef) target);
+            route = new ContentItemScreen((AccountRef) target);
         } else if (target instanceof AppRoute) {
             route = target;
         } else {

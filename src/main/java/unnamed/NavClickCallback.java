@@ -43,7 +43,7 @@ public final class NavClickCallback implements Function0 {
                 AppRoutesKt.pushHistory(stack, PasswordRoute.INSTANCE);
                 break;
             case 8:   // the notifications (ScreenContent's AlertsScreen)
-                AppRoutesKt.pushHistory(stack, NotificationsRoute.INSTANCE);
+                AppRoutesKt.pushHistory(stack, AlertsScreen.INSTANCE);
                 break;
             case 9:   // the settings (ScreenContent's VoiceScreenStub)
                 AppRoutesKt.pushHistory(stack, SettingsRoute.INSTANCE);
@@ -64,7 +64,7 @@ public final class NavClickCallback implements Function0 {
                 AppRoutesKt.pushHistory(stack, CoinScreenStub.INSTANCE);
                 break;
             case 15:  // settings (voiceScreen, settingsScreen's actions card onOpenPage; GUESS: its card is in no file): the notifications
-                AppRoutesKt.pushHistory(stack, NotificationsRoute.INSTANCE);
+                AppRoutesKt.pushHistory(stack, AlertsScreen.INSTANCE);
                 break;
             case 16:  // a paper account's page (paperTradeScreen): the account is gone, back to the accounts
                 AppRoutesKt.removeLastEntry(stack);

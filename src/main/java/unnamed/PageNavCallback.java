@@ -38,7 +38,7 @@ public final class PageNavCallback implements Function1 {
         if (path != null) {
             AppRoutesKt.openPath(this.isWide, this.pageArgs, this.navigator, this.scrollState, this.app, path, R.string.notifications_title);
         } else if (link instanceof ExternalLink) {
-            AppRoutesKt.pushHistory(this.navigator, new SolidScreen(((ExternalLink) link).url, R.string.notifications_title));
+            AppRoutesKt.pushHistory(this.navigator, new TextScreen(((ExternalLink) link).url, R.string.notifications_title));
         } else {
             // A content item or a post; NoLink opens nothing.
             NavCallback.open(this.navigator, link);

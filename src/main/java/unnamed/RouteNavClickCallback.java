@@ -39,7 +39,7 @@ public final class RouteNavClickCallback implements Function0 {
             default:  // 3, onPricePage: the site's price page of a symbol that has one (openPath's page)
                 String slug = (String) MarketSlugs.slugsByTicker.get(symbol);
                 if (slug != null) {
-                    AppRoutesKt.pushHistory(this.navigator, new SolidScreen(ApiConfig.BASE + "/price/" + slug, R.string.converter_price_page));
+                    AppRoutesKt.pushHistory(this.navigator, new TextScreen(ApiConfig.BASE + "/price/" + slug, R.string.converter_price_page));
                 }
                 break;
         }
