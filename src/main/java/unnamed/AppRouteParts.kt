@@ -27,6 +27,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -337,10 +339,12 @@ fun AppRouteContent(
         }
         if (showOnboarding.value) OnboardingDialog(remember(app) { ItemHandler(app, 1, showOnboarding) } as () -> Unit)
     } else {
-        ScreenContentLambda2(
-            route, app, feedLoader, stack, isSignedIn, onNavigate, scope, marketState, loggedIn, resources, onBack, screenerState,
-            chartSymbol, section, wasPaused, busy, refreshTick, unreadCount, authMode, unreadTick, showOnboarding,
-        ).invoke(padding, currentComposer, 0)
+        CompositionLocalProvider(LocalRouteStack provides stack) {
+            ScreenContentLambda2(
+                route, app, feedLoader, stack, isSignedIn, onNavigate, scope, marketState, loggedIn, resources, onBack, screenerState,
+                chartSymbol, section, wasPaused, busy, refreshTick, unreadCount, authMode, unreadTick, showOnboarding,
+            ).invoke(padding, currentComposer, 0)
+        }
     }
 }
 
@@ -361,6 +365,9 @@ internal fun WebPage(url: String, resources: ResourceHolder) {
         )
     }
 }
+
+/** The current tab's stack, for the written pages that ScreenContent hands no navigator (the journal's Notes tab). */
+val LocalRouteStack = staticCompositionLocalOf<SnapshotStateList<AppRoute>?> { null }
 
 /** The first-run dialog (ScreenContentLambda2's AppUiUtils.SimpleSurface); onDismiss is its OK and its dismiss. */
 @Composable

@@ -134,6 +134,11 @@ fun AddToCartButton(cart: ApiRepository, productId: Int, group: String, onAdded:
 @Composable
 fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenItem: Function2<Any?, Any?, Any?>, onOpenGroup: Function2<Any?, Any?, Any?>,
                onBack: Function1<Any?, Any?>, onPay: Function1<Any?, Any?>, onLogin: Function0<Any?>, onRegister: Function0<Any?>, onClose: Function0<Any?>, modifier: Modifier?) {
+    if (!loggedIn) {
+        // Signed out: the first commit's sign-in prompt of the cart (cart_login_title, cart_login_required).
+        DialogKit.LoginRegisterContent(onLogin, onRegister, modifier ?: Modifier, currentComposer, 0)
+        return
+    }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val items = remember { mutableStateOf<List<CartLine>?>(null) }

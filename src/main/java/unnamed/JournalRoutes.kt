@@ -63,6 +63,13 @@ fun journalStatusRes(status: String): Int = when (status.uppercase(Locale.ROOT))
     else -> R.string.journal_status_closed
 }
 
+/** The journal as ScreenContent shows it (MainScreen.journalScreen): its Notes tab pushes the notes page on the current tab's stack. */
+@Composable
+fun JournalPage(store: UserListStore) {
+    val stack = LocalRouteStack.current
+    JournalScreen(store) { stack?.let { pushHistory(it, NotesRoute) } }
+}
+
 /** The journal screen: the new trade form and the user's trades with status and result; onNotes opens the chart notes. */
 @Composable
 fun JournalScreen(store: UserListStore, onNotes: () -> Unit = {}) {

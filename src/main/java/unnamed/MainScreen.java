@@ -20,10 +20,10 @@ public final class MainScreen {
         PortfolioRoutesKt.PortfolioScreen(portfolio, composer, changed);
     }
 
-    /** The trading journal: JournalRoutes' JournalScreen; onNotes opens the chart notes. */
+    /** The trading journal: JournalRoutes' JournalPage, whose Notes tab opens the chart notes (onNotes, the site page opener ScreenContent hands, is not used). */
     public static void journalScreen(UserListStore journal, boolean loggedIn, Function0 onLogin, Function0 onRegister,
             Function0 onNotes, Modifier modifier, Composer composer, int changed) {
-        JournalRoutesKt.JournalScreen(journal, onNotes, composer, changed, 0);
+        JournalRoutesKt.JournalPage(journal, composer, 0);
     }
 
     /**

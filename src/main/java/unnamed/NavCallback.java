@@ -30,8 +30,10 @@ public final class NavCallback implements Function1 {
             case 16:  // analysisItemScreen: the analysis' symbol, its analysis list
                 AppRoutesKt.pushHistory(this.navigator, new AnalysisSymbolScreen(symbolOf(arg)));
                 break;
-            case 9:   // calendarScreen (the Profile tab): the profile's edit form, or the referral page of a code
-                if (arg instanceof UserProfile) {
+            case 9:   // calendarScreen (the Profile tab): the page it hands on (edit, referral, phone), the profile's edit form, or the referral page of a code
+                if (arg instanceof AppRoute) {
+                    AppRoutesKt.pushHistory(this.navigator, (AppRoute) arg);
+                } else if (arg instanceof UserProfile) {
                     AppRoutesKt.pushHistory(this.navigator, new EditProfileRoute((UserProfile) arg));
                 } else if (arg instanceof String) {
                     AppRoutesKt.pushHistory(this.navigator, new ReferralRoute((String) arg));

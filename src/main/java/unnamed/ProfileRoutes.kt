@@ -89,7 +89,7 @@ fun ProfileRouteContent(
     onSignedOut: () -> Unit = {},
 ) {
     when (route) {
-        AlertsScreen -> NotificationsScreen(app, isSignedIn, unreadTick)
+        AlertsScreen -> NotificationsScreen(app.notifications, isSignedIn, { }, { }, { }) { unreadTick.intValue++ }
         SettingsRoute -> SettingsScreen(app)
         is EditProfileRoute -> {
             // Saved or cancelled, the form closes; the Profile tab then loads the profile again.
@@ -358,8 +358,14 @@ private fun ProfileLink(label: String, onClick: () -> Unit) {
  * and the unread count are loaded again; its outcome shows as a message.
  */
 @Composable
-private fun NotificationsScreen(app: FenteRiaApp, isSignedIn: Boolean, unreadTick: MutableIntState) {
-    val service = app.notifications
+fun NotificationsScreen(
+    service: UserListStore,
+    isSignedIn: Boolean,
+    onInternalError: (Any?) -> Unit,
+    onLogin: () -> Unit,
+    onPaymentMethod: () -> Unit,
+    onAllClicked: () -> Unit,
+) {
     val scope = rememberCoroutineScope()
     val items = remember { mutableStateOf<List<MarkReadParams>>(emptyList()) }
     val failed = remember { mutableStateOf(false) }
@@ -378,14 +384,14 @@ private fun NotificationsScreen(app: FenteRiaApp, isSignedIn: Boolean, unreadTic
                     scope.launch {
                         action.run()
                         reload.intValue++
-                        unreadTick.intValue++
+                        onAllClicked()
                     }
                 }) { Text(stringResource(R.string.notifications_mark_all_read)) }
             }
         }
         key(reload.intValue) {
             ComposeUtils.NotificationsContent(
-                service, isSignedIn, { }, { }, { }, { unreadTick.intValue++ }, Modifier.weight(1f), currentComposer, 0, 0,
+                service, isSignedIn, onInternalError, onLogin, onPaymentMethod, onAllClicked, Modifier.weight(1f), currentComposer, 0, 0,
             )
         }
     }

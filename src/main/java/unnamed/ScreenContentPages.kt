@@ -182,5 +182,5 @@ fun AlertsStorePage(
     symbol: String?,
 ) {
     val repository = remember(alerts) { AlertsRepository(alerts.auth) }
-    SizeHelper.portfolioItemScreen(repository, repository, loggedIn, onLogin, onRegister, onGateAction, onEvent, null, symbol, currentComposer, 0, 0)
+    SizeHelper.portfolioItemScreen(repository, repository, loggedIn, onLogin, onRegister, onGateAction, onEvent, Modifier, symbol, currentComposer, 0, 0)
 }

@@ -87,11 +87,11 @@ public final class ShopSections {
 
     /**
      * (notifications) The notifications under ScreenContent's name and arguments (its AlertsScreen
-     * branch): ComposeUtils.NotificationsContent, whose parameters these are.
+     * branch): ProfileRoutes.NotificationsScreen, "mark all read" above ComposeUtils.NotificationsContent, whose parameters these are.
      */
     public static void ShowLoadState(UserListStore notifications, boolean loggedIn, kotlin.jvm.functions.Function1 onInternalError,
             kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onPaymentMethod, kotlin.jvm.functions.Function0 onAllClicked,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeUtils.NotificationsContent(notifications, loggedIn, onInternalError, onLogin, onPaymentMethod, onAllClicked, modifier, composer, changed, defaults);
+        ProfileRoutesKt.NotificationsScreen(notifications, loggedIn, onInternalError, onLogin, onPaymentMethod, onAllClicked, composer, 0);
     }
 }

@@ -62,6 +62,13 @@ public final class AppHarness {
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        layout();
+    }
+
+    /** Lays the activity's screen out, as a frame would (a route's content is laid out in its Crossfade). */
+    public void layout() {
+        findRoot(controller.get().getWindow().getDecorView()).measureAndLayoutForTest();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -58,6 +58,7 @@ final class Screens {
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        app.layout();
     }
 
     private List<SemanticsNode> nodes() {
