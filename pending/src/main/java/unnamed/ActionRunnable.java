@@ -59,16 +59,6 @@ public final class ActionRunnable implements ErrorCallback {
                 }
                 ApiClient.setCounter(delayed, 1);
                 return unit;
-            case 1:
-                Context context = (Context) obj2;
-                AnalysisCard analysisCard = (AnalysisCard) obj3;
-                String str = (String) obj;
-                // Shares plain text through the system chooser, titled with the card title.
-                Intent intent = new Intent("android.intent.action.SEND");
-                intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", str);
-                context.startActivity(Intent.createChooser(intent, analysisCard.title));
-                return unit;
             case 2:
                 LoadState loadState = (LoadState) obj2;
                 MutableState mutableState = (MutableState) obj3;
@@ -102,46 +92,11 @@ public final class ActionRunnable implements ErrorCallback {
                 mutableState4.setValue(Boolean.FALSE);
                 mutableState5.setValue(ConnectionState.IDLE);
                 return unit;
-            case 5:
-                Function1 function1 = (Function1) obj2;
-                String str2 = (String) obj3;
-                String str3 = (String) obj;
-                // Picking the value that is already chosen passes null, so a repeat choice acts as
-                // a toggle off.
-                if (Equality.areEqual(str2, str3)) {
-                    str3 = null;
-                }
-                function1.invoke(str3);
-                return unit;
             case 6:
                 PageArgs pageArgs = (PageArgs) obj2;
                 TypedHolder typedHolder = (TypedHolder) obj3;
                 Function2 function2 = (Function2) obj;
                 Launcher.launch(pageArgs, null, new CoroutineTask(typedHolder, function2, null, 10), 3);
-                return unit;
-            case 7:
-                Context context2 = (Context) obj2;
-                ContentDetail contentDetail = (ContentDetail) obj3;
-                String str4 = (String) obj;
-                Intent intent2 = new Intent("android.intent.action.SEND");
-                intent2.setType("text/plain");
-                intent2.putExtra("android.intent.extra.TEXT", str4);
-                context2.startActivity(Intent.createChooser(intent2, contentDetail.title));
-                return unit;
-            case 8:
-                Map map = MarketSlugs.slugsByTicker;
-                String str5 = ((RowData) obj2).key;
-                // A key with no slug opens no page, but the state is still cleared below either
-                // way.
-                String str6 = (String) MarketSlugs.slugsByTicker.get(str5);
-                if (str6 != null) {
-                    ((Function2) obj3).invoke(ApiClient.buildUrl(ApiConfig.baseUrl, "/price/", str6), Integer.valueOf(R.string.converter_price_page));
-                }
-                ((MutableState) obj).setValue(null);
-                return unit;
-            case 9:
-                ((MutableState) obj3).setValue((ScreenerItem) obj2);
-                ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             default:
                 MutableState mutableState6 = (MutableState) obj2;

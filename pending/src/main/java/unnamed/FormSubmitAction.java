@@ -26,17 +26,6 @@ public final class FormSubmitAction implements ErrorCallback {
         this.sendingOrPriceError = sending;
     }
 
-    public FormSubmitAction(String symbolError, String quantityError, String priceError, String priceDisplayError, Function1 onSubmit, MutableState formState, MutableState transactions) {
-        this.mode = 1;
-        this.scopeOrSymbolError = symbolError;
-        this.progressOrQuantityError = quantityError;
-        this.sendingOrPriceError = priceError;
-        this.apiOrPriceDisplayError = priceDisplayError;
-        this.callback = onSubmit;
-        this.formState = formState;
-        this.transactions = transactions;
-    }
-
     @Override
     public final Object invoke() {
         int mode = this.mode;
@@ -59,40 +48,7 @@ public final class FormSubmitAction implements ErrorCallback {
                 ComposeUtils.setBooleanState(formState, true);
                 PageBuilt.launch(args, null, new NotificationBulkAction(api, this.transactions, errorCallback, progress, sending, formState, null, 0), 3);
                 return unit;
-            default:
-                // Any mode other than 0 is treated as the validating submit.
-                String symbolError = (String) scopeOrSymbolError;
-                String quantityError = (String) progressOrQuantityError;
-                String priceError = (String) sendingOrPriceError;
-                String priceDisplayError = (String) apiOrPriceDisplayError;
-                Function1 onSubmit = (Function1) callback;
-                NumberFormatSpec numberFormat = FieldLabels.format;
-                ValueProvider2 valueProvider = this.formState;
-                Double quantity = FieldLabels.parseDouble(((TxDraft) valueProvider.getValue()).quantity);
-                Double price = FieldLabels.parseDouble(((TxDraft) valueProvider.getValue()).price);
-                // A blank price display counts as 0, so it may be left empty, while quantity and
-                // price may not.
-                Double priceDisplay = StringUtils.isBlank(((TxDraft) valueProvider.getValue()).priceDisplay) ? Double.valueOf(0.0d) : FieldLabels.parseDouble(((TxDraft) valueProvider.getValue()).priceDisplay);
-                // Checks run in a fixed order and only the first failure's message is kept. A
-                // blank symbol wins over everything; then quantity and price must parse and be
-                // above 0; price display must parse and be 0 or more. Example: symbol "X",
-                // quantity "0", price "abc" gives quantityError only.
-                String message = StringUtils.isBlank(((TxDraft) valueProvider.getValue()).symbol) ? symbolError : (quantity == null || quantity.doubleValue() <= 0.0d) ? quantityError : (price == null || price.doubleValue() <= 0.0d) ? priceError : (priceDisplay == null || priceDisplay.doubleValue() < 0.0d) ? priceDisplayError : null;
-                MutableState mutableState = this.transactions;
-                // A null message means the draft passed every check; it also clears an earlier
-                // error.
-                mutableState.setValue(message);
-                // The null checks let the parsed values be unboxed below.
-                if (((String) mutableState.getValue()) == null && quantity != null && price != null && priceDisplay != null) {
-                    String str = ((TxDraft) valueProvider.getValue()).symbol;
-                    String str2 = ((TxDraft) valueProvider.getValue()).displayName;
-                    // Date and note are trimmed, and blank values, like a blank display name, are
-                    // sent as null. The symbol is passed as typed.
-                    String date = StringUtils.trim(((TxDraft) valueProvider.getValue()).date).toString();
-                    String note = StringUtils.trim(((TxDraft) valueProvider.getValue()).note).toString();
-                    onSubmit.invoke(new TransactionInput(str, StringUtils.isBlank(str2) ? null : str2, ((TxDraft) valueProvider.getValue()).side, quantity.doubleValue(), price.doubleValue(), priceDisplay.doubleValue(), StringUtils.isBlank(date) ? null : date, StringUtils.isBlank(note) ? null : note));
-                }
-                return unit;
         }
+        return unit;
     }
 }
