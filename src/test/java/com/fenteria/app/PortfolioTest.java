@@ -1,5 +1,6 @@
 package com.fenteria.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -47,6 +48,24 @@ public class PortfolioTest {
         app.input("Portfolio name", "Gold");
         app.click("Save");
         assertTrue(app.texts().toString(), app.texts().contains("Gold"));
+        app.close();
+    }
+
+    /** Add asset checks the draft first (FormSubmitAction mode 1): a quantity of zero is refused and nothing is sent. */
+    @Test
+    public void refusesAZeroQuantity() throws Exception {
+        AppHarness app = openSignedIn("Portfolio");
+        app.click("New portfolio");
+        app.input("New portfolio name", "Long term");
+        app.click("Create");
+        app.click("Add transaction");
+        app.input("Search symbol", "gold");
+        app.click("Gold 18k");
+        app.input("Quantity", "0");
+        app.input("Unit price (IRR)", "70,000,000");
+        app.click("Add asset");
+        assertTrue(app.texts().toString(), app.texts().contains("Choose a symbol and enter a quantity and a unit price above zero"));
+        assertFalse(app.texts().toString(), app.texts().contains("Gold 18k: 0"));
         app.close();
     }
 }
