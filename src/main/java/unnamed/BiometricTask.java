@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 
 import com.fenteria.app.R;
+import com.fenteria.app.FenteRiaApp;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +17,9 @@ import kotlin.jvm.functions.Function0;
  * The constructor fixes the variant at 0 to 3, and invoke() casts the fields to match. A field
  * must hold the type that its constructor supplies.
  * <p>
- * Variant 2: the biometric offer's "enable" after sign-in; variants 0, 1 and 3 wait in
- * pending/.../BiometricTask.java with the chart and Glance classes they use.
+ * Variant 2: the biometric offer's "enable" after sign-in; variant 3: the logout confirmation's
+ * yes (SignOutDialog), signing out through GlanceTaskCoroutine case 18; variants 0 and 1 wait in
+ * pending/.../BiometricTask.java with the chart classes they use. ClickCallback is Kotlin's Function0.
  */
 public final class BiometricTask implements Function0<Object> {
     public final int variant;
@@ -34,6 +38,16 @@ public final class BiometricTask implements Function0<Object> {
         this.extra = extra;
         this.firstState = firstState;
         this.secondState = secondState;
+    }
+
+    public BiometricTask(CoroutineScope receiver, Function0 extra, MutableState firstState, MutableState secondState, MutableState source, FenteRiaApp argument) {
+        this.variant = 3;
+        this.receiver = receiver;
+        this.firstState = firstState;
+        this.argument = argument;
+        this.extra = extra;
+        this.secondState = secondState;
+        this.source = source;
     }
 
     @Override
@@ -76,7 +90,17 @@ public final class BiometricTask implements Function0<Object> {
                 }
                 return unit;
             }
+            // Only variant 3 reaches this branch. The first state is cleared before the coroutine
+            // launches.
+            default: {
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                FenteRiaApp fenteRiaApp = (FenteRiaApp) argument;
+                Function0 clickCallback2 = (Function0) extra;
+                MutableState sourceState = (MutableState) source;
+                firstState.setValue(Boolean.FALSE);
+                Launcher.launch(coroutineScope, null, new GlanceTaskCoroutine(fenteRiaApp, clickCallback2, this.secondState, sourceState, null, 18), 3);
+                return unit;
+            }
         }
-        return unit;
     }
 }

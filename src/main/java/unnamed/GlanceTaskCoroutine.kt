@@ -17,12 +17,16 @@ import unnamed.UploadOffline as UploadNetworkError
 import unnamed.SearchUrls as UrlUtils
 import unnamed.Unauthorized as NoteUnauthorized
 import unnamed.UserListStore as ApiRepository
+import androidx.compose.runtime.MutableState as StateHolder
+import com.fenteria.app.FenteRiaApp
+
+private typealias NoArgFunction = () -> Any?
 
 private typealias CoroutineContinuation = Continuation<Any?>
 
-// Cases 14 and 17 of the first-commit GlanceTaskCoroutine, moved here as they are: 14 creates a chart
+// Cases 14, 17 and 18 of the first-commit GlanceTaskCoroutine, moved here as they are: 14 creates a chart
 // note (POST /chart/notes) for the journal's store, 17 uploads the profile's avatar (a multipart POST
-// to /api/v1/profile/avatar). The other cases (Glance, Compose and coroutine
+// to /api/v1/profile/avatar), 18 signs out (the logout confirmation's BiometricTask variant 3). The other cases (Glance, Compose and coroutine
 // library bodies, and other jobs' tasks) wait in pending/.
 class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
 
@@ -39,6 +43,18 @@ class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
     var arg0: Any? = null
     var arg1: Any? = null
 
+    /**
+     * Parameters are stored out of order: the second goes to arg3, the third to arg1 and the
+     * fourth to arg2.
+     */
+    constructor(arg0: Any?, arg3: Any?, arg1: StateHolder<Any?>, arg2: StateHolder<Any?>, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.arg0 = arg0
+        this.arg3 = arg3
+        this.arg1 = arg1
+        this.arg2 = arg2
+    }
+
     constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, completion: CoroutineContinuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.arg0 = arg0
@@ -51,6 +67,7 @@ class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             14 -> GlanceTaskCoroutine(arg0 as ApiRepository, arg1 as String?, arg2 as String?, arg3 as String?, completion, 14)
             17 -> GlanceTaskCoroutine(arg0 as ByteArray, arg1 as String?, arg2 as ProfileRepository, arg3 as String?, completion, 17)
+            18 -> GlanceTaskCoroutine(arg0 as FenteRiaApp, arg3 as NoArgFunction, arg1 as StateHolder<Any?>, arg2 as StateHolder<Any?>, completion, 18)
             else -> throw IllegalStateException("case $caseIndex of GlanceTaskCoroutine waits in pending/")
         }
     }
@@ -60,6 +77,7 @@ class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             14 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             17 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
+            18 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             else -> throw IllegalStateException("case $caseIndex of GlanceTaskCoroutine waits in pending/")
         }
     }
@@ -197,6 +215,29 @@ class GlanceTaskCoroutine : StepLambda, Function2<Any?, Any?, Any?> {
                 }
                 Failures.noWhenBranchMatched()
                 return null
+            }
+            18 -> {
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    MiscUtils.throwOnFailure(result)
+                } else {
+                    MiscUtils.throwOnFailure(result)
+                    val app = arg0 as FenteRiaApp
+                    // The states are cleared and the callback runs only after signOut completes.
+                    // If signOut throws, none of them run.
+                    label = 1
+                    if (app.signOut(this) === suspended) {
+                        return suspended
+                    }
+                }
+                (arg1 as StateHolder<Any?>).value = false
+                (arg2 as StateHolder<Any?>).value = null
+                (arg3 as NoArgFunction).invoke()
+                return unit
             }
         }
         return null

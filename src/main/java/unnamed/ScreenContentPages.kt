@@ -72,17 +72,18 @@ fun ProfilePage(
     onCalendar: () -> Unit,
     onRefresh: () -> Unit,
 ) {
-    val signedIn = remember(loggedIn, refreshTick) { app.auth.isLoggedIn() }
-    if (signedIn) {
+    val signedIn = remember(loggedIn, refreshTick) { mutableStateOf(app.auth.isLoggedIn()) }
+    val unread = remember(unreadCount) { mutableStateOf(unreadCount) }
+    if (signedIn.value) {
         val confirmSignOut = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        ProfileTab(app, unreadCount, openLink, open, push, onBuy, onPassword, onNotifications, onSettings, onCalendar, { confirmSignOut.value = true }) {
+        ProfileTab(app, unread.value, openLink, open, push, onBuy, onPassword, onNotifications, onSettings, onCalendar, { confirmSignOut.value = true }) {
             BiometricSetting(app)
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 toolRoutes.forEachIndexed { i, (_, titleRes) -> TextButton(onClick = tools[i]) { Text(stringResource(titleRes)) } }
             }
         }
-        if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, scope, onRefresh)
+        if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, signedIn, unread, scope, onRefresh)
     } else {
         val mode = remember(authMode) { mutableStateOf(authMode) }
         SignInTab(app, mode) { onRefresh(); app.scope.launch(Dispatchers.IO) { app.devices.getFcmToken() } }

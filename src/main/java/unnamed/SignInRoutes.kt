@@ -271,17 +271,18 @@ internal suspend fun run(body: Any): Any? =
 
 /**
  * The logout confirmation of the Profile tab (ComposableContentLambda's logout title and body):
- * confirming signs out (signOut) in [scope], which outlives the dialog, then [onSignedOut].
+ * confirming is the first commit's BiometricTask variant 3: it closes the dialog and, in [scope],
+ * which outlives the dialog, signs out (FenteRiaApp.signOut), then sets [signedIn] false, clears
+ * [unreadCount] and calls [onSignedOut].
  */
 @Composable
-fun SignOutDialog(app: FenteRiaApp, show: MutableState<Boolean>, scope: CoroutineScope, onSignedOut: () -> Unit) {
+fun SignOutDialog(app: FenteRiaApp, show: MutableState<Boolean>, signedIn: MutableState<Boolean>, unreadCount: MutableState<Int?>, scope: CoroutineScope, onSignedOut: () -> Unit) {
     AlertDialog(
         onDismissRequest = { show.value = false },
         confirmButton = {
-            TextButton(onClick = {
-                show.value = false
-                signOut(app, scope, onSignedOut)
-            }) { Text(stringResource(R.string.logout_confirm_yes)) }
+            TextButton(onClick = { BiometricTask(scope, onSignedOut, show, signedIn, unreadCount, app).invoke() }) {
+                Text(stringResource(R.string.logout_confirm_yes))
+            }
         },
         dismissButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(R.string.cancel)) } },
         title = { ComposableContentLambda(16).invoke(currentComposer, 0) },
@@ -306,11 +307,3 @@ fun BiometricSetting(app: FenteRiaApp) {
     DialogKit.card(Modifier.fillMaxWidth(), 0f, null, rememberComposableLambda(-1550725933, true, content), currentComposer, 0)
 }
 
-/** Logout: revokes and forgets the tokens (AuthClient.logout) and the biometric lock, then [onSignedOut]. */
-fun signOut(app: FenteRiaApp, scope: CoroutineScope, onSignedOut: () -> Unit) {
-    scope.launch {
-        withContext(Dispatchers.IO) { app.auth.logout() }
-        app.appLock.reset()
-        onSignedOut()
-    }
-}

@@ -19,16 +19,6 @@ public final class BiometricTask implements ClickCallback {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public BiometricTask(CoroutineScope receiver, ClickCallback extra, MutableState firstState, MutableState secondState, MutableState source, FenteRiaApp argument) {
-        this.variant = 3;
-        this.receiver = receiver;
-        this.firstState = firstState;
-        this.argument = argument;
-        this.extra = extra;
-        this.secondState = secondState;
-        this.source = source;
-    }
-
     public BiometricTask(CardData receiver, MutableState firstState, MutableState secondState, MutableState source, MutableState argument, MutableState extra) {
         this.variant = 0;
         this.receiver = receiver;
@@ -93,17 +83,7 @@ public final class BiometricTask implements ClickCallback {
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
-            // Only variant 3 reaches this branch. The first state is cleared before the coroutine
-            // launches.
-            default: {
-                CoroutineScope coroutineScope = (CoroutineScope) receiver;
-                FenteRiaApp fenteRiaApp = (FenteRiaApp) argument;
-                ClickCallback clickCallback2 = (ClickCallback) extra;
-                MutableState sourceState = (MutableState) source;
-                firstState.setValue(Boolean.FALSE);
-                Launcher.launch(coroutineScope, null, new GlanceTaskCoroutine(fenteRiaApp, clickCallback2, this.secondState, sourceState, null, 18), 3);
-                return unit;
-            }
         }
+        return unit;
     }
 }

@@ -160,7 +160,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             15 -> GlanceTaskCoroutine(arg0 as Quote, arg3 as ColorPalette, arg1 as StateHolder<Any?>, arg2 as StateHolder<Any?>, completion, 15)
             16 -> GlanceTaskCoroutine((arg0 as ApiRepository) as Any?, (arg1 as StateHolder<Any?>) as Any?, (arg2 as StateHolder<Any?>) as Any?, (arg3 as StateHolder<Any?>) as Any?, completion, 16)
             17 -> GlanceTaskCoroutine(arg0 as ByteArray, arg1 as String?, arg2 as ProfileRepository, arg3 as String?, completion, 17)
-            18 -> GlanceTaskCoroutine(arg0 as FenteRiaApp, arg3 as NoArgFunction, arg1 as StateHolder<Any?>, arg2 as StateHolder<Any?>, completion, 18)
             19 -> GlanceTaskCoroutine(arg2 as SimpleMutex, arg3 as TwoArgFunction, completion)
             20 -> {
                 val task = GlanceTaskCoroutine(arg1 as LifecycleRef, arg2 as LifecycleStateRef, arg3 as TwoArgFunction, completion, 20)
@@ -208,7 +207,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             15 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             16 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             17 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
-            18 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             19 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             20 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             21 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
@@ -1037,29 +1035,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
                     errorState.value = true
                 }
                 (arg3 as StateHolder<Any?>).value = false
-                return unit
-            }
-            18 -> {
-                val step = label
-                if (step != 0) {
-                    if (step != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    MiscUtils.throwOnFailure(result)
-                } else {
-                    MiscUtils.throwOnFailure(result)
-                    val app = arg0 as FenteRiaApp
-                    // The states are cleared and the callback runs only after signOut completes.
-                    // If signOut throws, none of them run.
-                    label = 1
-                    if (app.signOut(this) === suspended) {
-                        return suspended
-                    }
-                }
-                (arg1 as StateHolder<Any?>).value = false
-                (arg2 as StateHolder<Any?>).value = null
-                (arg3 as NoArgFunction).invoke()
                 return unit
             }
             19 -> {

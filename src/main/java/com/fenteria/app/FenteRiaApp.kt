@@ -11,6 +11,8 @@ import androidx.work.WorkManager
 import com.fenteria.app.widget.WatchlistWidgetWorker
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -113,6 +115,16 @@ class FenteRiaApp : Application() {
     val notifications by lazy { UserListStore(auth, tokens) }
     /** Process-wide coroutine scope; a failing child does not cancel the others. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /**
+     * Logout (GlanceTaskCoroutine case 18, run by the logout confirmation): revokes and forgets the
+     * tokens (AuthClient.logout), then the biometric lock's session. Called with the caller's
+     * continuation: returns Unit, or COROUTINE_SUSPENDED and later resumes [completion].
+     */
+    fun signOut(completion: Continuation<Any?>): Any? = suspend {
+        withContext(Dispatchers.IO) { auth.logout() }
+        biometric.reset()
+    }.startCoroutineUninterceptedOrReturn(completion)
 
     /**
      * Forces a token refresh with the stored refresh token (ignoring the saved access token),
