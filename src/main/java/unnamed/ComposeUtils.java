@@ -997,4 +997,46 @@ public abstract class ComposeUtils {
    public static void DataRowList(List amounts, Modifier m, Composer c, int changed) {
       CoinBubbleAmountList(amounts, m, c, changed);
    }
+
+    // The icon builders of IconFactory2, moved from the pending bag.
+    public static final ImageVector buildAnnotatedText(String name, String... paths) {
+        VectorBuilder builder = new VectorBuilder(name, false, 224);
+        for (String path : paths) {
+            VectorBuilder.addPath(builder, PathNodeParser.parse(path), VectorBuilder.solidFill(ArgbColor.BLACK), null, 0.0F, 0, 0, 16374);
+        }
+        return builder.build();
+    }
+
+    public static final String circleSvgPath(float cx, float cy, float radius) {
+        return "M" + (cx - radius) + " " + cy + " a" + radius + " " + radius + " 0 1 0 " + radius * 2.0F + " 0 a" + radius
+                + " " + radius + " 0 1 0 " + -radius * 2.0F + " 0";
+    }
+
+    public static ImageVector buildOutlinedIcon(String name, String[] strokePaths, String fillPath, int defaults) {
+        // Bit 4 selects the thinner stroke; bit 8 drops the fill path.
+        float strokeWidth = (defaults & 4) != 0 ? 2.0F : 2.5F;
+        String resolvedFill;
+        if ((defaults & 8) != 0) {
+            resolvedFill = null;
+        } else {
+            resolvedFill = fillPath;
+        }
+        VectorBuilder builder = new VectorBuilder(name, false, 224);
+        for (String path : strokePaths) {
+            VectorBuilder.addPath(builder, PathNodeParser.parse(path), null, VectorBuilder.solidFill(ArgbColor.BLACK), strokeWidth, 1, 1, 15454);
+        }
+        if (resolvedFill != null) {
+            VectorBuilder.addPath(builder, PathNodeParser.parse(resolvedFill), VectorBuilder.solidFill(ArgbColor.BLACK), null, 0.0F, 0, 0, 16374);
+        }
+        return builder.build();
+    }
+
+    /**
+     * R8's name of buildOutlinedIcon with its default arguments (IconFactory2's outlined icons pass
+     * the mask 12: the 2-px stroke and no fill path).
+     */
+    public static ImageVector buildAnnotatedTextWithDefaults$default(String name, String[] strokePaths, String fillPath, int defaults) {
+        return buildOutlinedIcon(name, strokePaths, fillPath, defaults);
+    }
+
 }

@@ -211,19 +211,6 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final VectorImage buildAnnotatedText(String name, String... paths) {
-        VectorBuilder builder = new VectorBuilder(name, false, 224);
-        for (String path : paths) {
-            VectorBuilder.addPath(builder, PathNodeParser.parse(path), new SolidBrush(ArgbColor.BLACK), null, 0.0F, 0, 0, 16374);
-        }
-        return builder.build();
-    }
-
-    public static final String circleSvgPath(float cx, float cy, float radius) {
-        return "M" + (cx - radius) + " " + cy + " a" + radius + " " + radius + " 0 1 0 " + radius * 2.0F + " 0 a" + radius
-                + " " + radius + " 0 1 0 " + -radius * 2.0F + " 0";
-    }
-
     public static FontRelated rememberDensityState(UiComposer composer) {
         float friction = DecayDefaults.FLING_FRICTION;
         LocalKey densityLocal = LocalValues.DENSITY;
@@ -805,25 +792,6 @@ public abstract class ComposeUtils {
         if (height > Math.abs(bottom)) {
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), height - bottom);
         }
-    }
-
-    public static VectorImage buildOutlinedIcon(String name, String[] strokePaths, String fillPath, int defaults) {
-        // Bit 4 selects the thinner stroke; bit 8 drops the fill path.
-        float strokeWidth = (defaults & 4) != 0 ? 2.0F : 2.5F;
-        String resolvedFill;
-        if ((defaults & 8) != 0) {
-            resolvedFill = null;
-        } else {
-            resolvedFill = fillPath;
-        }
-        VectorBuilder builder = new VectorBuilder(name, false, 224);
-        for (String path : strokePaths) {
-            VectorBuilder.addPath(builder, PathNodeParser.parse(path), null, new SolidBrush(ArgbColor.BLACK), strokeWidth, 1, 1, 15454);
-        }
-        if (resolvedFill != null) {
-            VectorBuilder.addPath(builder, PathNodeParser.parse(resolvedFill), new SolidBrush(ArgbColor.BLACK), null, 0.0F, 0, 0, 16374);
-        }
-        return builder.build();
     }
 
     public static JobImpl newJob() {

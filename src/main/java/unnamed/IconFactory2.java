@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 to 16 build named icons from path strings. Variant 17 throws, and higher values
- * create text state.
+ * create text state. ClickCallback is Kotlin's Function0 (a lazy value's initializer).
  */
-public final class IconFactory2 implements ClickCallback {
+public final class IconFactory2 implements Function0<Object> {
     public final int variant;
 
     public IconFactory2(int i) {
