@@ -37,17 +37,6 @@ public final class LabelsLambda implements ContentLambda {
                     MeasureUtils.WinRateSection(list, composer, 0);
                 }
                 return unit;
-            case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
-                columnScope2.getClass();
-                if ((iIntValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipCurrentGroup();
-                } else {
-                    ComposeUtils.CoinBubbleAmountList(list, null, composer2, 0);
-                }
-                return unit;
             case 2:
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
