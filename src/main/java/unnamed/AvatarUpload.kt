@@ -4,15 +4,11 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import com.fenteria.app.FenteRiaApp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The avatar upload's pieces that the first commit names and nowhere declares: its results, the
@@ -121,29 +117,3 @@ class UploadFileBlock(
     }
 }
 
-/**
- * The image picker's result (ComposeUiHelpers.MainScreen): a picked image is uploaded (PageFetchTask
- * kind 2) while uploading is set; its outcome shows in status, and a success reloads the profile.
- */
-class AvatarPickedCallback(
-    private val scope: CoroutineScope,
-    private val status: MutableState<Any?>,
-    private val uploading: MutableState<Any?>,
-    private val readFailedText: String,
-    private val errors: Map<AvatarError, String>,
-    private val app: FenteRiaApp,
-    private val savedText: String,
-    private val context: Context,
-    private val genericErrorText: String,
-    private val offlineText: String,
-    private val reload: MutableIntState,
-) : (Uri?) -> Unit {
-    override fun invoke(uri: Uri?) {
-        if (uri == null) return
-        uploading.value = true
-        status.value = null
-        scope.launch {
-            PageFetchTask(readFailedText, errors, app, savedText, context, uri, status, genericErrorText, offlineText, reload, uploading).run()
-        }
-    }
-}

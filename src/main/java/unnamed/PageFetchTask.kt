@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.compose.runtime.IntState as StateHolder
 import androidx.compose.runtime.MutableState
 import com.fenteria.app.FenteRiaApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.LoginRepository as ProfileApiClient
 import unnamed.ProfileFetchSupport as FileValidation
@@ -14,13 +16,13 @@ import unnamed.UploadLauncher as Launcher
 import unnamed.UploadResult as UploadOutcome
 
 // Kind 2 of the first-commit PageFetchTask, moved here as it is: the avatar upload that the Profile
-// tab's image picker starts (ComposeUiHelpers.MainScreen's AvatarPickedCallback). Kinds 0 and 1 (an
+// tab's image picker starts (ComposeUiHelpers.MainScreen's picker result, UriHandler kind 1). Kinds 0 and 1 (an
 // alert's and a portfolio's page) wait in pending/.
 /**
  * Casts are unchecked because each field's type depends on which constructor set it.
  */
 @Suppress("UNCHECKED_CAST")
-class PageFetchTask {
+class PageFetchTask : suspend (CoroutineScope) -> Unit {
   // Which of the three jobs run() performs; set by the constructor used.
   private val kind: Int
 
@@ -42,6 +44,16 @@ class PageFetchTask {
   suspend fun run() {
     uploadFile()
   }
+
+  /** As a launched block (UriHandler kind 1 launches it): runs the job. */
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
+  /** The Java form of the upload's constructor (UriHandler kind 1), with its unused continuation. */
+  constructor(
+      message: String?, map: Map<*, *>, app: FenteRiaApp, detail: String?, context: Context, uri: Uri,
+      status: MutableState<Any?>, hint: String?, label: String?, holder: StateHolder, busy: MutableState<Any?>,
+      @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+  ) : this(message, map, app, detail, context, uri, status, hint, label, holder, busy)
 
   constructor(
       message: String?,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -308,7 +309,8 @@ private class AvatarPicker(
 
 /**
  * The avatar's picker as ComposeUiHelpers.MainScreen makes it: a picked image goes to
- * AvatarPickedCallback (its messages: read failure, the validation errors, saved, generic, offline),
+ * the first commit's picker result UriHandler kind 1 (its messages: read failure, the validation errors, saved,
+ * generic, offline),
  * which uploads it and, once saved, reloads the profile (reload).
  */
 @Composable
@@ -322,11 +324,11 @@ private fun rememberAvatarPicker(app: FenteRiaApp, reload: MutableIntState): Ava
         AvatarError.TooLarge to stringResource(R.string.avatar_error_too_large),
         AvatarError.BadFormat to stringResource(R.string.avatar_error_format),
     )
-    val callback = AvatarPickedCallback(
+    val callback = UriHandler(
         scope, status, uploading, stringResource(R.string.avatar_read_failed), errors, app, stringResource(R.string.avatar_saved),
         context, stringResource(R.string.error_generic_body), stringResource(R.string.offline_body), reload,
     )
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), callback)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> callback.invoke(uri) }
     return AvatarPicker({ launcher.launch("image/*") }, uploading, status)
 }
 

@@ -64,51 +64,6 @@ public final class ProvenanceSourceContent implements ContentLambda {
                 ShopSections.ShowRiskSection(RiskKind.Price, this.callback, null, composer3, 6, 4);
                 return unit;
             }
-            default: {
-                Composer composer4 = (Composer) obj2;
-                int changedFlags4 = (Integer) obj3;
-                if ((changedFlags4 & 17) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // Any kind other than 0 to 2 shows three links in a fixed order: chart source,
-                // market source, then editorial policy.
-                String stringRes = ComposeUiHelpers.getStringRes(composer4, R.string.provenance_source_chart);
-                ComposerImpl composer5 = (ComposerImpl) composer4;
-                // Each click action is remembered and rebuilt only when the callback instance
-                // changes or nothing was stored yet, so recomposition does not allocate new
-                // actions.
-                boolean changed = composer5.changed(callback);
-                Object rememberedValue = composer5.rememberedValue();
-                Sentinel empty = ComposerCompanion.EMPTY;
-                if (changed || rememberedValue == empty) {
-                    // The integer passed to ClickAction selects which link action it runs; each
-                    // link uses its own value.
-                    rememberedValue = new ClickAction(16, callback);
-                    composer5.updateRememberedValue(rememberedValue);
-                }
-                ShopSections.ShowLinkText(stringRes, (ErrorCallback) rememberedValue, composer5, 0);
-                String stringRes2 = ComposeUiHelpers.getStringRes(composer5, R.string.provenance_source_market);
-                boolean changed2 = composer5.changed(callback);
-                Object rememberedValue2 = composer5.rememberedValue();
-                if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClickAction(17, callback);
-                    composer5.updateRememberedValue(rememberedValue2);
-                }
-                ShopSections.ShowLinkText(stringRes2, (ErrorCallback) rememberedValue2, composer5, 0);
-                String stringRes3 = ComposeUiHelpers.getStringRes(composer5, R.string.link_editorial_policy);
-                boolean changed3 = composer5.changed(callback);
-                Object rememberedValue3 = composer5.rememberedValue();
-                if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ClickAction(8, callback);
-                    composer5.updateRememberedValue(rememberedValue3);
-                }
-                ShopSections.ShowLinkText(stringRes3, (ErrorCallback) rememberedValue3, composer5, 0);
-                return unit;
-            }
         }
     }
 }

@@ -39,23 +39,6 @@ public final class UriHandler implements Function1 {
         this.callback = isGuestMode;
     }
 
-    public UriHandler(CoroutineScope coroutineScope, MutableState selectedSymbolState, MutableState symbolSearchState, String prefix,
-                      Map values, FenteRiaApp app, String suffix, Context context, String sessionManager,
-                      String portfolioActionResult, Delayed portfolioRepository) {
-        this.kind = 1;
-        this.source = coroutineScope;
-        this.items = selectedSymbolState;
-        this.state = symbolSearchState;
-        this.prefix = prefix;
-        this.values = values;
-        this.dependency = app;
-        this.suffix = suffix;
-        this.context = context;
-        this.callback = sessionManager;
-        this.sheet = portfolioActionResult;
-        this.extra = portfolioRepository;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
@@ -123,40 +106,6 @@ public final class UriHandler implements Function1 {
                 return unit;
             }
 
-            default: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.source;
-                MutableState selectedSymbolState = (MutableState) items;
-                MutableState symbolSearchState = (MutableState) state;
-                FenteRiaApp symbolSearchAction = (FenteRiaApp) dependency;
-                Context selectedCountryIdState = (Context) context;
-                String sessionManager = (String) callback;
-                String portfolioActionResult = (String) sheet;
-                Delayed portfolioRepository = (Delayed) extra;
-
-                Uri data = (Uri) obj;
-                if (data != null) {
-                    selectedSymbolState.setValue(null);
-                    symbolSearchState.setValue(Boolean.TRUE);
-
-                    PageFetchTask task = new PageFetchTask(
-                            prefix,
-                            values,
-                            symbolSearchAction,
-                            suffix,
-                            selectedCountryIdState,
-                            data,
-                            selectedSymbolState,
-                            sessionManager,
-                            portfolioActionResult,
-                            portfolioRepository,
-                            symbolSearchState,
-                            null
-                    );
-
-                    Launcher.launch(coroutineScope, null, task, 3);
-                }
-                return unit;
-            }
         }
     }
 }
