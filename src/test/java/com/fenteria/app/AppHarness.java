@@ -62,7 +62,6 @@ public final class AppHarness {
             Thread.sleep(50);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        layout();
     }
 
     /** Lays the activity's screen out, as a frame would (a route's content is laid out in its Crossfade). */
@@ -120,6 +119,7 @@ public final class AppHarness {
                     if (action != null && action.getAction() != null) {
                         action.getAction().invoke();
                         idle();
+                        layout();
                         return;
                     }
                 }
