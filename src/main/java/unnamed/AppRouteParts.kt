@@ -82,9 +82,6 @@ data class TextScreen(val url: String, val titleRes: Int) : AppRoute {
 
 typealias SolidScreen = TextScreen
 
-/** The app's links (economic calendar, Telegram channel and support, website); ScreenContent's VoiceScreenStub. */
-data object VoiceScreenStub : AppRoute
-
 /** One paper account's new trade (its id and name, from the paper trading page); ScreenContent's PaperTradeScreen. */
 data class PaperTradeScreen(val id: Long, val name: String) : AppRoute
 
@@ -235,7 +232,6 @@ fun routeTitle(route: AppRoute): String = when (route) {
     BlogScreen -> stringResource(R.string.nav_search)
     NewTweetRoute -> stringResource(R.string.tweet_new)
     NotesRoute -> stringResource(R.string.notes_title)
-    VoiceScreenStub -> stringResource(R.string.account_links_title)
     is PaperTradeScreen -> route.name
     is PaperRowScreen -> route.row.name
     is ChartOptionScreen -> stringResource(R.string.nav_chart)
@@ -328,7 +324,7 @@ fun AppRouteContent(
     unreadTick: MutableIntState,
     showOnboarding: MutableState<Boolean>,
 ) {
-    if ((route is ProfileRoute && route != AlertsScreen) || route == NewTweetRoute || route == NotesRoute) {
+    if ((route is ProfileRoute && route != AlertsScreen && route != VoiceScreenStub) || route == NewTweetRoute || route == NotesRoute) {
         Box(Modifier.fillMaxSize().padding(padding)) {
             when (route) {
                 is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick) { refreshTick.intValue++ }

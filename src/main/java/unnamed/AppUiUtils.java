@@ -57,12 +57,14 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * (links) The app's links under ScreenContent's name and arguments (its VoiceScreenStub branch):
-     * ScreenContentPages.LinksPage; links open through onLink, onCalendar opens the economic calendar.
+     * (settings) The app's settings under ScreenContent's name and arguments (its VoiceScreenStub
+     * branch; the parameters of the first commit's settingsScreen in the pending AppUiUtils.kt: the
+     * app, an account action and an option callback, both links here, and a page to open):
+     * ProfileRoutes' SettingsScreen, which uses only the app.
      */
-    public static void voiceScreen(com.fenteria.app.FenteRiaApp app, kotlin.jvm.functions.Function1 onLink, kotlin.jvm.functions.Function1 onBack,
-            kotlin.jvm.functions.Function0 onCalendar, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenContentPages.LinksPage(onLink, onCalendar, composer, 0);
+    public static void voiceScreen(com.fenteria.app.FenteRiaApp app, kotlin.jvm.functions.Function1 onAccountAction, kotlin.jvm.functions.Function1 onSelectOption,
+            kotlin.jvm.functions.Function0 onOpenPage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileRoutesKt.SettingsScreen(app, composer, 0);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class NavClickCallback implements Function0 {
                 AppRoutesKt.pushHistory(stack, AlertsScreen.INSTANCE);
                 break;
             case 9:   // the settings (ScreenContent's VoiceScreenStub)
-                AppRoutesKt.pushHistory(stack, SettingsRoute.INSTANCE);
+                AppRoutesKt.pushHistory(stack, VoiceScreenStub.INSTANCE);
                 break;
             case 10:  // the portfolios
                 AppRoutesKt.pushHistory(stack, PortfolioScreenStub.INSTANCE);

@@ -53,8 +53,10 @@ data object AlertsScreen : ProfileRoute
 
 typealias NotificationsRoute = AlertsScreen
 
-/** The app's settings (theme mode). */
-data object SettingsRoute : ProfileRoute
+/** The app's settings (theme mode); ScreenContent's VoiceScreenStub (its screen, AppUiUtils.voiceScreen, has settingsScreen's parameters). */
+data object VoiceScreenStub : ProfileRoute
+
+typealias SettingsRoute = VoiceScreenStub
 
 /** The account settings: the form that edits profile. */
 data class EditProfileRoute(val profile: UserProfile) : ProfileRoute
@@ -72,7 +74,7 @@ data class VerifyPhoneRoute(val phone: String?) : ProfileRoute
 @Composable
 fun profileRouteTitle(route: ProfileRoute): String = when (route) {
     AlertsScreen -> stringResource(R.string.notifications_title)
-    SettingsRoute -> stringResource(R.string.settings_title)
+    VoiceScreenStub -> stringResource(R.string.settings_title)
     is EditProfileRoute -> stringResource(R.string.account_edit)
     is ReferralRoute -> stringResource(R.string.referral_title)
     PasswordRoute -> stringResource(R.string.password_title)
@@ -91,7 +93,7 @@ fun ProfileRouteContent(
 ) {
     when (route) {
         AlertsScreen -> NotificationsScreen(app.notifications, isSignedIn, { }, { }, { }) { unreadTick.intValue++ }
-        SettingsRoute -> SettingsScreen(app)
+        VoiceScreenStub -> SettingsScreen(app)
         is EditProfileRoute -> {
             // Saved or cancelled, the form closes; the Profile tab then loads the profile again.
             val saver = remember { ProfileSaver(LoginRepository(app.auth, app.quotes, app.tokens)) }
@@ -405,7 +407,7 @@ fun NotificationsScreen(
  * ThemeProviderHolder; the cache (its size, clearing it); the update check.
  */
 @Composable
-private fun SettingsScreen(app: FenteRiaApp) {
+fun SettingsScreen(app: FenteRiaApp) {
     val provider = ThemeProviderHolder.defaultProvider.current
     var mode by remember { mutableStateOf(app.settings.themeMode) }
     val onSelect: (Any?) -> Unit = {

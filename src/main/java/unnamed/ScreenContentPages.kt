@@ -134,14 +134,6 @@ fun PaperRowPage(row: RowData, store: UserListStore, loggedIn: Boolean, onLogin:
     }
 }
 
-/** The app's links (AppUiUtils.voiceScreen): each opens through openLink; the calendar link calls onCalendar. */
-@Composable
-fun LinksPage(openLink: (String) -> Unit, onCalendar: () -> Unit) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        AppLinks(openLink, onCalendar)
-    }
-}
-
 /**
  * The chart page of one option (MathUtils.chartOptionScreen): the chart (ChartUtils.ChartScreen) on
  * option, its views kept in cache and released when the page leaves; links that leave the site go
