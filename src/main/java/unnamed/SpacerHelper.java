@@ -60,6 +60,9 @@ public final class SpacerHelper {
      */
     public static void paperScreen(UserListStore paper, boolean loggedIn, kotlin.jvm.functions.Function2 onOpen,
             kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, Modifier modifier, Composer composer, int changed) {
+        if (MainScreen.guest(loggedIn, com.fenteria.app.R.string.paper_login_body, onLogin, onRegister, composer)) {
+            return;
+        }
         PaperRoutesKt.PaperScreen(paper, composer, changed);
     }
 
