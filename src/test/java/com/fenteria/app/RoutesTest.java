@@ -62,7 +62,7 @@ public class RoutesTest {
             {BlogScreen.INSTANCE, "Suggested", "Suggested"},
             {CoinScreenStub.INSTANCE, "Central bank rates", "Central bank rates"},
             {JournalScreenStub.INSTANCE, "No trades yet", "Sign in to continue."},
-            {VoiceScreenStub.INSTANCE, "Telegram channel", "Telegram channel"},
+            {VoiceScreenStub.INSTANCE, "Dark", "Dark"},
             {AlertsScreen.INSTANCE, "Mark all as read", "Sign in to see your notifications."},
             {PortfolioScreenStub.INSTANCE, "New portfolio", "Sign in to continue."},
             {new PortfolioItemScreen(null), "No alerts yet", alertsGate},
