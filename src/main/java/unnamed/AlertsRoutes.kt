@@ -731,27 +731,3 @@ fun AlertsLoading(modifier: Modifier) {
 // ---------------------------------------------------------------------------------------------
 // The route.
 
-/**
- * The alerts route (AppRouteParts.AppRouteContent): SizeHelper.portfolioItemScreen (SessionHolder.AlertsScreen) on the app's alerts
- * repository, for the signed-in user; guests' sign-in and register open the Profile tab, the
- * subscription gate the plans page, the form's Telegram link the link.
- */
-@Composable
-fun AlertsPage(
-    app: com.fenteria.app.FenteRiaApp,
-    route: PortfolioItemScreen,
-    loggedIn: Boolean,
-    section: MutableState<ShopSection>,
-    openPlans: () -> Unit,
-    onNavigate: (String) -> Unit,
-) {
-    val repository = androidx.compose.runtime.remember(app) { AlertsRepository(app.auth) }
-    SizeHelper.portfolioItemScreen(
-        repository, repository, loggedIn,
-        { section.value = ShopSection.Profile },
-        { section.value = ShopSection.Profile },
-        { openPlans() },
-        { link: Any? -> if (link is String) onNavigate(link) },
-        Modifier, route.id, currentComposer, 0, 0,
-    )
-}

@@ -87,27 +87,6 @@ fun filterByQueryAndSort(rows: List<RowData>, query: String, sort: ToggleState):
 }
 
 /**
- * Market tab: the overview (MarketRepository.loadOverview) as lists of quotes. A fresh load shows
- * the lists; a cached one shows them under the stale-data notice with the time it was saved;
- * offline with nothing cached, or an error reply, shows its message with Retry. A quote opens its
- * symbol page.
- */
-@Composable
-fun MarketTab(
-    app: FenteRiaApp,
-    state: MarketState,
-    stack: SnapshotStateList<AppRoute>,
-    section: MutableState<ShopSection>,
-    chartSymbol: MutableState<String?>,
-) {
-    // A row's chart button: the Chart tab on the row's symbol (as the symbol page's chart action).
-    MarketTab(app, state, { pushHistory(stack, WatchlistRowScreen(it)) }, {
-        chartSymbol.value = it.symbol
-        section.value = ShopSection.Chart
-    }, { section.value = ShopSection.Screener }, { pushHistory(stack, ConverterRoute) })
-}
-
-/**
  * The Market tab on its actions (MainScreen.marketScreen): open a row's symbol page, chart a row,
  * the screener and the converter buttons.
  */
@@ -333,25 +312,6 @@ private fun Message(title: String, body: String?, onRetry: (() -> Unit)?) {
         if (body != null) Text(body, style = MaterialTheme.typography.bodyMedium)
         if (onRetry != null) TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
     }
-}
-
-/**
- * The converter page: PriceConverterUi.PriceList on the market overview. A live price opens that
- * symbol's page (looked up in the overview, findMatchingQuote); "price page" opens the symbol's
- * page on the site when it has one (MarketSlugs).
- */
-@Composable
-fun ConverterPage(app: FenteRiaApp, stack: SnapshotStateList<AppRoute>, isSignedIn: Boolean, busy: MutableState<Boolean>) {
-    val scope = rememberCoroutineScope()
-    val data = remember { PriceData(app.market) }
-    val onEvent: (String, String) -> Unit = { key, _ ->
-        scope.launch { findMatchingQuote(app, key)?.let { pushHistory(stack, WatchlistRowScreen(it)) } }
-    }
-    val onClick: (String) -> Unit = { key ->
-        val slug = MarketSlugs.slugsByTicker[key] as String?
-        if (slug != null) openPath(isSignedIn, scope, stack, busy, app, "/price/$slug", R.string.converter_price_page)
-    }
-    PriceConverterUi.converterScreen(data, onEvent, onClick, Modifier, currentComposer, 0)
 }
 
 /** The economic calendar's data: its events (EconomicEvent) and the central banks' rates (CentralBankRate). */

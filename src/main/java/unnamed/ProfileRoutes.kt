@@ -122,34 +122,6 @@ fun ProfileRouteContent(
 }
 
 /**
- * The signed-in Profile tab: the user's profile (name, email, phone), the subscription card, the
- * referral code, the user's social links (AccountSettingsLambda kind 5), links to notifications
- * (with the unread count), orders, tickets, posts and settings, rows other pages add (extraRows),
- * the app's links (AccountLinksContent: economic calendar, Telegram channel and support, website)
- * and sign-out (onSignOut). Social and app links open through openLink (the system's browser or
- * app). While the profile loads a spinner shows; when it can't be loaded, account_load_failed with
- * retry.
- */
-@Composable
-fun ProfileTab(
-    app: FenteRiaApp,
-    stack: SnapshotStateList<AppRoute>,
-    scope: CoroutineScope,
-    busy: MutableState<Boolean>,
-    unreadCount: MutableState<Int?>,
-    openLink: (String) -> Unit,
-    onSignOut: () -> Unit,
-    extraRows: @Composable () -> Unit = {},
-) {
-    val open: (String, Int) -> Unit = { path, titleRes -> openPath(true, scope, stack, busy, app, path, titleRes) }
-    ProfileTab(
-        app, unreadCount.value, openLink, open, { pushHistory(stack, it) }, { open("/pricing", R.string.account_subscription) },
-        { pushHistory(stack, PasswordRoute) }, { pushHistory(stack, NotificationsRoute) }, { pushHistory(stack, SettingsRoute) },
-        { pushHistory(stack, CoinScreenStub) }, onSignOut, extraRows,
-    )
-}
-
-/**
  * The signed-in Profile tab on its actions (ComposeUiHelpers.calendarScreen): open a site page
  * (path, title), push a page that takes the profile (edit, referral, phone), buy a plan, and the
  * password, notifications, settings and economic calendar links.

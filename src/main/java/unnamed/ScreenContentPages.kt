@@ -162,7 +162,7 @@ fun TextPage(url: String) {
 
 /**
  * The price alerts on the app's alerts store (SizeHelper.portfolioItemScreen as ScreenContent calls
- * it): SessionHolder.AlertsScreen on an AlertsRepository of the store's session (as AlertsPage).
+ * it): SessionHolder.AlertsScreen on an AlertsRepository of the store's session.
  */
 @Composable
 fun AlertsStorePage(
