@@ -49,7 +49,7 @@ class UploadCancelled private constructor() : UploadResult() {
 /** A picked file read in full: its display name, bytes and MIME type. */
 class PickedFile(@JvmField val name: String?, @JvmField val bytes: ByteArray, @JvmField val contentType: String?)
 
-/** The file part of a multipart request (kind 13: the avatar, sent as the form field "Avatar"). */
+/** The file part of a multipart request (kind 13: a picked picture, the avatar or a new post's, sent as the form field "Avatar"). */
 class MultipartPart(
     @JvmField val fileName: String?,
     @JvmField val contentType: String?,

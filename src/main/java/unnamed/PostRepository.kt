@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
@@ -39,25 +38,12 @@ object StateUtils {
 }
 
 /**
- * Publishes new posts (FeedSyncLambda's post job, through RepositoryCallLambda kind 16): a multipart
- * POST of Subject, Text, ParentId 0, Tags (split on + # , ، and white space, joined with +, left out
- * when empty) and the picture when there is one, to /api/v1/tweets, signed with the user's token.
+ * The post repository that SuspendTask2's default case (RepositoryCallLambda kind 16) publishes new
+ * posts through: the session it signs with, the client id header and the reading of the answer.
  */
 class PostRepository(@JvmField val api: AuthClient, @JvmField val clientId: String?) {
-    suspend fun post(attachment: PostAttachment?, subject: String, text: String, tags: String?): PostResult {
-        val token = api.authToken() ?: return PostRejected
-        val fields = LinkedHashMap<String, String>()
-        fields["Subject"] = subject.trim()
-        fields["Text"] = text.trim()
-        fields["ParentId"] = "0"
-        val joined = (tags ?: "").split('+', '#', ',', '\u060c', '\n', '\r', '\t', ' ')
-            .map { it.trim() }.filter { it.isNotEmpty() }.joinToString("+")
-        if (joined.isNotEmpty()) fields["Tags"] = joined
-        return handleResponse(HttpClient.postMultipart(ApiConfig.baseUrl + "/api/v1/tweets", fields, "Image", attachment?.fileName ?: "", attachment?.mimeType ?: "", attachment?.bytes, token, clientId))
-    }
-
     /** 2xx with Success: the new post; 401: a sign-in is needed; another refusal: its first error; no answer: offline. */
-    private fun handleResponse(result: ApiResult2): PostResult = when (result) {
+    fun handleResponse(result: ApiResult2): PostResult = when (result) {
         is ApiSuccess2 -> {
             val json = result.value as JSONObject
             if (json.optBoolean("Success", false)) {
@@ -74,25 +60,5 @@ class PostRepository(@JvmField val api: AuthClient, @JvmField val clientId: Stri
             }
         )
         ApiRedirect -> PostOffline
-    }
-}
-
-/**
- * The repository calls that run off the main thread (FeedSyncLambda: withContext(oj0.b, ...)). Only
- * kind 16, publishing a post (repository, attachment, subject, text, tags), is written; the first
- * commit names no other kind.
- */
-class RepositoryCallLambda(
-    private val repository: Any?,
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val fourth: Any?,
-    private val fifth: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        16 -> (repository as PostRepository).post(first as PostAttachment?, second as String, third as String, fourth as String?)
-        else -> throw IllegalArgumentException("RepositoryCallLambda kind $kind")
     }
 }
