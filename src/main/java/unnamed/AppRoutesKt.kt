@@ -93,7 +93,7 @@ fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, on
     val chartSymbol = remember { mutableStateOf<String?>(null) }
     val resources = remember { ChartCache() }
     DisposableEffect(Unit) {
-        onDispose { resources.entries.keys.toList().forEach { resources.release(it as String) } }
+        onDispose { resources.releaseAll() }
     }
     val showOnboarding = remember { mutableStateOf(!app.settings.prefs.getBoolean("onboarding_seen", false)) }
     val authMode = remember { mutableStateOf(AuthMode.Password) }

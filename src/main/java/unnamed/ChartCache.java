@@ -24,6 +24,13 @@ public final class ChartCache {
         }
     }
 
+    /** Forgets every view and destroys it (its holder leaves). */
+    public final void releaseAll() {
+        for (Object key : new java.util.ArrayList<Object>(entries.keySet())) {
+            release((String) key);
+        }
+    }
+
     /** Drops the oldest views until at most MAX_ENTRIES are left. */
     public final void trim() {
         Iterator iterator = entries.values().iterator();

@@ -143,7 +143,7 @@ fun PaperRowPage(row: RowData, store: UserListStore, loggedIn: Boolean, onLogin:
 fun ChartOptionPage(option: String, openLink: (String) -> Unit, cache: ChartCache) {
     val symbol = remember(option) { mutableStateOf(option) }
     DisposableEffect(cache) {
-        onDispose { cache.entries.keys.toList().forEach { cache.release(it as String) } }
+        onDispose { cache.releaseAll() }
     }
     val dark = MaterialTheme.colorScheme.background.luminance() < 0.5f
     val onSymbol: (String) -> Unit = { symbol.value = it }
