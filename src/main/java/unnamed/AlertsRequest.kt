@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 // What SubscriptionStatusCoroutine (the alerts screen's load, AlertsLoadEffect) asks the alerts
 // repository for, written from that caller: request(RepositoryCall(2, repository), ResultParser(1))
 // is the user's alerts list; loadSettings the alert channels.
@@ -15,8 +18,9 @@ suspend fun AlertsRepository.request(call: RepositoryCall, parser: ResultParser)
     if (call.kind == 2 && parser.kind == 1) call.repository.alerts()
     else throw IllegalArgumentException("request kind ${call.kind} read as ${parser.kind}")
 
-/** The alert channels (Telegram, SMS) under the name SubscriptionStatusCoroutine calls. */
-suspend fun AlertsRepository.loadSettings(): NotificationSettings = settings()
+/** The alert channels (Telegram, SMS): SuspendTaskLambda case 1 on the alerts store. */
+suspend fun AlertsRepository.loadSettings(): NotificationSettings =
+    withContext(Dispatchers.IO, SuspendTaskLambda(store, null, 1)) as NotificationSettings
 
 /** A successful reply's value (the alerts list) under the name SubscriptionStatusCoroutine reads. */
 val AlertEventSuccess.items: Any?

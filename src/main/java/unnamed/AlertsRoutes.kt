@@ -131,10 +131,13 @@ class AlertRequest(
 
 /**
  * The signed-in user's price alerts on the server (/chart/alerts: list, create, edit, toggle, delete),
- * their channels (/chart/alerts/telegram and /chart/alerts/sms), and the symbols and prices the alert
- * form looks up (/api/v1/public/symbols, /api/v1/public/overview). Every call runs on the IO dispatcher.
+ * over the app's alerts store (its channels load through SuspendTaskLambda case 1, loadSettings), and
+ * the symbols and prices the alert form looks up (/api/v1/public/symbols, /api/v1/public/overview). Every call runs on the IO dispatcher.
  */
-class AlertsRepository(@JvmField val auth: AuthClient) {
+class AlertsRepository(@JvmField val store: UserListStore) {
+
+    /** The store's session. */
+    @JvmField val auth: AuthClient = store.auth
 
     /** This install's id, sent with a toggle (ChartAlertInvoker reads it as `http.client()`). */
     @JvmField val http = DeviceInfo(auth.tokenStore.prefs)
@@ -158,27 +161,6 @@ class AlertsRepository(@JvmField val auth: AuthClient) {
     /** Deletes alert id. */
     suspend fun delete(id: Int): AlertEvent =
         call({ HttpClient.delete(ApiConfig.baseUrl + "/chart/alerts/" + id, it, null) }) { null }
-
-    /**
-     * The user's Telegram and SMS channels. A channel counts only when its request succeeded and its
-     * body reports success; without a token, or when neither answers, the defaults (nothing linked).
-     */
-    suspend fun settings(): NotificationSettings = withContext(Dispatchers.IO) {
-        val token = auth.authToken() ?: return@withContext NotificationSettings.DEFAULT
-        fun channel(path: String): JSONObject? =
-            ((HttpClient.fetchJson(ApiConfig.baseUrl + path, token, null) as? ApiSuccess2)?.value as? JSONObject)
-                ?.takeIf { it.optBoolean("success", false) }
-        val telegram = channel("/chart/alerts/telegram")
-        val sms = channel("/chart/alerts/sms")
-        NotificationSettings(
-            telegram?.optBoolean("configured", false) ?: false,
-            telegram?.optBoolean("linked", false) ?: false,
-            telegram?.let { DialogKit.optStringOrNull(it, "deepLink") },
-            sms?.optBoolean("configured", false) ?: false,
-            sms?.optBoolean("confirmed", false) ?: false,
-            sms?.let { DialogKit.optStringOrNull(it, "phone") },
-        )
-    }
 
     /** Symbols whose ticker or name contains query (at most 8); empty when they cannot be loaded. */
     suspend fun searchSymbols(query: String): List<SymbolResult> = withContext(Dispatchers.IO) {

@@ -72,27 +72,19 @@ fun AuthClient.getLoginState(): ConnectionState = loginState
 /** The cart route (ScreenContent's DealsScreenStub): the items in the cart, their total and the checkout. */
 data object DealsScreenStub : ToolRoute
 
-/** One item in the cart (SuspendTaskLambda case 3's ShopItem fields). */
-data class CartLine(val productId: Int, val group: String, val title: String, val planName: String?, val price: Int, val discountPercent: Int) {
-    /** Price less the percent discount, rounded, never below 0. */
-    val sellingPrice: Int get() = maxOf(0, Math.round(price - discountPercent * price.toDouble() / 100.0).toInt())
-}
+/** One item in the cart, as SuspendTaskLambda case 3 reads it (sellingPx: the price less the percent discount). */
+data class ShopItem(
+    val tempOrderId: Int, val proId: Int, val cat: String, val text: String, val image: String?, val url: String?,
+    val planName: String?, val buyPx: Int, val discountPercent: Int, val sellingPx: Int, val rule: Int,
+)
 
-/** GET /api/v1/cart ({"Data": {"items": [...]}}): the cart's items; null when it failed. */
-suspend fun ApiRepository.cartItems(): List<CartLine>? = withContext(Dispatchers.IO) {
-    val token = (accountManager as AuthClient).getAccessToken() ?: return@withContext null
-    val data = ((HttpClient.request(4, ApiConfig.baseUrl + "/api/v1/cart", token, null) as? ApiSuccess2)?.value as? JSONObject)
-        ?.optJSONObject("Data") ?: return@withContext null
-    val items = data.optJSONArray("items")
-    (0 until (items?.length() ?: 0)).mapNotNull { items?.optJSONObject(it) }.map { obj ->
-        CartLine(obj.optInt("ProID"), obj.optString("Cat"), obj.optString("Title"), obj.optString("PlanName").ifBlank { null }, obj.optInt("Price"), obj.optInt("Takh"))
-    }
-}
+/** The cart (SuspendTaskLambda case 3's answer): the server's total and the items. */
+data class PageData(val totalAmount: Int, val items: List<ShopItem>)
 
 /** Removes an item: DELETE /api/v1/cart/{productId}/{group} (the path of MultiActionSuspendTask's cart request; the method is a GUESS). */
-suspend fun ApiRepository.removeFromCart(line: CartLine): LoadResult = withContext(Dispatchers.IO) {
+suspend fun ApiRepository.removeFromCart(line: ShopItem): LoadResult = withContext(Dispatchers.IO) {
     val token = (accountManager as AuthClient).getAccessToken() ?: return@withContext ErrorResult(401)
-    ApiRepository.parseResponse(this@removeFromCart, HttpClient.delete(ApiConfig.baseUrl + "/api/v1/cart/${line.productId}/${line.group}", token, null))
+    ApiRepository.parseResponse(this@removeFromCart, HttpClient.delete(ApiConfig.baseUrl + "/api/v1/cart/${line.proId}/${line.cat}", token, null))
 }
 
 /** The cart icon of the top bar: opens the cart. */
@@ -141,12 +133,16 @@ fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenIt
     }
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val items = remember { mutableStateOf<List<CartLine>?>(null) }
+    val items = remember { mutableStateOf<List<ShopItem>?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
     val tick = remember { mutableStateOf(0) }
     LaunchedEffect(tick.value) {
-        items.value = cart.cartItems()
-        if (items.value == null) message.value = context.getString(R.string.error_generic_body)
+        // SuspendTaskLambda case 3 reads the cart: Ok(PageData), ErrorResult, or OfflineResult.
+        when (val result = withContext(Dispatchers.IO, SuspendTaskLambda(cart, null, 3))) {
+            is Ok -> items.value = (result.value as PageData).items
+            is ErrorResult -> message.value = context.getString(R.string.error_generic_body)
+            else -> message.value = context.getString(R.string.offline_body)
+        }
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -155,7 +151,7 @@ fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenIt
         list.forEach { line ->
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Column(Modifier.weight(1f)) {
-                    Text(line.title, style = MaterialTheme.typography.titleSmall)
+                    Text(line.text, style = MaterialTheme.typography.titleSmall)
                     line.planName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 }
                 TextButton(onClick = {
@@ -167,8 +163,8 @@ fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenIt
             }
         }
         if (list.isNotEmpty()) {
-            val discount = list.sumOf { it.price - it.sellingPrice }
-            DialogKit.CartTotal(list.map { PriceRowData(it.title, it.price) }, discount, { onPay.invoke("/cart"); Unit }, currentComposer, 0)
+            val discount = list.sumOf { it.buyPx - it.sellingPx }
+            DialogKit.CartTotal(list.map { PriceRowData(it.text, it.buyPx) }, discount, { onPay.invoke("/cart"); Unit }, currentComposer, 0)
             Text(stringResource(R.string.cart_delivery_note), style = MaterialTheme.typography.bodySmall)
         }
     }

@@ -438,7 +438,9 @@ public abstract class HomeSections {
             Object emptyMarker = Composer.Companion.getEmpty();
             int i5 = 1;
             if (rememberedValue == emptyMarker) {
-                rememberedValue = new SuspendTaskLambda(sectionListViewModel, null, 1);
+                // The section list's kind 1 is CaptchaSearchCoroutine's (refresh unless recently
+                // refreshed); SuspendTaskLambda's kind 1 loads the alert channels of a store.
+                rememberedValue = new CaptchaSearchCoroutine(sectionListViewModel, null, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiHelpersKt.rememberSuspendTask(composerImpl, (Function2) rememberedValue, Unit.INSTANCE);

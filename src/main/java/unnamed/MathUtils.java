@@ -23,6 +23,11 @@ public final class MathUtils {
         return RangesKt.until(from, to);
     }
 
+    /** Same as until (SuspendTaskLambda's name: the indices of a JSON array). */
+    public static IntRange intRange(int from, int to) {
+        return until(from, to);
+    }
+
     /** Whether a link loads in the app's web view (ScriptWebViewClient kind 1): the app's own host. */
     public static boolean isAllowedUrl(android.net.Uri uri) {
         return ChartUtils.isAppHostUri(uri);

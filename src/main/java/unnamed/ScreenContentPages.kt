@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.withContext
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -121,7 +122,9 @@ fun PaperRowPage(row: RowData, store: UserListStore, loggedIn: Boolean, onLogin:
         val accounts = remember { mutableStateOf<List<PaperAccount>?>(null) }
         val selected = remember { mutableStateOf<Long?>(null) }
         LaunchedEffect(store) {
-            accounts.value = store.paperAccounts()
+            // SuspendTaskLambda case 12: the accounts when they loaded, else none.
+            @Suppress("UNCHECKED_CAST")
+            accounts.value = (withContext(Dispatchers.IO, SuspendTaskLambda(store, null, 12)) as? Ok)?.value as List<PaperAccount>?
             selected.value = accounts.value?.firstOrNull()?.id
         }
         Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -174,6 +177,6 @@ fun AlertsStorePage(
     onEvent: (Any?) -> Unit,
     symbol: String?,
 ) {
-    val repository = remember(alerts) { AlertsRepository(alerts.auth) }
+    val repository = remember(alerts) { AlertsRepository(alerts) }
     SizeHelper.portfolioItemScreen(repository, repository, loggedIn, onLogin, onRegister, onGateAction, onEvent, Modifier, symbol, currentComposer, 0, 0)
 }

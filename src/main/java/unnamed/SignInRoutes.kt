@@ -31,7 +31,6 @@ import com.fenteria.app.FenteRiaApp
 import com.fenteria.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -136,12 +135,8 @@ private fun SmsSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
     val message = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val store = remember { TaggedHolder(4, app.tokens) }
-    LaunchedEffect(countdown.value) {
-        if (countdown.value > 0) {
-            delay(1000)
-            countdown.value--
-        }
-    }
+    // The resend countdown: SuspendTaskLambda kind 0, one second per step, as DialogKit runs it.
+    LaunchedEffect(countdown.value) { SuspendTaskLambda(countdown, null, 0).invoke(this) }
     val send: () -> Unit = {
         val number = normalizeDigits(phone.value)
         errorRes.value = if (number.isBlank()) R.string.sms_error_phone_empty else null

@@ -43,6 +43,19 @@ public final class UserListStore {
         return current();
     }
 
+    /** The same store and header value under the names SuspendTaskLambda reads (api.prefs.userData()). */
+    public final UserListStore prefs = this;
+
+    /** Same as current(). */
+    public String userData() {
+        return current();
+    }
+
+    /** A paper account of the accounts list (SuspendTaskLambda case 12): {"id", "name", "initialBalance"}. */
+    public static PaperAccount parseAccount(UserListStore store, org.json.JSONObject json) {
+        return new PaperAccount(json.optLong("id"), json.optString("name", ""), json.optDouble("initialBalance", 0.0));
+    }
+
     /** The chart note in the answer to POST /chart/notes (GlanceTaskCoroutine case 14); null when it holds none. */
     public static ChartNote parseNote(UserListStore store, org.json.JSONObject json) {
         return NotesRoutesKt.parseChartNote(json);

@@ -220,7 +220,7 @@ class WatchlistManager(context: Context) {
      * if that has not happened yet. A delta is pruned once it is applied or has nothing to
      * do; per-symbol failures are ignored and retried on the next flush.
      */
-    private suspend fun flushPendingDeltas(provider: AuthClient) {
+    internal suspend fun flushPendingDeltas(provider: AuthClient) {
         // The mutex keeps flushes from overlapping, since each one reads and rewrites the same
         // pending_deltas entry and itemIds.
         syncMutex.withLock {

@@ -37,93 +37,10 @@ internal class SuspendTaskLambda(
         else -> case18()
     }
 
-    private suspend fun case1(): Any? {
-        val api = capturedArg as RemoteApi
-        // Without an access token no request is sent and empty settings are returned.
-        val access = api.auth.getAccessToken() ?: return NotificationSettings.EMPTY
-        val baseUrl = ApiConfig.baseUrl
-        val telegramUrl = ApiClient.concat(baseUrl, "/chart/alerts/telegram")
-        val telegramResult = HttpClient.fetchJson(telegramUrl, access, api.prefs.userData())
-        // A channel counts only when its request succeeded and the body reports success; otherwise
-        // its flags default to false and its strings to null.
-        val telegram = (telegramResult as? ApiSuccess2)
-            ?.let { it.body as JSONObject }
-            ?.takeIf { it.optBoolean("success", false) }
-        // The SMS request runs after the Telegram one, so its latency adds to the total.
-        val smsUrl = ApiClient.concat(baseUrl, "/chart/alerts/sms")
-        val smsResult = HttpClient.fetchJson(smsUrl, access, api.prefs.userData())
-        val sms = (smsResult as? ApiSuccess2)
-            ?.let { it.body as JSONObject }
-            ?.takeIf { it.optBoolean("success", false) }
-        return NotificationSettings(
-            telegramConfigured = telegram?.optBoolean("configured", false) ?: false,
-            telegramLinked = telegram?.optBoolean("linked", false) ?: false,
-            telegramDeepLink = telegram?.let { DialogKit.optStringOrNull(it, "deepLink") },
-            smsConfigured = sms?.optBoolean("configured", false) ?: false,
-            smsConfirmed = sms?.optBoolean("confirmed", false) ?: false,
-            smsPhone = sms?.let { DialogKit.optStringOrNull(it, "phone") }
-        )
-    }
-
     private suspend fun case2(): Any? {
         val scope = capturedArg as ObserverScope
         scope.runWith(FlowDrainer(0, null))
         return Unit
-    }
-
-    private suspend fun case3(): Any? {
-        val holder = capturedArg as TaggedHolder
-        val api = holder.payload as TypedHolder
-        val access = api.fetchAccessToken()
-            ?: return when (api.getLoginState().ordinal) {
-                0 -> ErrorResult(401)
-                1 -> OfflineResult
-                else -> ThrowingHelper.throwUnsupported()
-            }
-        val response = HttpClient.request(
-            method = 4,
-            url = ApiConfig.baseUrl + "/api/v1/cart",
-            accessToken = access,
-            body = null
-        )
-        if (response is ApiSuccess2) {
-            // A successful response without a Data object is reported as an error carrying code
-            // 200.
-            val data = (response.body as JSONObject).optJSONObject("Data") ?: return ErrorResult(200)
-            val itemsArray = data.optJSONArray("items")
-            // A missing items array yields an empty list rather than a failure, and non-object
-            // entries are skipped.
-            val items = itemsArray?.let { array ->
-                MathUtils.intRange(0, array.length())
-                    .mapNotNull(array::optJSONObject)
-                    .map { obj ->
-                        val price = obj.optInt("Price")
-                        val discount = obj.optInt("Takh")
-                        // Selling price is the price less a percentage discount, rounded to the
-                        // nearest integer: price 1000 with Takh 15 gives 1000 - 150 = 850.
-                        val sell = Math.round(price - discount * price.toDouble() / 100.0)
-                            .toInt()
-                        ShopItem(
-                            tempOrderId = obj.optInt("TempOrderID"),
-                            proId = obj.optInt("ProID"),
-                            cat = obj.optString("Cat"),
-                            text = obj.optString("Title"),
-                            image = AppHelpers.resolveUrl(obj.optString("Image").takeUnless(String::isBlank), ApiConfig.baseUrl),
-                            url = obj.optString("Url").takeUnless(String::isBlank),
-                            planName = obj.optString("PlanName").takeUnless(String::isBlank),
-                            buyPx = price,
-                            discountPercent = discount,
-                            sellingPx = if (sell < 0) 0 else sell,
-                            rule = obj.optInt("Rule")
-                        )
-                    }
-            } ?: emptyList()
-            return SuccessResult(PageData(data.optInt("totalAmount"), items))
-        }
-        // An HTTP error passes its status code through; a redirect is treated as offline.
-        if (response is ApiHttpError) return ErrorResult(response.code)
-        if (response is ApiRedirect) return OfflineResult
-        return ThrowingHelper.throwUnsupported()
     }
 
     private suspend fun case4(): Any? {
@@ -214,40 +131,6 @@ internal class SuspendTaskLambda(
         return Unit
     }
 
-    private suspend fun case12(): Any? {
-        val api = capturedArg as RemoteApi
-        val access = api.auth.getAccessToken()
-            ?: return when (api.auth.getLoginState().ordinal) {
-                0 -> AccountsUnknown
-                1 -> AccountsEmpty
-                else -> ThrowingHelper.throwUnsupported()
-            }
-        val resultData = HttpClient.fetchJson(
-            url = ApiClient.concat(ApiConfig.baseUrl, "/api/v1/paper/accounts"),
-            accessToken = access,
-            userData = api.prefs.userData()
-        )
-        if (resultData is ApiSuccess2) {
-            val root = resultData.body as JSONObject
-            if (!root.optBoolean("success", false)) {
-                // A body with success false carries its optional message into the error result.
-                return AccountsError(root.optString("message", null))
-            }
-            // The list is read from accounts, falling back to items; if neither is present the
-            // result is an empty list.
-            val accounts = root.optJSONArray("accounts") ?: root.optJSONArray("items")
-            val items = MathUtils.intRange(0, accounts?.length() ?: 0)
-                .mapNotNull { accounts?.optJSONObject(it)?.let { obj -> RemoteApi.parseAccount(api, obj) } }
-            return AccountsLoaded(items)
-        }
-        if (resultData is ApiRedirect) return AccountsEmpty
-        if (resultData is ApiHttpError) {
-            // A 401 means the login is unknown; other HTTP errors give an error with no message.
-            return if (resultData.code == 401) AccountsUnknown else AccountsError(null)
-        }
-        return ThrowingHelper.throwUnsupported()
-    }
-
     private suspend fun case13(): Any? {
         val block = capturedArg as Function1<Long, Any?>
         // Waits about one 60 Hz frame, then passes the current monotonic time in nanoseconds to
@@ -283,17 +166,6 @@ internal class SuspendTaskLambda(
         owner.events.asFlow().collect(
             FlowEmitterWrapper(6, stopCode, owner, false)
         )
-        return Unit
-    }
-
-    private suspend fun case18(): Any? {
-        val manager = capturedArg as WatchlistManager
-        val authClient = manager.authProvider
-        // Pending deltas are flushed only when an auth provider is present; otherwise nothing
-        // happens.
-        if (authClient != null) {
-            manager.flushPendingDeltas(authClient)
-        }
         return Unit
     }
 

@@ -66,6 +66,13 @@ public class AlertsTest {
     }
 
     @Test
+    public void newAlertOffersTheTelegramLinkOfTheLoadedChannels() throws Exception {
+        screens.click("New alert");
+        screens.click("Telegram");
+        assertTrue(screens.texts().toString(), screens.texts().contains("Link Telegram"));
+    }
+
+    @Test
     public void saveWithoutSymbolShowsTheError() throws Exception {
         screens.click("New alert");
         screens.click("Save");
