@@ -11,9 +11,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import java.io.IOException;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -23,7 +28,7 @@ import org.json.JSONObject;
 
 /**
  * R8-merged class: the app's number/digit formatting, JSON list parsing and URL resolving, plus small library policies (equality, Arrangement.Center).
- * The library-copy members (certificate check, fetchBankRates, createOutline, create, then, drawDivider, ...) stay in pending/src/main/java/unnamed/Alignment2.java.
+ * The library-copy members (certificate check, createOutline, create, then, drawDivider, ...) stay in pending/src/main/java/unnamed/Alignment2.java.
  */
 public final class Alignment2 implements SnapshotMutationPolicy, MenuBuilder.Callback, Arrangement.HorizontalOrVertical {
    public static Alignment2 instance;
@@ -58,6 +63,27 @@ public final class Alignment2 implements SnapshotMutationPolicy, MenuBuilder.Cal
    public static final Alignment2 ALIGNMENT_17 = new Alignment2(17);
    public static final Alignment2 ALIGNMENT_19 = new Alignment2(19);
    public final int type;
+
+   /**
+    * A null response or any parse failure gives the shared empty list instead of throwing. Only
+    * the request itself can throw the declared exceptions.
+    */
+   public static final List fetchBankRates(Alignment2 owner) throws IOException, NoSuchAlgorithmException {
+      HttpResponse response = ApiClient.get(ApiConfig.BASE_URL + "/api/calendar/rates");
+      List empty = CollectionsKt.emptyList();
+      if (response == null) {
+         return empty;
+      }
+
+      Object parsed;
+      try {
+         parsed = parseBankRates(new JSONArray(response.body));
+      } catch (Throwable e) {
+         parsed = new Result.Failure(e);
+      }
+
+      return (List)(!(parsed instanceof Result.Failure) ? parsed : empty);
+   }
 
    /**
     * Items that are not objects, or whose trimmed currency is empty, are skipped silently. Other

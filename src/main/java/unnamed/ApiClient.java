@@ -30,6 +30,12 @@ public abstract class ApiClient {
         return sb.append(b).append(c).toString();
     }
 
+    /** GETs a JSON array (Alignment2.fetchBankRates): its text, or null when the request fails. */
+    public static HttpResponse get(String url) {
+        ApiResult2 result = HttpClient.getJsonArray(url);
+        return result instanceof ApiSuccess2 ? new HttpResponse(((ApiSuccess2) result).value.toString()) : null;
+    }
+
     /** Joins a base URL and a path, e.g. baseUrl + "/api/v1/tweets". */
     public static String buildUrl(String base, String path) {
         return concat(base, path);

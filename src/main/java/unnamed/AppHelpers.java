@@ -86,6 +86,11 @@ public final class AppHelpers {
         return Alignment2.parseEconomicEvents(null, array);
     }
 
+    /** Alignment2.fetchBankRates, the central banks' rates asked again (CoroutineBlock's name; its owner argument is unused). */
+    public static java.util.List fetchEconomicCalendar(Object owner) throws java.io.IOException, java.security.NoSuchAlgorithmException {
+        return Alignment2.fetchBankRates(null);
+    }
+
     /** Alignment2.parseBankRates (CoroutineBlock's name). */
     public static ArrayList parseCurrencyRates(JSONArray array) {
         return Alignment2.parseBankRates(array);

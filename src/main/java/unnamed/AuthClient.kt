@@ -103,25 +103,12 @@ class AuthClient(
     }
 
     /**
-     * Exchanges refreshToken for new tokens (blocking; run it off the main thread). A reply whose
-     * Data holds AccessToken and RefreshToken (Success not false) stores them with the saved email
-     * (ExpiresInMinutes, default 60, at least 1) and returns the new access token. A 401 clears
-     * the store (signed out); any other failure, or no answer, returns null and keeps the store.
+     * Exchanges refreshToken for new tokens (blocking; run it off the main thread): the first
+     * commit's CoroutineBlock label 2 on this session's holder. A reply with AccessToken and
+     * RefreshToken stores them with the saved email and returns the new access token; a 401 clears
+     * the store (signed out); no answer marks the holder offline (busy); otherwise null.
      */
-    fun refresh(refreshToken: String): String? {
-        val body = JSONObject().put("RefreshToken", refreshToken)
-        val response = HttpClient.postJson(ApiConfig.baseUrl + "/api/v1/auth/refresh", body, null, null)
-        if (response is ApiSuccess2) {
-            val json = response.value as? JSONObject ?: return null
-            if (applyTokens(json, tokenStore.prefs.getString("email", null))) {
-                return tokenStore.decode(tokenStore.prefs.getString("access", null))
-            }
-        } else if (response is ApiHttpError && response.code == 401) {
-            // The refresh token was rejected: the session is over.
-            tokenStore.clear()
-        }
-        return null
-    }
+    fun refresh(refreshToken: String): String? = refresh(refreshToken, holder)
 
     /**
      * Stores the tokens of a reply shaped {"Success": true, "Data": {"AccessToken",
@@ -167,9 +154,14 @@ class AuthClient(
         tokenStore.clear()
     }
 
-    private companion object {
+    companion object {
+        /** CoroutineBlock label 2 (POST /api/v1/auth/refresh) for holder's token store, run at once (its body does not suspend). */
+        @JvmStatic
+        fun refresh(refreshToken: String, holder: TypedHolder): String? =
+            CoroutineBlock(refreshToken, holder, null, 2).invoke(null, null) as String?
+
         /** Runs block with completion as its continuation, returning its value or COROUTINE_SUSPENDED. */
-        fun startWith(completion: Continuation<String?>, block: suspend () -> String?): Any? =
+        private fun startWith(completion: Continuation<String?>, block: suspend () -> String?): Any? =
             block.startCoroutineUninterceptedOrReturn(completion)
     }
 

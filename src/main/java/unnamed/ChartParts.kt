@@ -43,20 +43,3 @@ class DarkThemeEffect(
         return Unit
     }
 }
-
-/**
- * ChartScreen's symbol effect (kind 4): keyed on the symbol and the web view, it hands a new symbol
- * to the page already shown (ChartUtils.buildSetSymbolScript); a blank symbol is ignored.
- */
-class EffectLambda(
-    private val symbol: String?,
-    private val webViewState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val webView = webViewState.value as? WebView ?: return Unit
-        if (!symbol.isNullOrBlank()) webView.evaluateJavascript(ChartUtils.buildSetSymbolScript(symbol), null)
-        return Unit
-    }
-}

@@ -211,7 +211,7 @@ public abstract class ChartUtils {
             if (symbolChanged2 != 0 || symbolEffect == empty) {
                 // Keyed on initialSymbol and the web view, so a new symbol reaches an already
                 // loaded page.
-                symbolEffect = new EffectLambda(initialSymbol, webViewState, null, 4);
+                symbolEffect = new CoroutineBlock(initialSymbol, webViewState, null, 4);
                 composer.updateRememberedValue(symbolEffect);
             }
             UiHelpersKt.launchEffect(initialSymbol, symbolWebView, (Function2) symbolEffect, composer);

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.webkit.WebView;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,8 +19,12 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-// The forgot-password request (label 0) and the screener fetch (label 9) of the first commit's
-// CoroutineBlock, moved verbatim; the other labels stay in pending/src/main/java/unnamed/CoroutineBlock.java
+// The forgot-password request (label 0), the token refresh (label 2, AuthClient.refresh), the
+// economic calendar's load (label 3, the calendar page), the chart's symbol effect (label 4,
+// ChartUtils.ChartScreen's EffectLambda) and the screener fetch (label 9) of the
+// first commit's CoroutineBlock (in 2 the SessionStore is PrefsStore and applyTokens
+// TaggedHolder.saveTokens; in 3 the calendar is CalendarService, OkSnapshot Ok and TimedResult
+// SuccessResult2; in 4 the ObservableState is MutableState); the other labels stay in pending/src/main/java/unnamed/CoroutineBlock.java
 // with the Glance and DataStore internals that they use.
 
 /**
@@ -52,6 +61,15 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         switch (this.label) {
         case 0:
             return new CoroutineBlock((String)this.captured, (TaggedHolder)this.argument, continuation, 0);
+        case 2:
+            return new CoroutineBlock((String)this.captured, (TypedHolder)this.argument, continuation, 2);
+        case 3: {
+            CoroutineBlock block = new CoroutineBlock((CalendarService)this.argument, continuation, 3);
+            block.captured = input;
+            return block;
+        }
+        case 4:
+            return new CoroutineBlock((String)this.captured, (MutableState)this.argument, continuation, 4);
         case 9:
             return new CoroutineBlock((ScreenerQuery)this.captured, (Screener)this.argument, continuation, 9);
         default:
@@ -63,8 +81,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object p1, Object p2) {
         switch (this.label) {
         case 0:
+        case 2:
+        case 3:
         case 9:
             return ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        case 4:
+            ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
         default:
             throw new IllegalStateException("label " + this.label);
         }
@@ -81,6 +104,107 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         JSONObject body = new JSONObject().put("Email", StringUtils.trim((String)this.captured).toString());
                         String url = ApiConfig.baseUrl + "/api/v1/account/forgot-password";
                         return HttpClient.postJson(url, body, null, ((PrefsStore)((TaggedHolder)this.argument).payload).headers(), 4) instanceof ApiSuccess2;
+                    }
+            case 2: {
+                        ShopSections.throwIfFailure(obj);
+                        JSONObject body = new JSONObject().put("RefreshToken", (String)this.captured);
+                        String url = ApiConfig.baseUrl + "/api/v1/auth/refresh";
+                        TypedHolder holder = (TypedHolder)this.argument;
+                        PrefsStore session = (PrefsStore)holder.target;
+                        // Four outcomes are possible. On success with applied tokens, the token
+                        // for the stored access value is returned. A 401 clears the session. A
+                        // redirect marks the holder busy. Every other path returns null.
+                        ApiResult2 response = HttpClient.postJson(url, body, null, session.headers(), 4);
+                        if (response instanceof ApiSuccess2) {
+                            // Tokens are applied with the stored email. If the result is anything
+                            // other than SUCCESS, the method falls through and returns null.
+                            if (TaggedHolder.saveTokens(new TaggedHolder(4, session), (JSONObject)((ApiSuccess2)response).value, session.prefs.getString("email", null))) {
+                                return session.decode(session.prefs.getString("access", null));
+                            }
+                        } else if (response instanceof ApiHttpError) {
+                            if (((ApiHttpError)response).code == 401) {
+                                session.clear();
+                            }
+                        } else if (response instanceof ApiRedirect) {
+                            holder.busy = true;
+                        } else {
+                            ThrowingHelper.throwUnsupported();
+                        }
+                        return null;
+                    }
+            case 3: {
+                        CalendarService appHelpers = (CalendarService)this.argument;
+                        CoroutineScope scope = (CoroutineScope)this.captured;
+                        ShopSections.throwIfFailure(obj);
+                        String baseUrl = ApiConfig.baseUrl;
+                        String eventsUrl = ApiClient.concat(baseUrl, "/api/calendar");
+                        String ratesUrl = ApiClient.concat(baseUrl, "/api/calendar/rates");
+                        // Both requests are issued back to back, and only the events result
+                        // decides between live data and cache.
+                        ApiResult2 eventsResult = HttpClient.getJsonArray(eventsUrl);
+                        ApiResult2 ratesResult = HttpClient.getJsonArray(ratesUrl);
+                        Object state;
+                        if (eventsResult instanceof ApiSuccess2) {
+                            JSONArray eventsJson = (JSONArray)((ApiSuccess2)eventsResult).value;
+                            ArrayList events = AppHelpers.parseEconomicEvents(appHelpers, eventsJson);
+                            boolean ratesOk = ratesResult instanceof ApiSuccess2;
+                            // Rates are optional. When their request fails, fetchEconomicCalendar
+                            // supplies them instead, and a live events result still succeeds.
+                            List rates = ratesOk ? AppHelpers.parseCurrencyRates((JSONArray)((ApiSuccess2)ratesResult).value) : AppHelpers.fetchEconomicCalendar(appHelpers);
+                            String eventsText = eventsJson.toString();
+                            // The raw events JSON is cached only after parsing succeeded. Rates
+                            // are cached only when their own request succeeded.
+                            HttpClient.putCache(eventsUrl, eventsText);
+                            if (ratesOk) {
+                                String ratesText = ((JSONArray)((ApiSuccess2)ratesResult).value).toString();
+                                HttpClient.putCache(ratesUrl, ratesText);
+                            }
+                            CalendarData data = new CalendarData(events, rates);
+                            state = new Ok(data);
+                        } else {
+                            // Fallback path: use the cached events, and return the time they were
+                            // saved so callers can tell the data is stale.
+                            CacheEntry cached = HttpClient.getCache(eventsUrl);
+                            if (cached != null) {
+                                Object parsed;
+                                try {
+                                    String cachedJson = cached.json;
+                                    parsed = AppHelpers.parseEconomicEvents(appHelpers, new JSONArray(cachedJson));
+                                } catch (Throwable error) {
+                                    parsed = new Result.Failure(error);
+                                }
+                                // A parse failure and an empty cached list both count as no cache.
+                                // Either way, the method falls through to the offline or error
+                                // state.
+                                List events = (List)(parsed instanceof Result.Failure ? null : parsed);
+                                if (events != null && !events.isEmpty()) {
+                                    List rates = AppHelpers.fetchEconomicCalendar(appHelpers);
+                                    CalendarData data = new CalendarData(events, rates);
+                                    long savedAt = cached.timestamp;
+                                    return new SuccessResult2(savedAt, data);
+                                }
+                            }
+                            // A redirect result is reported as offline. Every other failure is
+                            // reported as a generic error.
+                            state = eventsResult instanceof ApiRedirect ? OfflineState.INSTANCE : ErrorState.INSTANCE;
+                        }
+                        return state;
+                    }
+            case 4: {
+                        ShopSections.throwIfFailure(obj);
+                        String symbol = (String)this.captured;
+                        // Null or blank symbols are ignored. The script also runs only if a
+                        // WebView is currently present, so a call before the view exists is
+                        // dropped.
+                        if (symbol != null && !StringUtils.isBlank(symbol)) {
+                            MutableState webViewState = (MutableState)this.argument;
+                            List symbols = ChartUtils.symbols;
+                            WebView webView = (WebView)webViewState.getValue();
+                            if (webView != null) {
+                                webView.evaluateJavascript(ChartUtils.buildSetSymbolScript(symbol), null);
+                            }
+                        }
+                        return Unit.INSTANCE;
                     }
             case 9: {
                         ShopSections.throwIfFailure(obj);

@@ -317,45 +317,6 @@ private fun Message(title: String, body: String?, onRetry: (() -> Unit)?) {
 /** The economic calendar's data: its events (EconomicEvent) and the central banks' rates (CentralBankRate). */
 class CalendarData(@JvmField val events: List<EconomicEvent>, @JvmField val rates: List<CentralBankRate>)
 
-/**
- * Loads the economic calendar as CoroutineBlock's calendar body does: GET /api/calendar (events)
- * and /api/calendar/rates, back to back. Only the events decide between live data and the cache:
- * Ok(CalendarData) when they load (the rates, when their own request failed, are asked once more,
- * and are empty if that fails too; each reply is cached only when it loaded), else
- * SuccessResult2(savedAt, CalendarData) from cached events (an empty or unreadable cache counts
- * as none), else OfflineResult when the server can't be reached, ErrorResult otherwise.
- */
-suspend fun CalendarService.load(): LoadResult = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-    val eventsUrl = ApiConfig.baseUrl + "/api/calendar"
-    val ratesUrl = ApiConfig.baseUrl + "/api/calendar/rates"
-    val eventsResult = HttpClient.getJsonArray(eventsUrl)
-    val ratesResult = HttpClient.getJsonArray(ratesUrl)
-    fun ratesAgain(): List<CentralBankRate> = when (val again = HttpClient.getJsonArray(ratesUrl)) {
-        is ApiSuccess2 -> runCatching { AppHelpers.parseCurrencyRates(again.value as org.json.JSONArray) }.getOrNull().orEmpty()
-        else -> emptyList()
-    }.filterIsInstance<CentralBankRate>()
-    if (eventsResult is ApiSuccess2) {
-        val eventsJson = eventsResult.value as org.json.JSONArray
-        val events = AppHelpers.parseEconomicEvents(this@load, eventsJson).filterIsInstance<EconomicEvent>()
-        val rates = if (ratesResult is ApiSuccess2) {
-            AppHelpers.parseCurrencyRates(ratesResult.value as org.json.JSONArray).filterIsInstance<CentralBankRate>()
-        } else {
-            ratesAgain()
-        }
-        HttpClient.putCache(eventsUrl, eventsJson.toString())
-        if (ratesResult is ApiSuccess2) HttpClient.putCache(ratesUrl, ratesResult.value.toString())
-        return@withContext Ok(CalendarData(events, rates))
-    }
-    val cached = HttpClient.getCache(eventsUrl)
-    if (cached != null) {
-        val events = runCatching { AppHelpers.parseEconomicEvents(this@load, org.json.JSONArray(cached.json)) }.getOrNull()
-        if (!events.isNullOrEmpty()) {
-            return@withContext SuccessResult2(cached.timestamp, CalendarData(events.filterIsInstance<EconomicEvent>(), ratesAgain()))
-        }
-    }
-    if (eventsResult is ApiRedirect) OfflineResult else ErrorResult((eventsResult as? ApiHttpError)?.code ?: 0)
-}
-
 /** Which days each calendar tab shows, from today: today, tomorrow, or the seven days from today. */
 private enum class CalendarTab(val titleRes: Int) {
     Today(R.string.calendar_tab_today), Tomorrow(R.string.calendar_tab_tomorrow), Week(R.string.calendar_tab_week);
@@ -380,11 +341,13 @@ private enum class CalendarTab(val titleRes: Int) {
 @Composable
 fun CalendarPage(calendar: CalendarService) {
     val reload = remember { mutableIntStateOf(0) }
-    var result by remember { mutableStateOf<LoadResult?>(null) }
+    var result by remember { mutableStateOf<Any?>(null) }
     var tab by remember { mutableStateOf(CalendarTab.Today) }
     LaunchedEffect(reload.intValue) {
         result = null
-        result = calendar.load()
+        // The first commit's CoroutineBlock label 3: Ok(CalendarData) when the events load,
+        // SuccessResult2(savedAt, CalendarData) from cached events, else OfflineState or ErrorState.
+        result = run(CoroutineBlock(calendar, null, 3))
     }
     val retry: () -> Unit = { reload.intValue++ }
     val loaded = result
@@ -392,7 +355,7 @@ fun CalendarPage(calendar: CalendarService) {
         is Ok -> loaded.value as CalendarData
         is SuccessResult2 -> loaded.value as CalendarData
         null -> return Loading()
-        OfflineResult -> return Message(stringResource(R.string.offline_title), stringResource(R.string.offline_body), retry)
+        OfflineState.INSTANCE -> return Message(stringResource(R.string.offline_title), stringResource(R.string.offline_body), retry)
         else -> return Message(stringResource(R.string.error_generic_title), stringResource(R.string.error_generic_body), retry)
     }
     val events = data.events.filter { tab.shows(it.date) }

@@ -7,13 +7,14 @@ import kotlinx.coroutines.withContext
 // The signed-in session's kind 0 of the bag TypedHolder (the rest waits in pending): the token
 // store and its refresh lock; AuthClient hands out its access tokens through it.
 // Its names in the bag: DataStore is the kind 4 PrefsStore (decrypt is decode, hasCredentials is
-// isSignedIn), TextSink is kotlinx.coroutines' Mutex, requestTokenRefresh is AuthClient.refresh.
+// isSignedIn), TextSink is kotlinx.coroutines' Mutex, requestTokenRefresh is AuthClient.refresh
+// (CoroutineBlock label 2 on this holder).
 private typealias DataStore = PrefsStore
 private typealias TextSink = Mutex
 private fun TextSink(): Mutex = Mutex()
 private fun PrefsStore.decrypt(stored: String?): String? = decode(stored)
 private fun PrefsStore.hasCredentials(): Boolean = isSignedIn()
-private fun requestTokenRefresh(refresh: String, holder: TypedHolder): String? = AuthClient(holder.target as PrefsStore).refresh(refresh)
+private fun requestTokenRefresh(refresh: String, holder: TypedHolder): String? = AuthClient.refresh(refresh, holder)
 
 class TypedHolder {
     @JvmField val kind: Int

@@ -100,27 +100,6 @@ public final class Alignment2 implements EqualityPolicy, MenuCallback, ContentSc
       }
    }
 
-   /**
-    * A null response or any parse failure gives the shared empty list instead of throwing. Only
-    * the request itself can throw the declared exceptions.
-    */
-   public static final List fetchBankRates(Alignment2 owner) throws IOException, NoSuchAlgorithmException {
-      HttpResponse response = ApiClient.get(ApiConfig.BASE_URL + "/api/calendar/rates");
-      EmptyItems empty = EmptyItems.INSTANCE;
-      if (response == null) {
-         return empty;
-      }
-
-      Object parsed;
-      try {
-         parsed = parseBankRates(new JSONArray(response.body));
-      } catch (Throwable e) {
-         parsed = new ResultFailure(e);
-      }
-
-      return (List)(!(parsed instanceof ResultFailure) ? parsed : empty);
-   }
-
    @Override
    public long computeScaleFactor(long srcSize, long dstSize) {
       // Uses the smaller of the two axis ratios, so the source fits inside the destination while

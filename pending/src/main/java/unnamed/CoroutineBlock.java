@@ -51,15 +51,6 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function2
         switch (this.label) {
         case 1:
             return new CoroutineBlock((FenteRiaApp)this.captured, (ObservableState)this.argument, continuation, 1);
-        case 2:
-            return new CoroutineBlock((String)this.captured, (TypedHolder)this.argument, continuation, 2);
-        case 3: {
-            CoroutineBlock block = new CoroutineBlock((AppHelpers)this.argument, continuation, 3);
-            block.captured = input;
-            return block;
-        }
-        case 4:
-            return new CoroutineBlock((String)this.captured, (ObservableState)this.argument, continuation, 4);
         case 5: {
             CoroutineBlock block = new CoroutineBlock((JobSlot)this.argument, continuation, 5);
             block.captured = input;
@@ -103,13 +94,6 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function2
         case 1:
             ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
-        case 2:
-            return ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-        case 3:
-            return ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-        case 4:
-            ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-            return Unit.INSTANCE;
         case 5:
             return ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
         case 6:
@@ -146,107 +130,6 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function2
                                 Launcher.launch(appScope, null, new AppSessionTask(fenteRiaApp, null, 0), 3);
                             } else {
                                 Launcher.launch(appScope, null, new AppSessionTask(fenteRiaApp, null, 1), 3);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
-            case 2: {
-                        ShopSections.throwIfFailure(obj);
-                        JSONObject body = new JSONObject().put("RefreshToken", (String)this.captured);
-                        String url = ApiConfig.baseUrl + "/api/v1/auth/refresh";
-                        TypedHolder holder = (TypedHolder)this.argument;
-                        SessionStore session = (SessionStore)holder.payload;
-                        // Four outcomes are possible. On success with applied tokens, the token
-                        // for the stored access value is returned. A 401 clears the session. A
-                        // redirect marks the holder busy. Every other path returns null.
-                        ApiResult2 response = HttpClient.postJson(url, body, null, session.authHeaders(), 4);
-                        if (response instanceof ApiSuccess2) {
-                            // Tokens are applied with the stored email. If the result is anything
-                            // other than SUCCESS, the method falls through and returns null.
-                            if (TypedHolder.applyTokens(holder, (JSONObject)((ApiSuccess2)response).value, session.prefs.getString("email", null)).equals(AuthStatus.SUCCESS)) {
-                                return session.tokenFor(session.prefs.getString("access", null));
-                            }
-                        } else if (response instanceof ApiHttpError) {
-                            if (((ApiHttpError)response).code == 401) {
-                                session.clear();
-                            }
-                        } else if (response instanceof ApiRedirect) {
-                            holder.busy = true;
-                        } else {
-                            ThrowingHelper.throwUnsupported();
-                        }
-                        return null;
-                    }
-            case 3: {
-                        AppHelpers appHelpers = (AppHelpers)this.argument;
-                        CoroutineScope scope = (CoroutineScope)this.captured;
-                        ShopSections.throwIfFailure(obj);
-                        String baseUrl = ApiConfig.baseUrl;
-                        String eventsUrl = ApiClient.concat(baseUrl, "/api/calendar");
-                        String ratesUrl = ApiClient.concat(baseUrl, "/api/calendar/rates");
-                        // Both requests are issued back to back, and only the events result
-                        // decides between live data and cache.
-                        ApiResult2 eventsResult = HttpClient.getJsonArray(eventsUrl);
-                        ApiResult2 ratesResult = HttpClient.getJsonArray(ratesUrl);
-                        Object state;
-                        if (eventsResult instanceof ApiSuccess2) {
-                            JSONArray eventsJson = (JSONArray)((ApiSuccess2)eventsResult).value;
-                            ArrayList events = AppHelpers.parseEconomicEvents(appHelpers, eventsJson);
-                            boolean ratesOk = ratesResult instanceof ApiSuccess2;
-                            // Rates are optional. When their request fails, fetchEconomicCalendar
-                            // supplies them instead, and a live events result still succeeds.
-                            List rates = ratesOk ? AppHelpers.parseCurrencyRates((JSONArray)((ApiSuccess2)ratesResult).value) : AppHelpers.fetchEconomicCalendar(appHelpers);
-                            String eventsText = eventsJson.toString();
-                            // The raw events JSON is cached only after parsing succeeded. Rates
-                            // are cached only when their own request succeeded.
-                            HttpClient.putCache(eventsUrl, eventsText);
-                            if (ratesOk) {
-                                String ratesText = ((JSONArray)((ApiSuccess2)ratesResult).value).toString();
-                                HttpClient.putCache(ratesUrl, ratesText);
-                            }
-                            CalendarData data = new CalendarData(events, rates);
-                            state = new OkSnapshot(data);
-                        } else {
-                            // Fallback path: use the cached events, and return the time they were
-                            // saved so callers can tell the data is stale.
-                            CentralBankRate cached = HttpClient.getCache(eventsUrl);
-                            if (cached != null) {
-                                Object parsed;
-                                try {
-                                    String cachedJson = cached.json;
-                                    parsed = AppHelpers.parseEconomicEvents(appHelpers, new JSONArray(cachedJson));
-                                } catch (Throwable error) {
-                                    parsed = new ResultFailure(error);
-                                }
-                                // A parse failure and an empty cached list both count as no cache.
-                                // Either way, the method falls through to the offline or error
-                                // state.
-                                List events = (List)(parsed instanceof ResultFailure ? null : parsed);
-                                if (events != null && !events.isEmpty()) {
-                                    List rates = AppHelpers.fetchEconomicCalendar(appHelpers);
-                                    CalendarData data = new CalendarData(events, rates);
-                                    long savedAt = cached.savedAt;
-                                    return new TimedResult(data, savedAt);
-                                }
-                            }
-                            // A redirect result is reported as offline. Every other failure is
-                            // reported as a generic error.
-                            state = eventsResult instanceof ApiRedirect ? OfflineState.INSTANCE : ErrorState.INSTANCE;
-                        }
-                        return state;
-                    }
-            case 4: {
-                        ShopSections.throwIfFailure(obj);
-                        String symbol = (String)this.captured;
-                        // Null or blank symbols are ignored. The script also runs only if a
-                        // WebView is currently present, so a call before the view exists is
-                        // dropped.
-                        if (symbol != null && !StringUtils.isBlank(symbol)) {
-                            ValueProvider2 webViewState = (ObservableState)this.argument;
-                            List symbols = ChartUtils.symbols;
-                            WebView webView = (WebView)webViewState.getValue();
-                            if (webView != null) {
-                                webView.evaluateJavascript(ChartUtils.buildSetSymbolScript(symbol), null);
                             }
                         }
                         return Unit.INSTANCE;
