@@ -120,6 +120,20 @@ public class MarketTest {
         app.controller.pause().stop().destroy();
     }
 
+    @Test
+    public void calendarShowsTheSavedEventsWhenTheServerIsGone() throws Exception {
+        AppHarness app = new AppHarness();
+        openCalendar(app);
+        app.relaunch();
+        app.server.stop();
+        openCalendar(app);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Data may be out of date"));
+        assertTrue(texts.toString(), texts.contains("Last updated Moments ago"));
+        assertTrue(texts.toString(), texts.contains("US CPI m/m"));
+        app.controller.pause().stop().destroy();
+    }
+
     private static void openCalendar(AppHarness app) throws Exception {
         app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fenteria://calendar")));
         app.settle();
