@@ -104,4 +104,18 @@ public abstract class ArgsHelper {
     public static long em(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * One transaction of a portfolio reply (ApiResponseParser kinds 3 and 4): id, symbol, its display
+     * name (the symbol when missing), side ("Sell", else Buy), quantity, price, currency (USD when
+     * missing), fee, the dates and the note.
+     */
+    public static PortfolioTransaction parseTransaction(org.json.JSONObject obj) {
+        String symbol = obj.optString("symbol", "");
+        return new PortfolioTransaction(obj.optInt("id", 0), symbol, obj.optString("symbolDisplayName", symbol),
+                TxSide.Sell.value.equals(obj.optString("side", "Buy")) ? TxSide.Sell : TxSide.Buy,
+                obj.optDouble("quantity", 0.0), obj.optDouble("price", 0.0), obj.optString("currency", "USD"),
+                obj.optDouble("fee", 0.0), obj.optString("transactionDate", ""), obj.optString("transactionDateShamsi", ""),
+                obj.optString("note", ""));
+    }
 }

@@ -20,6 +20,11 @@ public final class CoroutineIntrinsics {
         ScreenerChips.sortOrderChip(option, current, onSelect, composer, changed);
     }
 
+    /** A list's empty text, the screener's "no match" (PortfolioComposables 25): ScreenerRoutes.ScreenerMessage, not an error. */
+    public static void EmptyText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenerRoutes.ScreenerMessage(text, false, null, composer, changed & 14);
+    }
+
     /** (chart) The screener form's section title (ScreenerContent index 2), written in ScreenerRoutes.kt. */
     public static void showLabel(int titleRes, androidx.compose.runtime.Composer composer, int changed) {
         ScreenerRoutes.screenerLabel(titleRes, composer, changed);

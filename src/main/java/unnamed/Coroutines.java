@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +11,15 @@ import kotlinx.coroutines.Job;
 
 /** Bridge for the R8-merged bag Coroutines: kotlinx launch with its defaults. */
 public final class Coroutines {
-    /** The screener outcome's bodies (StatusContentLambda kind 1), in ScreenerRoutes. */
-    public static final kotlin.jvm.functions.Function3 loadingContent = ScreenerRoutes.screenerLoading;
-    public static final kotlin.jvm.functions.Function3 emptyContent = ScreenerRoutes.screenerNoMatch;
-    public static final kotlin.jvm.functions.Function3 loadedStateContent = ScreenerRoutes.screenerOffline;
-    public static final kotlin.jvm.functions.Function3 emptyStateContent = ScreenerRoutes.screenerFailed;
-    public static final kotlin.jvm.functions.Function3 failedStateContent = ScreenerRoutes.screenerUnavailable;
+    /**
+     * The screener outcome's bodies (StatusContentLambda kind 1), the first commit's
+     * PortfolioComposables 24 to 28: placeholders, no match, offline, failed, upstream unavailable.
+     */
+    public static final kotlin.jvm.functions.Function3 loadingContent = (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1024, false, new PortfolioComposables(24));
+    public static final kotlin.jvm.functions.Function3 emptyContent = (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1025, false, new PortfolioComposables(25));
+    public static final kotlin.jvm.functions.Function3 loadedStateContent = (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1026, false, new PortfolioComposables(26));
+    public static final kotlin.jvm.functions.Function3 emptyStateContent = (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1027, false, new PortfolioComposables(27));
+    public static final kotlin.jvm.functions.Function3 failedStateContent = (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1028, false, new PortfolioComposables(28));
 
     private Coroutines() {
     }

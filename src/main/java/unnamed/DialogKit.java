@@ -2486,6 +2486,14 @@ public abstract class DialogKit {
     }
 
     /**
+     * A status message (the screener outcome's offline, failed and unavailable answers,
+     * PortfolioComposables 26 to 28): ScreenerRoutes.ScreenerMessage, an error's in the error colour.
+     */
+    public static void StatusMessage(String text, boolean isError, Modifier modifier, Composer composer, int changed) {
+        ScreenerRoutes.ScreenerMessage(text, isError, modifier, composer, changed);
+    }
+
+    /**
      * Returns null for a missing key, JSON null, an empty string, or the literal text "null". Any
      * other value is returned as text.
      */

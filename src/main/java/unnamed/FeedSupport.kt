@@ -193,9 +193,13 @@ fun submitVote(
     }
 }
 
-/** Whether a reply's envelope says "Success": true, the replies worth caching (ApiResponseParser kind 17). */
-class SuccessEnvelope(@Suppress("UNUSED_PARAMETER") kind: Int) : (JSONObject) -> Boolean {
-    override fun invoke(root: JSONObject): Boolean = root.optBoolean("Success", false)
+/**
+ * Whether a reply's envelope says "Success": true, the replies worth caching: the first commit's
+ * ApiResponseParser kinds 16 and 17, typed as its Kotlin callers take it (Kotlin sees the Java class's
+ * raw Function1 as no (JSONObject) -> Boolean).
+ */
+class SuccessEnvelope(private val kind: Int) : (JSONObject) -> Boolean {
+    override fun invoke(root: JSONObject): Boolean = ApiResponseParser(kind).invoke(root) as Boolean
 }
 
 /** The response time of a cached reply (TweetPageFetcher's name). */

@@ -23,6 +23,11 @@ public final class MathUtils {
         return RangesKt.until(from, to);
     }
 
+    /** from until to, as the first commit's R8 IntRange (ApiResponseParser's name; ComposeUtilsKt.untilRange's form). */
+    public static unnamed.ranges.IntRange range(int from, int to) {
+        return new unnamed.ranges.IntRange(from, to - 1, 1);
+    }
+
     /** Whether a link loads in the app's web view (ScriptWebViewClient kind 1): the app's own host. */
     public static boolean isAllowedUrl(android.net.Uri uri) {
         return ChartUtils.isAppHostUri(uri);

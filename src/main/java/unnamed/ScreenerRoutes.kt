@@ -80,13 +80,6 @@ private fun ColumnScope.ScreenerOutcome(outcome: Any?, loading: MutableState<Boo
         .invoke(this, currentComposer, 0)
 }
 
-/** The outcome bodies that StatusContentLambda kind 1 shows (the first commit's PortfolioComposables 24 to 28). */
-@JvmField val screenerLoading: @Composable AnimatedVisibilityScope.() -> Unit = { ComposeUiHelpers.RepeatedSpacers(4, null, currentComposer, 6, 2) }
-@JvmField val screenerNoMatch: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.screener_empty), false) }
-@JvmField val screenerOffline: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.offline_body), false) }
-@JvmField val screenerFailed: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.screener_error), true) }
-@JvmField val screenerUnavailable: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.screener_upstream_unavailable), true) }
-
 /**
  * The bodies of StatusContentLambda kind 0 (a list of strings; nothing builds it yet). GUESS from
  * their conditions and names: placeholders while the list loads, a divider while expanded, a plain
@@ -94,13 +87,17 @@ private fun ColumnScope.ScreenerOutcome(outcome: Any?, loading: MutableState<Boo
  */
 @JvmField val listLoading: @Composable AnimatedVisibilityScope.() -> Unit = { ComposeUiHelpers.RepeatedSpacers(4, null, currentComposer, 6, 2) }
 @JvmField val listDivider: @Composable AnimatedVisibilityScope.() -> Unit = { HorizontalDivider() }
-@JvmField val listEmpty: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.content_empty), false) }
+@JvmField val listEmpty: @Composable AnimatedVisibilityScope.() -> Unit = { ScreenerMessage(stringResource(R.string.content_empty), false, null) }
 
+/**
+ * A status message, an error's in the error colour (the first commit's DialogKit.StatusMessage and,
+ * not an error, CoroutineIntrinsics.EmptyText, which the screener outcome's bodies show).
+ */
 @Composable
-internal fun ScreenerMessage(text: String, isError: Boolean) {
+fun ScreenerMessage(text: String, isError: Boolean, modifier: Modifier?) {
     Text(
         text,
-        Modifier.fillMaxWidth().padding(vertical = 16.dp),
+        (modifier ?: Modifier).fillMaxWidth().padding(vertical = 16.dp),
         color = if (isError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.bodyMedium,
     )

@@ -408,50 +408,7 @@ public final class PortfolioComposables implements Function3 {
                     break;
                 }
             }
-            case 24: {
-                RowScope scope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                scope.getClass();
-                // Cases 24 to 28 read no changed bits and never skip, so their content runs on
-                // every call.
-                ComposeUiHelpers.RepeatedSpacers(4, null, composer, 6, 2);
-                break;
-            }
-            case 25: {
-                RowScope scope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                scope.getClass();
-                CoroutineIntrinsics.EmptyText(ComposeUiHelpers.getStringRes(composer, R.string.screener_empty), composer, 0);
-                break;
-            }
-            case 26: {
-                RowScope scope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                scope.getClass();
-                // The boolean marks the message kind: false here for offline, true in the two
-                // error cases below.
-                DialogKit.StatusMessage(ComposeUiHelpers.getStringRes(composer, R.string.offline_body), false, null, composer, 48);
-                break;
-            }
-            case 27: {
-                RowScope scope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                scope.getClass();
-                DialogKit.StatusMessage(ComposeUiHelpers.getStringRes(composer, R.string.screener_error), true, null, composer, 48);
-                break;
-            }
-            case 28: {
-                RowScope scope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                scope.getClass();
-                DialogKit.StatusMessage(ComposeUiHelpers.getStringRes(composer, R.string.screener_upstream_unavailable), true, null, composer, 48);
-                break;
-            }
+            // cases 24 to 28 (the screener outcome's placeholders and messages) are in src/main/java/unnamed/PortfolioComposables.java
             // Every classId not matched above ends here, so an unknown id draws the search history
             // clear label.
             default: {

@@ -69,6 +69,19 @@ public class SearchTest {
         app.close();
     }
 
+    /** The results' first page holds ten; reaching its end loads the next page (PagedResultCollector). */
+    @Test
+    public void reachingTheEndOfTheResultsLoadsTheNextPage() throws Exception {
+        AppHarness app = new AppHarness();
+        SectionListTest.twoPages(app.server);
+        click(app, "Search");
+        input(app, "Search", "volume");
+        click(app, "Show all results");
+        SectionListPageFailedTest.scrollTo(app, "Volume pressure 15");
+        assertTrue(app.texts().toString(), app.texts().contains("Volume pressure 15"));
+        app.close();
+    }
+
     @Test
     public void aFullSearchResultOpensItsContentPage() throws Exception {
         AppHarness app = new AppHarness();
