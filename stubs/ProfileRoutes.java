@@ -170,11 +170,11 @@ public final class ProfileRoutes implements StubServer.Routes {
                 for (int i = 0; i < list.length(); i++) {
                     list.getJSONObject(i).put("isRead", true);
                 }
-                return StubServer.ok(new JSONObject().put("Success", true));
+                return StubServer.ok(new JSONObject().put("success", true));
             }
             case "POST /profile/notifications/delete-all":
                 notifications.put(user.id, new JSONArray());
-                return StubServer.ok(new JSONObject().put("Success", true));
+                return StubServer.ok(new JSONObject().put("success", true));
             default:
                 return null;
         }

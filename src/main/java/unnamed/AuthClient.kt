@@ -76,6 +76,9 @@ class AuthClient(
     /** The stored access token as it is, without expiry check or refresh; null when absent. */
     fun getToken(): String? = tokenStore.getToken()
 
+    /** Same as [fetchAccessToken], under the name StateFlowHolder's signed-in requests (cases 2 and 3) call. */
+    fun getToken(completion: Continuation<String?>): Any? = fetchAccessToken(completion)
+
     /**
      * Unread notifications of the signed-in user (AppContent's badge on the Profile tab): GET
      * /profile/notifications, counting the items whose "isRead" is false. Null when there is no

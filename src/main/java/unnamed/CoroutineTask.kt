@@ -24,7 +24,7 @@ class CoroutineTask(
 
     /** Kind 100 (W1): DialogKit.validateProfileFields' save, see ProfileSaveTask. */
     constructor(
-        repository: PhoneAccountApi, age: Int?, profile: UserProfile, onSaved: () -> Unit, name: MutableState<String>,
+        repository: LoginRepository, age: Int?, profile: UserProfile, onSaved: () -> Unit, name: MutableState<String>,
         city: MutableState<String>, bio: MutableState<String>, telegram: MutableState<String>, instagram: MutableState<String>,
         twitter: MutableState<String>, website: MutableState<String>, news: MutableState<Boolean>, loading: MutableState<Boolean>,
         succeeded: MutableState<Boolean>, message: MutableState<List<String>>, errorRes: MutableState<Int?>, completion: Continuation<*>?,

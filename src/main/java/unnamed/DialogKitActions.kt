@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.fenteria.app.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.json.JSONObject
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /* Click handlers and coroutine bodies of DialogKit's phone, password and profile forms. */
@@ -127,12 +128,13 @@ class ScreenActionCoroutine(
 }
 
 /**
- * Coroutine of DialogKit.validateProfileFields (launched as CoroutineTask kind 100): sends the form to
- * LoginRepository.updateProfile under the server's keys, then marks it saved and calls onSaved, or
- * shows the server's errors / an error resource.
+ * Coroutine of DialogKit.validateProfileFields (launched as CoroutineTask kind 100): the profile with
+ * the form's values is sent by the first commit's StateFlowHolder case 3 (PUT /api/v1/profile) on
+ * the IO dispatcher, then it is marked saved and onSaved is called, or the server's errors / an
+ * error resource are shown.
  */
 class ProfileSaveTask(
-    private val repository: PhoneAccountApi,
+    private val repository: LoginRepository,
     private val age: Int?,
     private val profile: UserProfile,
     private val onSaved: () -> Unit,
@@ -149,19 +151,14 @@ class ProfileSaveTask(
     private val message: MutableState<List<String>>,
     private val errorRes: MutableState<Int?>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
-        val body = JSONObject()
-            .put("Name", name.value.trim())
-            .put("Age", age ?: JSONObject.NULL)
-            .put("City", city.value)
-            .put("Bio", bio.value)
-            .put("Telegram", telegram.value)
-            .put("InstaPage", instagram.value)
-            .put("Twitter", twitter.value)
-            .put("Website", website.value)
-            .put("UserColor", profile.userColor ?: JSONObject.NULL)
-            .put("GetNews", news.value)
-        val result = repository.updateProfile(body)
+        val p = profile
+        val form = UserProfile(p.userId, name.value, p.email, p.isAdmin, city.value, age, bio.value, p.userColor, news.value,
+            p.visits, p.commentsCount, p.likesCount, p.analysesCount, p.registerDateShamsi, telegram.value, instagram.value,
+            twitter.value, website.value, p.phone, p.phoneConfirmed, p.referralCode, p.avatarPath, p.subscription)
+        val save = StateFlowHolder(repository, form, null, 3) as suspend CoroutineScope.() -> Any?
+        val result = withContext(Dispatchers.IO, save) as LoginResult?
         loading.value = false
         when (result) {
             LoginResult.Success -> {

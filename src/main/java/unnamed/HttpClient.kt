@@ -121,6 +121,11 @@ class HttpClient(@JvmField val kind: Int) {
         fun put(url: String, body: JSONObject?, accessToken: String?, refreshToken: String?): ApiResult2 =
             execute("PUT", url, body?.toString()?.toByteArray(Charsets.UTF_8), accessToken, refreshToken, false)
 
+        /** Same as [put] (StateFlowHolder case 3, the profile form). */
+        @JvmStatic
+        fun putJson(url: String, body: JSONObject?, accessToken: String?, headerValue: String?): ApiResult2 =
+            put(url, body, accessToken, headerValue)
+
         /** Sends a DELETE; an empty 2xx body gives an empty JSON object. */
         @JvmStatic
         fun delete(url: String, accessToken: String?, headerValue: String?): ApiResult2 =

@@ -31,8 +31,11 @@ class LoginRepository(
     override suspend fun changePassword(currentPassword: String, newPassword: String): LoginResult? =
         putProfile("/api/v1/profile/password", JSONObject().put("CurrentPassword", currentPassword).put("NewPassword", newPassword))
 
-    /** Saves the edited profile form: PUT /api/v1/profile with the server's capitalised keys; null without a token. */
-    override suspend fun updateProfile(body: JSONObject): LoginResult? = putProfile("/api/v1/profile", body)
+    /** The session and the device-id header under the names StateFlowHolder case 3 (the profile form's PUT) reads. */
+    val tokenProvider: AuthClient
+        get() = api
+    val clientInfo: BadgeSink
+        get() = session
 
     private suspend fun putProfile(path: String, body: JSONObject): LoginResult? {
         val token = api.getToken() ?: return null
@@ -42,6 +45,9 @@ class LoginRepository(
 
     companion object {
         val ALLOWED_EXTENSIONS: Set<String> = setOf("jpg", "jpeg", "png", "webp")
+
+        /** Same as [mapResponse] (StateFlowHolder case 3). */
+        fun handleResponse(loginRepository: LoginRepository, x: ApiResult2): LoginResult? = mapResponse(loginRepository, x)
 
         fun mapResponse(loginRepository: LoginRepository, x: ApiResult2): LoginResult? {
             if (x is ApiSuccess2) {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class MarketRepository {
     /**
      * Loads the market overview: Ok or a cached SuccessResult2 holding a Triple of the "iranian",
-     * "crypto" and "forex" row lists, else ErrorResult or OfflineResult.
+     * "crypto" and "forex" row lists, else ErrorResult or OfflineResult (StateFlowHolder case 1).
      */
     public final Object loadOverview(Continuation<? super LoadResult> continuation) {
         return MarketOverviewLoader.loadMarketOverview(this, continuation);
@@ -37,6 +37,16 @@ public final class MarketRepository {
     public static final boolean isResponseOk(MarketRepository repository, JSONObject response) {
         repository.getClass();
         return !response.optBoolean("error", false) && response.optBoolean("success", false);
+    }
+
+    /** Same as isResponseOk, under the name StateFlowHolder case 1 (the overview's load) calls. */
+    public static boolean hasPrices(MarketRepository repository, JSONObject response) {
+        return isResponseOk(repository, response);
+    }
+
+    /** Same as parseQuoteList, under the name StateFlowHolder case 1 calls. */
+    public static List parseSection(JSONObject response, String key, Map symbols) {
+        return parseQuoteList(response, key, symbols);
     }
 
     public static List parseQuoteList(JSONObject response, String key, Map symbols) {

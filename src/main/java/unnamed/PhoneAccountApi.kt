@@ -1,9 +1,7 @@
 package unnamed
 
-import org.json.JSONObject
-
 /**
- * The signed-in account calls of the phone, password and profile forms (implemented by LoginRepository;
+ * The signed-in account calls of the phone and password forms (implemented by LoginRepository;
  * src code uses this interface because LoginRepository lives in a pending Kotlin file).
  */
 interface PhoneAccountApi {
@@ -15,7 +13,4 @@ interface PhoneAccountApi {
 
     /** Changes the password. */
     suspend fun changePassword(currentPassword: String, newPassword: String): LoginResult?
-
-    /** Saves the edited profile form (server keys). */
-    suspend fun updateProfile(body: JSONObject): LoginResult?
 }

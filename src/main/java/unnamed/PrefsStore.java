@@ -97,6 +97,11 @@ public final class PrefsStore {
         return getAuthHeader();
     }
 
+    /** Same as getAuthHeader() (LoginRepository's clientInfo in StateFlowHolder case 3). */
+    public String current() {
+        return getAuthHeader();
+    }
+
     /** Removes the access token and its expiry, keeping the refresh token and email. */
     public void dropAccessToken() {
         prefs.edit().remove("access").remove("expires_at").apply();

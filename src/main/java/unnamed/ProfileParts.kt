@@ -14,6 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -158,21 +159,23 @@ fun interface NotificationMessages {
 /** A bulk request the server accepted (NotificationBulkAction). */
 data object RequestSucceeded
 
-/** A bulk request the server refused or that got no answer; code is the HTTP status (0: no answer, 401 also when signed out). */
+/** A bulk request the server refused with an HTTP status other than 401 and 302. */
 data class RequestFailed(val code: Int)
 
+/** A bulk request the server answered without "success" (StateFlowHolder case 2). */
+data class RequestRejected(val reason: FailureReason)
+
+/** Why the server turned a request down (RequestRejected). */
+enum class FailureReason { UNSUCCESSFUL }
+
 /**
- * POSTs url (no body) for the signed-in user: RequestSucceeded when the server accepts it, else
- * RequestFailed. Blocking: NotificationBulkAction runs it on the IO dispatcher.
+ * POSTs url (an empty JSON body) for the signed-in user through the first commit's StateFlowHolder
+ * case 2: RequestSucceeded, RequestRejected, RequestFailed, LoginResult.Unauthorized (signed out,
+ * 401 or 302) or LoginResult.Redirect (no answer). NotificationBulkAction runs it on the IO dispatcher.
  */
-suspend fun UserListStore.send(url: String): Any {
-    val token = auth.authToken() ?: return RequestFailed(401)
-    return when (val reply = HttpClient.post(url, null, token, null)) {
-        is ApiSuccess2 -> RequestSucceeded
-        is ApiHttpError -> RequestFailed(reply.code)
-        else -> RequestFailed(0)
-    }
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun UserListStore.send(url: String): Any? =
+    withContext(Dispatchers.IO, StateFlowHolder(this, url, null, 2) as suspend CoroutineScope.() -> Any?)
 
 /** The notification marked read (a copy). */
 fun MarkReadParams.markRead(): MarkReadParams = MarkReadParams.markRead(this)

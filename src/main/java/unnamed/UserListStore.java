@@ -38,6 +38,13 @@ public final class UserListStore {
      */
     public final UserListStore client = this;
 
+    /** The session and the device-id header under the names StateFlowHolder case 2 (the notifications' bulk actions) reads. */
+    public final UserListStore clientInfo = this;
+
+    public AuthClient getTokenProvider() {
+        return auth;
+    }
+
     /** Same as current(). */
     public String token() {
         return current();

@@ -11,6 +11,7 @@ public final class UserProfile {
     public final String email;
     public final boolean isAdmin;
     public final String city;
+    @androidx.annotation.Nullable
     public final Integer age;
     public final String bio;
     public final String userColor;
