@@ -68,12 +68,12 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * (paper trading) A symbol's paper trade under ScreenContent's name and arguments (its
-     * PaperRowScreen branch): ScreenContentPages.PaperRowPage; onDone follows a placed order.
+     * (paper trading) A symbol's paper trade under ScreenContent's name (its PaperRowScreen
+     * branch): the first commit's paperTradeSheet, of the same arguments; onDone follows a placed order.
      */
     public static void paperRowScreen(RowData row, UserListStore paper, boolean loggedIn, kotlin.jvm.functions.Function0 onLogin,
             kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onDone, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        ScreenContentPages.PaperRowPage(row, paper, loggedIn, onLogin, onRegister, onDone, composer, 0);
+        PaperTradeSheet.paperTradeSheet(row, paper, loggedIn, onLogin, onRegister, onDone, modifier, composer, changed);
     }
 }

@@ -12,4 +12,14 @@ public final class ComposeInternals {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** The context rememberCoroutineScope uses by default (ComposeUiHelpers.PaperEditor's scope). */
+    public static kotlin.coroutines.CoroutineContext createCoroutineScope(Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** LaunchedEffect(key, block); R8 put the composer first. */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -857,6 +857,173 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /**
+     * Paper screen. It loads paperId through loadData, lists the paper with fades, and shows reset
+     * and delete confirmations. symbol and onSave must be non-null.
+     */
+    public static final void PaperEditor(long paperId, String symbol, UserListStore loadData, Function0 onSave,
+            Modifier modifier, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        symbol.getClass();
+        onSave.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1393383484);
+        int dirty = changed | (impl.changed(paperId) ? 4 : 2) | (impl.changedInstance(loadData) ? 256 : 128)
+                | (impl.changedInstance(onSave) ? 2048 : 1024) | 0x6000;
+        Modifier usedModifier;
+        if ((dirty & 0x2483) == 9346 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            // Remembered values are read back by position. Each state here must be read in the
+            // same order on every pass; inserting one shifts every later remembered slot.
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateOf(null, policy);
+                impl.updateRememberedValue(remembered);
+            }
+            MutableState paperState = (MutableState) remembered;
+            Object rememberedLoadFailed = impl.rememberedValue();
+            if (rememberedLoadFailed == empty) {
+                rememberedLoadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoadFailed);
+            }
+            MutableState loadFailed = (MutableState) rememberedLoadFailed;
+            Object rememberedLoading = impl.rememberedValue();
+            if (rememberedLoading == empty) {
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoading);
+            }
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedReset = impl.rememberedValue();
+            if (rememberedReset == empty) {
+                rememberedReset = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedReset);
+            }
+            MutableState showResetConfirm = (MutableState) rememberedReset;
+            Object rememberedDelete = impl.rememberedValue();
+            if (rememberedDelete == empty) {
+                rememberedDelete = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedDelete);
+            }
+            MutableState showDeleteConfirm = (MutableState) rememberedDelete;
+            Object rememberedBusy = impl.rememberedValue();
+            if (rememberedBusy == empty) {
+                rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedBusy);
+            }
+            MutableState busy = (MutableState) rememberedBusy;
+            Object rememberedScope = impl.rememberedValue();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                    ? HashUtils.rememberHolder(ComposeInternals.createCoroutineScope(impl), impl)
+                    : rememberedScope)).getCoroutineScope();
+            Long effectKey = paperId;
+            boolean inputsChanged = impl.changedInstance(scope) | impl.changedInstance(loadData);
+            int idBits = dirty & 0xe;
+            // idBits == 4 means paperId's slot reads changed.
+            boolean effectChanged = inputsChanged | idBits == 4;
+            Object rememberedEffect = impl.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new PaperLoadEffect(scope, loadFailed, loading, loadData, paperId, paperState,
+                        null);
+                impl.updateRememberedValue(rememberedEffect);
+            }
+            // The effect restarts when paperId changes. It holds the state objects it writes:
+            // paper, failure and loading.
+            ComposeInternals.launchedEffect(impl, (Function2) rememberedEffect, effectKey);
+            Object rememberedLast = impl.rememberedValue();
+            if (rememberedLast == empty) {
+                // Seeded once from paperState and afterwards set only to non-null values, so it
+                // keeps the last loaded paper while paperState is null.
+                rememberedLast = SnapshotStateKt.mutableStateOf((PaperSummary) paperState.getValue(), policy);
+                impl.updateRememberedValue(rememberedLast);
+            }
+            MutableState lastPaper = (MutableState) rememberedLast;
+            PaperSummary paper = (PaperSummary) paperState.getValue();
+            if (paper != null) {
+                lastPaper.setValue(paper);
+            }
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            // Fades in over 340 ms and out over 160 ms with the same easing.
+            EnterTransition enter = EnterExitTransitionKt.fadeIn(DialogKit.tween(340, 0, easing, 2), 0.0F);
+            ExitTransition exit = EnterExitTransitionKt.fadeOut(DialogKit.tween(160, 0, easing, 2), 0.0F);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
+            PaddingValues padding = androidx.compose.foundation.layout.a.a(2);
+            Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.create(8.0F, true, SpacedArrangement.DEFAULT_ALIGNMENT);
+            boolean paperChanged = impl.changedInstance(paper);
+            Object rememberedContent = impl.rememberedValue();
+            // The list lambda is rebuilt only when paper changes. The state holders it captures
+            // are the same remembered objects on every pass.
+            if (paperChanged || rememberedContent == empty) {
+                rememberedContent = new PaperListLambda(paper, enter, exit, loadFailed, loading, lastPaper,
+                        showResetConfirm, showDeleteConfirm);
+                impl.updateRememberedValue(rememberedContent);
+            }
+            Function1 content = (Function1) rememberedContent;
+            boolean saveChanged = true;
+            LazyLayouts.lazyColumn(fillMaxSize, null, padding, arrangement, null, null, false, content, impl,
+                    24960, 234);
+            // Each dialog branch opens a group with its own key and the hidden case opens an empty
+            // one, so the single end(false) below closes either path.
+            if ((Boolean) showResetConfirm.getValue()) {
+                impl.startReplaceGroup(-566966720);
+                String title = getStringRes(impl, R.string.paper_reset_confirm_title);
+                String body = getStringRes(impl, R.string.paper_reset_confirm_body);
+                boolean isBusy = (Boolean) busy.getValue();
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissLambda(busy, showResetConfirm, 28);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 dismiss = (Function0) rememberedDismiss;
+                boolean confirmChanged = impl.changedInstance(scope) | impl.changedInstance(loadData) | idBits == 4;
+                Object rememberedConfirm = impl.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ResetPaperAction(scope, busy, loadData, paperId, showResetConfirm,
+                            loadFailed, loading, paperState);
+                    impl.updateRememberedValue(rememberedConfirm);
+                }
+                // 27648 is 0x6C00, which marks the slots of the fourth and fifth ConfirmDialog
+                // arguments (z2, onDismiss) static.
+                ConfirmDialog(title, body, isBusy, false, dismiss, (Function0) rememberedConfirm, impl, 27648);
+            } else {
+                impl.startReplaceGroup(-573840474);
+            }
+            impl.endReplaceGroup();
+            if ((Boolean) showDeleteConfirm.getValue()) {
+                impl.startReplaceGroup(-566178576);
+                String title = getStringRes(impl, R.string.paper_delete_confirm_title);
+                String body = getStringRes(impl, R.string.paper_delete_confirm_body);
+                boolean isBusy = (Boolean) busy.getValue();
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissLambda(busy, showDeleteConfirm, 27);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 dismiss = (Function0) rememberedDismiss;
+                boolean confirmChanged = impl.changedInstance(scope) | impl.changedInstance(loadData) | idBits == 4
+                        | ((dirty & 0x1c00) != 2048 ? false : saveChanged);
+                Object rememberedConfirm = impl.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    DeletePaperAction deleteAction = new DeletePaperAction(scope, busy, loadData, paperId, onSave);
+                    impl.updateRememberedValue(deleteAction);
+                    rememberedConfirm = deleteAction;
+                }
+                ConfirmDialog(title, body, isBusy, true, dismiss, (Function0) rememberedConfirm, impl, 27648);
+            } else {
+                impl.startReplaceGroup(-573840474);
+            }
+            impl.endReplaceGroup();
+            usedModifier = Types.EMPTY;
+        }
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PaperEditorRestartLambda(paperId, symbol, loadData, onSave, usedModifier,
+                    changed));
+        }
+    }
+
     public static final String getStringFormatted(int resId, Object[] args, Composer composer) {
         // The array is copied, so getString receives its own array.
         return AppUi.resources(composer).getString(resId, Arrays.copyOf(args, args.length));
@@ -1177,9 +1344,9 @@ public abstract class ComposeUiHelpers {
                 onNotifications, onSettings, (java.util.List) java.util.Arrays.asList(onPortfolio, onPaper, onJournal, onCart), onCalendar, onRefresh, composer, 0, 0);
     }
 
-    /** (paper trading) A paper account's new trade under ScreenContent's name and arguments (its PaperTradeScreen branch): ScreenContentPages.PaperTradePage. */
+    /** (paper trading) A paper account's page under ScreenContent's name (its PaperTradeScreen branch): PaperEditor, of the same arguments; onDone once the account is deleted. */
     public static void paperTradeScreen(long id, String name, UserListStore paper, Function0 onDone, Modifier modifier, Composer composer, int changed) {
-        ScreenContentPages.PaperTradePage(id, name, paper, onDone, composer, 0);
+        PaperEditor(id, name, paper, onDone, modifier, composer, changed);
     }
 
     /** (site page) A site page under ScreenContent's name and arguments (its TextScreen branch): the web page of text, its address. */

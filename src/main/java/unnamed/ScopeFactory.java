@@ -31,4 +31,9 @@ public final class ScopeFactory {
     public static CompositionScopedCoroutineScopeCanceller newScope(CoroutineContext context, Composer composer) {
         return createCompositionScope(context, composer);
     }
+
+    /** Same as {@link #createCompositionScope} (the paper order, PaperTradeSheet). */
+    public static CompositionScopedCoroutineScopeCanceller create(CoroutineContext context, Composer composer) {
+        return createCompositionScope(context, composer);
+    }
 }

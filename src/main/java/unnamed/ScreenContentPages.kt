@@ -96,44 +96,6 @@ fun ScreenerPage(screener: Screener, open: (RowData) -> Unit) {
     ScreenerScreen(screener, remember { ScreenerState() }, open)
 }
 
-/** A paper account's new trade (ComposeUiHelpers.paperTradeScreen): the order form; onDone once placed. */
-@Composable
-fun PaperTradePage(id: Long, name: String, store: UserListStore, onDone: () -> Unit) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(name, style = MaterialTheme.typography.titleLarge)
-        OrderForm(store, id, onPlaced = onDone)
-    }
-}
-
-/**
- * A symbol's paper trade (AppUiUtils.paperRowScreen): signed out, sign in or sign up; signed in, the
- * paper account to trade on and the order form for the row's symbol; onDone once placed.
- */
-@Composable
-fun PaperRowPage(row: RowData, store: UserListStore, loggedIn: Boolean, onLogin: () -> Unit, onRegister: () -> Unit, onDone: () -> Unit) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(row.name, style = MaterialTheme.typography.titleLarge)
-        if (!loggedIn) {
-            Button(onClick = onLogin, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_submit)) }
-            OutlinedButton(onClick = onRegister, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.register_submit)) }
-            return@Column
-        }
-        val accounts = remember { mutableStateOf<List<PaperAccount>?>(null) }
-        val selected = remember { mutableStateOf<Long?>(null) }
-        LaunchedEffect(store) {
-            accounts.value = store.paperAccounts()
-            selected.value = accounts.value?.firstOrNull()?.id
-        }
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            accounts.value.orEmpty().forEach { account ->
-                FilterChip(selected = account.id == selected.value, onClick = { selected.value = account.id }, label = { Text(account.name) })
-            }
-        }
-        val id = selected.value
-        if (id != null) OrderForm(store, id, row.symbol, onDone)
-    }
-}
-
 /**
  * The chart page of one option (MathUtils.chartOptionScreen): the chart (ChartUtils.ChartScreen) on
  * option, its views kept in cache and released when the page leaves; links that leave the site go

@@ -23,19 +23,6 @@ public final class PortfolioSectionLambda implements ContentLambda {
     public final Object assetNameState;
     public final Object assetInputState;
 
-    public PortfolioSectionLambda(ColumnOwner owner, EnterSpec assetNameState, ExitSpec assetInputState, ValueState portfolios, ValueState selectedId,
-                                  ValueState labelState, ValueState selectionState, ValueState addedState) {
-        this.$tag = 0;
-        this.owner = owner;
-        this.assetNameState = assetNameState;
-        this.assetInputState = assetInputState;
-        this.portfolios = portfolios;
-        this.selectedId = selectedId;
-        this.labelState = labelState;
-        this.selectionState = selectionState;
-        this.addedState = addedState;
-    }
-
     public PortfolioSectionLambda(BadgeSink owner, ValueState portfolios, ValueState selectedId, ValueState labelState, ValueState selectionState,
                                   ValueState addedState, ValueState assetNameState, ValueState assetInputState) {
         this.$tag = 1;
@@ -52,24 +39,7 @@ public final class PortfolioSectionLambda implements ContentLambda {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (this.$tag) {
-            case 0:
-                ColumnOwner owner = (ColumnOwner) this.owner;
-                EnterSpec currentScreen = (EnterSpec) this.assetNameState;
-                ExitSpec navigateUp = (ExitSpec) this.assetInputState;
-                ItemColumn column = (ItemColumn) arg0;
-                UiComposer composer = (UiComposer) arg1;
-                int flags = ((Integer) arg2).intValue();
-                column.getClass();
-                // Skips only when bits 0 and 4 show unchanged inputs and the composer can skip.
-                if (((flags & 17) != 16) || !((UiComposerImpl) composer).isSkipping()) {
-                    // The default content shows only when the flag is set and there is no owner.
-                    androidx.compose.animation.a.c((Boolean) this.portfolios.getValue() && owner == null, null, currentScreen, navigateUp, null, SectionWidgets.defaultContent, composer, 200064);
-                    androidx.compose.animation.a.c((Boolean) this.selectedId.getValue(), null, currentScreen, navigateUp, null, SectionWidgets.toggledContent, composer, 200064);
-                    androidx.compose.animation.a.c(owner != null, null, currentScreen, navigateUp, null, DialogKit.composableLambda(-1722966752, new ScreenLambda2(this.labelState, this.selectionState, this.addedState, 5), composer), composer, 200064);
-                } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
+            // case 0 (the paper page's account content under its load and failure states) is in src/main/java/unnamed/PortfolioSectionLambda.java
             default:
                 BadgeSink vm = (BadgeSink) this.owner;
                 ValueState nameState = (ValueState) this.assetNameState;

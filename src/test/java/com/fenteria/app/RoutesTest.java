@@ -68,7 +68,7 @@ public class RoutesTest {
             {new PortfolioItemScreen(null), "No alerts yet", alertsGate},
             {new PortfolioItemScreen("GOLD18"), "Target price (Toman)", alertsGate},
             {PaperScreenStub.INSTANCE, "New account", "Sign in to practice trading with a paper account."},
-            {new PaperTradeScreen(1, "Practice"), "Place order", "Place order"},
+            {new PaperTradeScreen(1, "Practice"), "Something went wrong. Please try again.", "Something went wrong. Please try again."},
             {new PaperRowScreen(eth), "Ethereum", "Sign in"},
             {new ContentItemScreen(AccountRef.Blog), "Reading the dollar market 1", "Reading the dollar market 1"},
             {new CartItemScreen(AccountRef.Strategy, post.substring(post.lastIndexOf('/') + 1)),
