@@ -33,6 +33,27 @@ public class PaperTradingTest {
         app.close();
     }
 
+    @Test
+    public void aSymbolsOrderGoesOnTheChosenAccount() throws Exception {
+        AppHarness app = PortfolioTest.openSignedIn("Paper trading");
+        app.click("New account");
+        app.input("Account name", "Practice");
+        app.click("Create");
+
+        // A symbol's paper order (ScreenContent's PaperRowScreen) on the page's stack.
+        unnamed.RowData eth = new unnamed.RowData("ETHUSDT", "Ethereum", "USDT", 3650, 2.1);
+        app.controller.get().runOnUiThread(() -> RoutesTest.stacks(app).get(unnamed.ShopSection.Profile).add(new unnamed.PaperRowScreen(eth)));
+        app.idle();
+        app.layout();
+        assertTrue(app.texts().toString(), app.texts().contains("Practice"));
+        app.input("Quantity", "2");
+        assertTrue(app.texts().toString(), app.texts().contains("Order value: " + money(7300) + " USDT"));
+        app.click("Place order");
+        // Placed, the paper page shows the account with its position.
+        assertTrue(app.texts().toString(), app.texts().contains("Ethereum: 2 @ 3,650"));
+        app.close();
+    }
+
     /** An amount as the summary card shows it (the app's number format). */
     static String money(double amount) {
         return unnamed.AppHelpers.formatNumber(amount, 2, false);

@@ -119,7 +119,7 @@ public class RoutesTest {
 
     /** The tabs' stacks, as AppContent remembers them in the activity's composition. */
     @SuppressWarnings("unchecked")
-    private static SnapshotStateMap<Object, SnapshotStateList<Object>> stacks(AppHarness app) {
+    static SnapshotStateMap<Object, SnapshotStateList<Object>> stacks(AppHarness app) {
         Object composition = ReflectionHelpers.getField(composeView(app.controller.get().getWindow().getDecorView()), "composition");
         Object table = ReflectionHelpers.getField(ReflectionHelpers.getField(composition, "original"), "slotTable");
         for (Object slot : (Object[]) ReflectionHelpers.getField(table, "slots")) {
