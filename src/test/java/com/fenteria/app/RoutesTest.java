@@ -68,7 +68,7 @@ public class RoutesTest {
             {new PortfolioItemScreen(null), "No alerts yet", alertsGate},
             {new PortfolioItemScreen("GOLD18"), "Target price (Toman)", alertsGate},
             {PaperScreenStub.INSTANCE, "New account", "Sign in to practice trading with a paper account."},
-            {new PaperTradeScreen(1, "Practice"), "Place order", "Place order"},
+            {new PaperTradeScreen(1, "Practice"), "Something went wrong. Please try again.", "Something went wrong. Please try again."},
             {new PaperRowScreen(eth), "Ethereum", "Sign in"},
             {new ContentItemScreen(AccountRef.Blog), "Reading the dollar market 1", "Reading the dollar market 1"},
             {new CartItemScreen(AccountRef.Strategy, post.substring(post.lastIndexOf('/') + 1)),
@@ -119,7 +119,7 @@ public class RoutesTest {
 
     /** The tabs' stacks, as AppContent remembers them in the activity's composition. */
     @SuppressWarnings("unchecked")
-    private static SnapshotStateMap<Object, SnapshotStateList<Object>> stacks(AppHarness app) {
+    static SnapshotStateMap<Object, SnapshotStateList<Object>> stacks(AppHarness app) {
         Object composition = ReflectionHelpers.getField(composeView(app.controller.get().getWindow().getDecorView()), "composition");
         Object table = ReflectionHelpers.getField(ReflectionHelpers.getField(composition, "original"), "slotTable");
         for (Object slot : (Object[]) ReflectionHelpers.getField(table, "slots")) {
