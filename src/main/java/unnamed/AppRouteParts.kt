@@ -328,7 +328,11 @@ fun AppRouteContent(
         Box(Modifier.fillMaxSize().padding(padding)) {
             when (route) {
                 is ProfileRoute -> ProfileRouteContent(route, app, stack, isSignedIn, unreadTick) { refreshTick.intValue++ }
-                NewTweetRoute -> NewTweetScreen(app.tweets) { removeLastEntry(stack) }
+                NewTweetRoute -> {
+                    // Published or cancelled, the page closes; signed out, the form says to sign in.
+                    val close = remember(stack) { { removeLastEntry(stack) } }
+                    AppUiUtilsFeed.tweetComposeScreen(app.tweets, close, remember { { } }, close, currentComposer, 0)
+                }
                 else -> NotesPage(app.journal)
             }
             if (busy.value) EmptyState()

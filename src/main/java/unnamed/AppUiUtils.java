@@ -59,12 +59,12 @@ public abstract class AppUiUtils {
     /**
      * (settings) The app's settings under ScreenContent's name and arguments (its VoiceScreenStub
      * branch; the parameters of the first commit's settingsScreen in the pending AppUiUtils.kt: the
-     * app, an account action and an option callback, both links here, and a page to open):
-     * ProfileRoutes' SettingsScreen, which uses only the app.
+     * app, an account action and an option callback, both links here, and a page to open): the first
+     * commit's settingsScreen (AppUiUtilsFeedKt.SettingsPage), its links on onSelectOption.
      */
     public static void voiceScreen(com.fenteria.app.FenteRiaApp app, kotlin.jvm.functions.Function1 onAccountAction, kotlin.jvm.functions.Function1 onSelectOption,
             kotlin.jvm.functions.Function0 onOpenPage, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ProfileRoutesKt.SettingsScreen(app, composer, 0);
+        AppUiUtilsFeedKt.SettingsPage(app, onSelectOption, onOpenPage, modifier, composer, 0);
     }
 
     /**

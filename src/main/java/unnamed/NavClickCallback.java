@@ -63,8 +63,8 @@ public final class NavClickCallback implements Function0 {
             case 14:  // the app links' economic calendar
                 AppRoutesKt.pushHistory(stack, CoinScreenStub.INSTANCE);
                 break;
-            case 15:  // settings (voiceScreen, settingsScreen's actions card onOpenPage; GUESS: its card is in no file): the notifications
-                AppRoutesKt.pushHistory(stack, AlertsScreen.INSTANCE);
+            case 15:  // settings (voiceScreen, settingsScreen's links card onOpenPage, AccountLinksContent's calendar): the economic calendar
+                AppRoutesKt.pushHistory(stack, CoinScreenStub.INSTANCE);
                 break;
             case 16:  // a paper account's page (paperTradeScreen): the account is gone, back to the accounts
                 AppRoutesKt.removeLastEntry(stack);

@@ -93,7 +93,7 @@ fun ProfileRouteContent(
 ) {
     when (route) {
         AlertsScreen -> NotificationsScreen(app.notifications, isSignedIn, { }, { }, { }) { unreadTick.intValue++ }
-        VoiceScreenStub -> SettingsScreen(app)
+        VoiceScreenStub -> SettingsPage(app, { }, { }, Modifier)
         is EditProfileRoute -> {
             // Saved or cancelled, the form closes; the Profile tab then loads the profile again.
             val saver = remember { ProfileSaver(LoginRepository(app.auth, app.quotes, app.tokens)) }
@@ -370,28 +370,5 @@ fun NotificationsScreen(
                 service, isSignedIn, onInternalError, onLogin, onPaymentMethod, onAllClicked, Modifier.weight(1f), currentComposer, 0, 0,
             )
         }
-    }
-}
-
-/**
- * The settings page (the sections of AppUiUtils.kt's settingsScreen that the app has, in its
- * order): the theme mode (SettingsCache.accountSection, the theme card), changed live through
- * ThemeProviderHolder; the cache (its size, clearing it); the update check.
- */
-@Composable
-fun SettingsScreen(app: FenteRiaApp) {
-    val provider = ThemeProviderHolder.defaultProvider.current
-    var mode by remember { mutableStateOf(app.settings.themeMode) }
-    val onSelect: (Any?) -> Unit = {
-        mode = it as ThemeMode
-        provider.setThemeMode(it)
-    }
-    val composer = currentComposer
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        key(mode) {
-            SettingsCache.accountSection(app, onSelect, composer, 0)
-        }
-        SettingsCache.cacheSection(LocalContext.current, composer, 0)
-        SettingsCache.updateCheckCard(composer, 0)
     }
 }

@@ -50,7 +50,7 @@ fun MarketPage(state: MarketState, open: (RowData) -> Unit, chart: (RowData) -> 
 
 /**
  * The Profile tab (ComposeUiHelpers.calendarScreen): signed in (read again when refreshTick
- * moves), the profile with the biometric setting and the tool links (tools, in toolRoutes order)
+ * moves), the profile with the tool links (tools, in toolRoutes order)
  * and sign-out behind its dialog; signed out, the sign-in forms in authMode. Signing in or out
  * calls onRefresh.
  */
@@ -78,7 +78,6 @@ fun ProfilePage(
         val confirmSignOut = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         ProfileTab(app, unread.value, openLink, open, push, onBuy, onPassword, onNotifications, onSettings, onCalendar, { confirmSignOut.value = true }) {
-            BiometricSetting(app)
             Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 toolRoutes.forEachIndexed { i, (_, titleRes) -> TextButton(onClick = tools[i]) { Text(stringResource(titleRes)) } }
             }

@@ -23,11 +23,11 @@ import java.io.File
 // at the real classes and at the sections' pieces (AccountParts.CacheCard, CacheClearButton,
 // CacheCancelButton, UpdateCheckCard).
 
-private typealias UiComposition = Composer
-private typealias UiComposer = Composer
+internal typealias UiComposition = Composer
+internal typealias UiComposer = Composer
 private typealias ValueHolder = MutableState<Any?>
-private typealias MutableValueHolder = MutableState<Any?>
-private typealias Callback0 = () -> Unit
+internal typealias MutableValueHolder = MutableState<Any?>
+internal typealias Callback0 = () -> Unit
 private typealias AppColors = ColorScheme
 private typealias ComposeSentinel = SettingsCacheSupport
 private typealias CompositionDefaults = SettingsCacheSupport
@@ -43,7 +43,7 @@ private typealias FiveArgLambda = CacheClearLambda
 private typealias FlagButtonContent = CacheCancelLambda
 private typealias FlagLambda = CacheDismissAction
 private typealias IndexedContextLambda = CacheSectionRestart
-private typealias Callback1 = (Any?) -> Unit
+internal typealias Callback1 = (Any?) -> Unit
 private typealias ResourceSupport = SettingsCacheSupport
 private typealias AppCallbackContent = ComposeContentLambda
 private typealias PairCallbackLambda = AccountSectionRestart

@@ -290,20 +290,3 @@ fun SignOutDialog(app: FenteRiaApp, show: MutableState<Boolean>, signedIn: Mutab
     )
 }
 
-/**
- * The biometric unlock setting (BiometricSettingsContent variant 1: its switch turns the lock on and
- * off through CallbackLambda kind 3) in a card, as AppUiUtils.biometricSection builds it; the switch
- * starts on when biometrics are available and the lock holds a stored session.
- */
-@Composable
-fun BiometricSetting(app: FenteRiaApp) {
-    val context = LocalContext.current
-    val available = remember { BiometricManager.from(context).canAuthenticate(15) == 0 }
-    val enabled = remember {
-        mutableStateOf(available && app.appLock.prefs.getBoolean("enabled", false) && app.appLock.prefs.getString("session", null) != null)
-    }
-    val error = remember { mutableStateOf<String?>(null) }
-    val content = BiometricSettingsContent(available, app.auth.isLoggedIn(), app, context, enabled, error)
-    DialogKit.card(Modifier.fillMaxWidth(), 0f, null, rememberComposableLambda(-1550725933, true, content), currentComposer, 0)
-}
-

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The biometric unlock setting of the signed-in Profile tab. One app a JVM, so one test. */
+/** The biometric unlock setting of the settings page (the first commit's settingsScreen). One app a JVM, so one test. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricSettingTest {
     @Test
@@ -29,6 +29,7 @@ public class BiometricSettingTest {
         app.input("Password", "demo1234");
         app.click("Sign in");
         app.click(fenteRia.getString(R.string.biometric_offer_later));
+        app.click("Settings");
         assertTrue(app.texts().contains(fenteRia.getString(R.string.settings_biometric_off_desc)));
 
         toggleSwitch(app);
