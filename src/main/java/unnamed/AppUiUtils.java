@@ -39,13 +39,13 @@ public abstract class AppUiUtils {
 
     /**
      * (tweets) The posts wall under ScreenContent's name and arguments (its TweetScreenStub branch):
-     * FeedScreens' TweetsScreen; onOpen takes a post's id, or the new-post route for the new-post
-     * button.
+     * the first commit's tweetFeed (AppUiUtilsFeed); onOpen takes a post's id, or the new-post route
+     * for the new-post button; onLogin and onRegister are its signed-out card's buttons.
      */
     public static void tweetsScreen(NoteResponseParser tweets, boolean loggedIn, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onRegister, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        FeedScreensKt.TweetsScreen(tweets, () -> { onOpen.invoke(NewTweetRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, onOpen, composer, changed, 0);
+        AppUiUtilsFeed.tweetFeed(tweets, loggedIn, onOpen, onLogin, onRegister, modifier, composer, 0);
     }
 
     /**

@@ -18,6 +18,14 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import android.content.SharedPreferences
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
@@ -75,7 +83,72 @@ private fun ComposeTweetContent(
     TweetComposeForm(title, body, tags, launcher, preview, imageError, attachment, imageLoading, scope, model, onSecondary, onSubmitted, onBack, busy)
 }
 
+// The posts wall (tweetFeed). Its pieces exist nowhere and are written from their arguments: the
+// loaded posts (ListScrollHolder, a snapshot list), the first page's load (FeedLoadTask, again when the
+// refresh key moves), the next pages' load as the list nears its end (LoadMoreTask), and the list's
+// items (FeedItems): the sign-in card signed out or the new post button, the error with its retry,
+// the posts (FeedScreens' TweetRow), the empty text and the loading spinner. The page counters are
+// the last page loaded and the last page there is.
+private typealias ListScrollHolder = SnapshotStateList<Any?>
+private typealias MutableIntHolder = MutableIntState
+private typealias Callback2 = suspend CoroutineScope.() -> Unit
+private fun MutableIntState.currentInt() = intValue
+private fun Composer.changedBoolean(value: Boolean) = changed(value)
+private fun ContentPadding(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** Puts a fetched page's posts into posts (after them when it is not the first) and its numbers into the counters. */
+private fun showPage(result: Any?, posts: ListScrollHolder, page: MutableIntHolder, lastPage: MutableIntHolder): Boolean {
+    val loaded = ((result as? Ok)?.value ?: (result as? SuccessResult2)?.value) as? TweetPage ?: return false
+    if (loaded.page <= 1) posts.clear()
+    posts.addAll(loaded.items)
+    page.intValue = loaded.page
+    lastPage.intValue = loaded.totalPages
+    return true
+}
+
+private fun FeedLoadTask(
+    posts: ListScrollHolder, model: TweetsModel, page: MutableIntHolder, lastPage: MutableIntHolder, loading: MutableValueHolder,
+    offline: MutableValueHolder, error: MutableValueHolder, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+): Callback2 = {
+    loading.value = true
+    error.value = null
+    val result = TweetPageFetcher(1, 20, model).fetch()
+    offline.value = result == OfflineResult
+    if (!showPage(result, posts, page, lastPage) && result != OfflineResult) error.value = R.string.error_generic_title
+    loading.value = false
+}
+
+private fun LoadMoreTask(
+    listState: LazyListState, posts: ListScrollHolder, model: TweetsModel, loading: MutableValueHolder, page: MutableIntHolder,
+    lastPage: MutableIntHolder, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+): Callback2 = {
+    androidx.compose.runtime.snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index to listState.layoutInfo.totalItemsCount }
+        .collect { (last, total) ->
+            if (last != null && last >= total - 2 && loading.value != true && page.intValue < lastPage.intValue) {
+                loading.value = true
+                showPage(TweetPageFetcher(page.intValue + 1, 20, model).fetch(), posts, page, lastPage)
+                loading.value = false
+            }
+        }
+}
+
+private fun FeedItems(
+    posts: ListScrollHolder, error: MutableValueHolder, refreshKey: MutableIntHolder, signedIn: Boolean, onLogin: Callback0,
+    onRegister: Callback0, @Suppress("UNUSED_PARAMETER") model: TweetsModel, @Suppress("UNUSED_PARAMETER") refreshing: MutableValueHolder,
+    loading: MutableValueHolder, onItem: Callback1,
+): Callback1 = { scope ->
+    (scope as LazyListScope).item { FeedHeader(signedIn, onLogin, onRegister) { onItem(NewTweetRoute) } }
+    scope.item { (error.value as? Int)?.let { FeedError(it) { refreshKey.intValue++ } } }
+    scope.items(posts.size) { index -> TweetRow(posts[index] as RequestSpec) { onItem(it) } }
+    scope.item { FeedFooter(posts.isEmpty() && error.value == null, loading.value == true) }
+}
+
 // The restart lambdas: each runs its composable again with the same arguments.
+private fun TweetScreenRestart(
+    changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, onCompose: Callback0, onRefresh: Callback0, onItem: Callback1, modifier: UiModifier?,
+    model: TweetsModel, signedIn: Boolean,
+): (Composer, Int) -> Unit =
+    { c, _ -> AppUiUtilsFeed.tweetFeed(model, signedIn, onItem, onCompose, onRefresh, modifier, c, i71.a0(changed or 1)) }
 private fun SettingsRestart(app: FenteRiaApp, a: Callback1, s: Callback1, o: Callback0, m: UiModifier?, changed: Int): (Composer, Int) -> Unit =
     { c, _ -> AppUiUtilsFeed.settingsScreen(app, a, s, o, m, c, i71.a0(changed or 1)) }
 private fun AppArgLambda(changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, app: FenteRiaApp): (Composer, Int) -> Unit =
@@ -97,6 +170,10 @@ object AppUiUtilsFeed {
         fun card(modifier: Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) =
             DialogKit.card(modifier, elevation, shape, content, composer, changed)
         fun composableLambda(key: Int, block: Any, composer: Composer) = DialogKit.composableLambda(key, block, composer)
+        fun fullScreenMessage(
+            title: String, body: String, modifier: Modifier, primary: String?, onPrimary: Callback0?, secondary: String?, onSecondary: Callback0?,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = DialogKit.messageState(title, body, modifier, primary, onPrimary, secondary, onSecondary, composer, changed, defaults)
     }
     private object AndroidCompositionLocals_androidKt { val b = LocalContext }
     private object ScopeFactory {
@@ -105,6 +182,9 @@ object AppUiUtilsFeed {
     private object RuntimeSupport {
         fun compositionContext(@Suppress("UNUSED_PARAMETER") composer: Composer): kotlin.coroutines.CoroutineContext = EmptyCoroutineContext
         fun materializeModifier(composer: Composer, modifier: Modifier) = ComposeHelpers.materializeModifier(composer, modifier)
+        fun launchEffect(composer: Composer, block: Callback2, key: Any?) = FeedUiSupport.launchEffect(composer, block as Function2<*, *, *>, key)
+        fun launchEffectKeyed(key1: Any?, key2: Any?, block: Callback2, composer: Composer) =
+            FeedUiSupport.launchEffectKeyed(key1, key2, block as Function2<*, *, *>, composer)
     }
     private object SaveableSupport {
         fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Callback0Any, composer: Composer, changed: Int, defaults: Int): Any? =
@@ -138,7 +218,13 @@ object AppUiUtilsFeed {
     private object LayoutSupport {
         fun applyCompositeHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) = ComposeUpdater.applyKeyHash(hash, composer, value, setter)
     }
-    private object ScreenParts { fun spacer(composer: Composer, modifier: Modifier) = SpacerHelper.spacer(composer, modifier) }
+    private object ScreenParts {
+        fun spacer(composer: Composer, modifier: Modifier) = SpacerHelper.spacer(composer, modifier)
+        fun lazyColumn(
+            modifier: Modifier, state: LazyListState, padding: PaddingValues, arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal?,
+            fling: androidx.compose.foundation.gestures.FlingBehavior?, userScroll: Boolean, content: Callback1, composer: Composer, changed: Int, defaults: Int,
+        ) = LazyLayouts.lazyColumn(modifier, state, padding, arrangement, alignment, fling, userScroll, content, composer, changed, defaults)
+    }
 
     private fun accountSection(app: FenteRiaApp, onAccountAction: Callback1, composer: Composer, changed: Int) =
         SettingsCache.accountSection(app, onAccountAction, composer, changed)
@@ -424,6 +510,148 @@ object AppUiUtilsFeed {
                 restartScope.updateBlock = SettingsRestart(app, onAccountAction, onSelectOption, onOpenPage, usedModifier, changed)
             }
         }
+
+    private object IntStates { fun mutableIntOf(value: Int): MutableIntHolder = androidx.compose.runtime.mutableIntStateOf(value) }
+    private object ListStates { fun rememberListState(composer: Composer): LazyListState = FeedUiSupport.rememberListState(composer) }
+    private object ResourceSupport { fun stringOf(composer: Composer, resId: Int): String = ComposeUiHelpers.stringResource(composer, resId) }
+
+        @JvmStatic
+        fun tweetFeed(
+            model: TweetsModel,
+            signedIn: Boolean,
+            onItem: Callback1,
+            onCompose: Callback0,
+            onRefresh: Callback0,
+            modifier: UiModifier?,
+            composition: UiComposition,
+            changed: Int
+        ) {
+            val policy = ComposeSentinel.structuralPolicy
+            val composer = composition as UiComposer
+            composer.startRestartGroup(1982806178)
+            val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or
+                    (if (composer.changedBoolean(signedIn)) 32 else 16) or
+                    (if (composer.changedInstance(onItem)) 256 else 128) or 0x30000
+            val usedModifier: UiModifier?
+            if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+                composer.skipToGroupEnd()
+                usedModifier = modifier
+            } else {
+                var holderValue = composer.rememberedValue()
+                val empty = CompositionDefaults.emptyMarker
+                if (holderValue === empty) {
+                    holderValue = ListScrollHolder()
+                    composer.updateRememberedValue(holderValue)
+                }
+                val scrollHolder = holderValue as ListScrollHolder
+                var currentPageValue = composer.rememberedValue()
+                if (currentPageValue === empty) {
+                    // The page counters start at 1 and loading starts as true, so the first frame
+                    // shows a load in progress.
+                    currentPageValue = IntStates.mutableIntOf(1)
+                    composer.updateRememberedValue(currentPageValue)
+                }
+                val currentPageState = currentPageValue as MutableIntHolder
+                var nextPageValue = composer.rememberedValue()
+                if (nextPageValue === empty) {
+                    nextPageValue = IntStates.mutableIntOf(1)
+                    composer.updateRememberedValue(nextPageValue)
+                }
+                val nextPageState = nextPageValue as MutableIntHolder
+                var loadingValue = composer.rememberedValue()
+                if (loadingValue === empty) {
+                    loadingValue = StateSupport.mutableStateOf(java.lang.Boolean.TRUE, policy)
+                    composer.updateRememberedValue(loadingValue)
+                }
+                val loadingState = loadingValue as MutableValueHolder
+                var offlineValue = composer.rememberedValue()
+                if (offlineValue === empty) {
+                    offlineValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(offlineValue)
+                }
+                val offlineState: ValueHolder = offlineValue as MutableValueHolder
+                var errorValue = composer.rememberedValue()
+                if (errorValue === empty) {
+                    errorValue = StateSupport.mutableStateOf(null, policy)
+                    composer.updateRememberedValue(errorValue)
+                }
+                val errorState = errorValue as MutableValueHolder
+                var refreshValue = composer.rememberedValue()
+                if (refreshValue === empty) {
+                    refreshValue = IntStates.mutableIntOf(0)
+                    composer.updateRememberedValue(refreshValue)
+                }
+                val refreshKeyState = refreshValue as MutableIntHolder
+                var refreshingValue = composer.rememberedValue()
+                if (refreshingValue === empty) {
+                    refreshingValue = StateSupport.mutableStateOf(java.lang.Boolean.FALSE, policy)
+                    composer.updateRememberedValue(refreshingValue)
+                }
+                val refreshingState = refreshingValue as MutableValueHolder
+                val listState = ListStates.rememberListState(composer)
+                val refreshKey = refreshKeyState.currentInt()
+                val modelChanged = composer.changedInstance(model)
+                var loadTask = composer.rememberedValue()
+                if (modelChanged || loadTask === empty) {
+                    loadTask = FeedLoadTask(
+                        scrollHolder, model, currentPageState, nextPageState, loadingState, offlineState, errorState, null
+                    )
+                    composer.updateRememberedValue(loadTask)
+                }
+                // The loader is keyed by refreshKey. Bumping that counter restarts the load even
+                // though the task instance is reused.
+                RuntimeSupport.launchEffect(composer, loadTask as Callback2, refreshKey)
+                val refreshKey2 = refreshKeyState.currentInt()
+                val listChanged = composer.changed(listState) or composer.changedInstance(model)
+                var loadMore = composer.rememberedValue()
+                if (listChanged || loadMore === empty) {
+                    loadMore = LoadMoreTask(listState, scrollHolder, model, loadingState, currentPageState, nextPageState, null)
+                    composer.updateRememberedValue(loadMore)
+                }
+                // Load-more restarts whenever the list state or refresh key changes.
+                RuntimeSupport.launchEffectKeyed(listState, refreshKey2, loadMore as Callback2, composer)
+                val offline = offlineState.value as Boolean
+                val root = ModifierRoot.instance
+                // While offline, only a full-screen message is drawn. The restart block is
+                // registered before the early return so that going back online can recompose.
+                if (offline) {
+                    composer.startReplaceGroup(1096207941)
+                    Widgets.fullScreenMessage(
+                        ResourceSupport.stringOf(composer, R.string.offline_title),
+                        ResourceSupport.stringOf(composer, R.string.offline_body),
+                        androidx.compose.foundation.layout.c.c, null, null, null, null, composer, 0, 120
+                    )
+                    composer.end(false)
+                    val restartScope = composer.endRestartGroup()
+                    if (restartScope != null) {
+                        restartScope.updateBlock = TweetScreenRestart(changed, 0, onCompose, onRefresh, onItem, root, model, signedIn)
+                    }
+                    return
+                }
+                composer.startReplaceGroup(1090174752)
+                composer.end(false)
+                val fill: FillElement = androidx.compose.foundation.layout.c.c
+                val padding = ContentPadding(16.0f, 16.0f, 16.0f, 40.0f)
+                val arrangement = SpacedArrangement(12.0f, true, ComposeFunctions.centerAlignment)
+                // Items are rebuilt when onItem, signedIn or model change, since the item builder
+                // captures all three.
+                val itemsChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(model))
+                var items = composer.rememberedValue()
+                if (itemsChanged || items === empty) {
+                    val created = FeedItems(
+                        scrollHolder, errorState, refreshKeyState, signedIn, onCompose, onRefresh, model,
+                        refreshingState, loadingState, onItem
+                    )
+                    composer.updateRememberedValue(created)
+                    items = created
+                }
+                ScreenParts.lazyColumn(fill, listState, padding, arrangement, null, null, false, items as Callback1, composer, 24576, 232)
+                usedModifier = root
+            }
+            val restartScope = composer.endRestartGroup() ?: return
+            restartScope.updateBlock = TweetScreenRestart(changed, 1, onCompose, onRefresh, onItem, usedModifier, model, signedIn)
+        }
+
 }
 
 /**

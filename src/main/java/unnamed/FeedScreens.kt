@@ -249,45 +249,23 @@ data object TweetScreenStub : AppRoute
 /** One post with its likes and replies; ScreenContent's TweetScreen route. */
 data class TweetScreen(val id: Int) : AppRoute
 
-/** The posts wall, newest first (TweetPageFetcher); a post opens with onOpen (its id). */
+/**
+ * One post of the wall (AppUiUtilsFeed.tweetFeed's items): author, subject, text, image, likes and
+ * replies; a tap opens it with onOpen (its id).
+ */
 @Composable
-fun TweetsScreen(parser: NoteResponseParser, onNew: (() -> Unit)? = null, onOpen: (Int) -> Unit) {
-    val posts = remember { mutableStateOf<List<*>?>(null) }
-    val failed = remember { mutableStateOf<String?>(null) }
-    val tick = remember { mutableIntStateOf(0) }
-    val offline = stringResource(R.string.offline_title)
-    val error = stringResource(R.string.error_generic_title)
-    LaunchedEffect(tick.intValue) {
-        failed.value = null
-        when (val result = TweetPageFetcher(1, 20, parser).fetch()) {
-            is Ok -> posts.value = (result.value as TweetPage).items
-            is SuccessResult2 -> posts.value = (result.value as TweetPage).items
-            OfflineResult -> failed.value = offline
-            else -> failed.value = error
-        }
+fun TweetRow(tweet: RequestSpec, onOpen: (Int) -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable { onOpen(tweet.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(tweet.authorName, style = MaterialTheme.typography.labelMedium)
+        tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+        Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
+        if (tweet.imageUrl != null) AsyncImage(tweet.imageUrl, stringResource(R.string.cd_tweet_image),
+            Modifier.fillMaxWidth().padding(top = 6.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(12.dp)))
+        Text(stringResource(R.string.cd_tweet_likes, tweet.likeCount.toString()) + " \u00b7 " +
+            stringResource(R.string.cd_tweet_replies, tweet.replyCount.toString()),
+            color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
     }
-    val list = posts.value
-    if (list == null) {
-        PageStatus(failed.value) { tick.intValue++ }
-        return
-    }
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
-        if (onNew != null) TextButton(onClick = onNew, modifier = Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.tweet_new)) }
-        if (list.isEmpty()) Text(stringResource(R.string.tweets_empty), Modifier.padding(16.dp))
-        for (tweet in list.filterIsInstance<RequestSpec>()) {
-            Column(Modifier.fillMaxWidth().clickable { onOpen(tweet.id) }.padding(horizontal = 16.dp, vertical = 10.dp)) {
-                Text(tweet.authorName, style = MaterialTheme.typography.labelMedium)
-                tweet.subject?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
-                Text(htmlText(tweet.bodyHtml), style = MaterialTheme.typography.bodyMedium)
-                if (tweet.imageUrl != null) AsyncImage(tweet.imageUrl, stringResource(R.string.cd_tweet_image),
-                    Modifier.fillMaxWidth().padding(top = 6.dp).aspectRatio(16f / 9f).clip(RoundedCornerShape(12.dp)))
-                Text(stringResource(R.string.cd_tweet_likes, tweet.likeCount.toString()) + " \u00b7 " +
-                    stringResource(R.string.cd_tweet_replies, tweet.replyCount.toString()),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-            }
-            HorizontalDivider()
-        }
-    }
+    HorizontalDivider()
 }
 
 /** One post (TweetCoroutine.fetchTweet): its body, likes (like button and likers) and replies with the reply form. */
@@ -458,5 +436,39 @@ fun ContentScreen(type: AccountRef, slug: String, parser: ItemParser, cart: ApiR
                 CommentsSubmitAction(scope, rating, ownComments, ratingError, textError, showErrors, text, sending, onSubmitted, sent, failure).invoke()
             }, busy, errorRes ?: sent.value as? Int, textError.value as? String, textError.value != null || errorRes != null, { replyTo.value = null },
             currentComposer, 0)
+    }
+}
+
+/**
+ * The wall's top (AppUiUtilsFeed's FeedItems): New post (the form itself says to sign in when the
+ * post is refused), and signed out, why and the sign-in/up buttons.
+ */
+@Composable
+internal fun FeedHeader(signedIn: Boolean, onLogin: () -> Unit, onRegister: () -> Unit, onNew: () -> Unit) {
+    TextButton(onClick = onNew) { Text(stringResource(R.string.tweet_new)) }
+    if (signedIn) return
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.tweets_guest_body), style = MaterialTheme.typography.bodyMedium)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onLogin) { Text(stringResource(R.string.login_submit)) }
+            OutlinedButton(onClick = onRegister) { Text(stringResource(R.string.register_submit)) }
+        }
+    }
+}
+
+/** The wall's load error (a string id) and its retry. */
+@Composable
+internal fun FeedError(message: Int, onRetry: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(message), color = MaterialTheme.colorScheme.error)
+        TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+    }
+}
+
+/** The wall's end: the spinner while a page loads, else the empty text when there are no posts. */
+@Composable
+internal fun FeedFooter(empty: Boolean, loading: Boolean) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        if (loading) CircularProgressIndicator() else if (empty) Text(stringResource(R.string.tweets_empty))
     }
 }

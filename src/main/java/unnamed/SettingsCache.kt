@@ -25,7 +25,7 @@ import java.io.File
 
 internal typealias UiComposition = Composer
 internal typealias UiComposer = Composer
-private typealias ValueHolder = MutableState<Any?>
+internal typealias ValueHolder = MutableState<Any?>
 internal typealias MutableValueHolder = MutableState<Any?>
 internal typealias Callback0 = () -> Unit
 private typealias AppColors = ColorScheme
