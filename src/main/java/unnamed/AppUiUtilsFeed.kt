@@ -46,7 +46,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 // UiComposition, UiComposer (Composer), MutableValueHolder, Callback0 and Callback1 are SettingsCache.kt's.
 private typealias FunctionBase = Function<*>
 private typealias TweetsModel = NoteResponseParser
-private typealias ScopeHolder = CompositionScopedCoroutineScopeCanceller
 private typealias KeyValuePair = Pair<Any?, Any?>
 
 private fun Composer.isSkipping(): Boolean = skipping
@@ -91,7 +90,7 @@ private fun ComposeTweetContent(
 // the last page loaded and the last page there is.
 private typealias ListScrollHolder = SnapshotStateList<Any?>
 private typealias MutableIntHolder = MutableIntState
-private typealias Callback2 = suspend CoroutineScope.() -> Unit
+internal typealias Callback2 = suspend CoroutineScope.() -> Unit
 private fun MutableIntState.currentInt() = intValue
 private fun Composer.changedBoolean(value: Boolean) = changed(value)
 private fun ContentPadding(start: Float, top: Float, end: Float, bottom: Float) = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -54,12 +54,11 @@ import org.json.JSONObject
 // positive and negative colours the StatusColors) and at the sheet's pieces, written from their
 // calls (PaperSheetSupport, and the classes at the end of this file).
 
-private typealias Callback2 = Any
 private typealias CallableRef = () -> Unit
 private typealias QuoteInfo = RowData
 private typealias PaperTradingApi = UserListStore
 private typealias AccountEntry = PaperAccount
-private typealias ScopeHolder = CompositionScopedCoroutineScopeCanceller
+internal typealias ScopeHolder = CompositionScopedCoroutineScopeCanceller
 private typealias ThemeColors = StatusColors
 private typealias ComposeFunctions = PaperSheetSupport
 private typealias RuntimeSupport = PaperSheetSupport
