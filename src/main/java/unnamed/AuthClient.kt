@@ -165,11 +165,6 @@ class AuthClient(
             block.startCoroutineUninterceptedOrReturn(completion)
     }
 
-    /** (W8) The signed-in user's notifications (ComposeUtils.NotificationsContent): GET /profile/notifications; null when they cannot be loaded. */
-    suspend fun notifications(): org.json.JSONArray? = withContext(Dispatchers.IO) {
-        signedInList(ApiConfig.BASE_URL + "/profile/notifications")
-    }
-
     /** (W8) Deletes all the signed-in user's notifications (the list's delete-all dialog); true when the server accepted it. */
     suspend fun deleteAllNotifications(): Boolean = withContext(Dispatchers.IO) {
         val token = safeAccessToken() ?: return@withContext false

@@ -748,7 +748,7 @@ public abstract class ComposeUtils {
             boolean loadInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(service);
             Object loadEffect = composerImpl.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new NotificationsLoadEffect(isLoggedIn, service, items, isLoading, loadError, null);
+                loadEffect = new SessionLoadAction(isLoggedIn, service, items, isLoading, loadError, null);
                 composerImpl.updateRememberedValue(loadEffect);
             }
             int shiftedDirty = dirty >> 3;

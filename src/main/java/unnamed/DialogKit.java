@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.collection.MutableVector;
@@ -1856,8 +1857,8 @@ public abstract class DialogKit {
                     | composer2.changed(itemList) | composer2.changed(pageCounter);
             Object rememberedLoad = composer2.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                VerifyScreenLoad loadAction = new VerifyScreenLoad(isLoggedIn, repository, itemList, loadState,
-                        pageCounter, null);
+                SessionLoadAction loadAction = new SessionLoadAction(isLoggedIn, repository, itemList, loadState,
+                        (MutableIntState) pageCounter, null);
                 composer2.updateRememberedValue(loadAction);
                 rememberedLoad = loadAction;
             }

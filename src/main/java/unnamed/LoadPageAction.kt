@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * "Load more" of DialogKit.VerifyScreen's list: loads the requested page from the repository off the main
  * thread, appends its items and advances the page counter; a failure keeps the list and shows the offline
- * title as the message (errorMessageRes = login_error_network). Then loadState is Content.
+ * title as the message (errorMessageRes = login_error_network). Then loadState is Ready.
  */
 class LoadPageAction(
     private val scope: CoroutineScope,
@@ -39,7 +39,7 @@ class LoadPageAction(
                 errorMessage.value = offlineTitle
                 errorMessageRes.value = R.string.login_error_network
             }
-            loadState.value = LoadState.Content
+            loadState.value = LoadState.Ready
         }
     }
 }

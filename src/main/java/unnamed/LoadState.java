@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Load state of DialogKit.VerifyScreen, in the order of its switch: loading, content, signed out, offline, error. */
+/** Load state of DialogKit.VerifyScreen, in the order of its switch: loading, ready (the list), signed out, offline, failed. */
 public enum LoadState {
     Loading,
-    Content,
+    Ready,
     SignedOut,
     Offline,
-    Error
+    Failed
 }

@@ -36,8 +36,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** A notification of the server's list as the app's record (MarkReadParams). */
-private fun notificationOf(o: JSONObject): MarkReadParams {
+/** A notification of the server's list as the app's record (MarkReadParams; SessionLoadAction's NotificationCall). */
+internal fun notificationOf(o: JSONObject): MarkReadParams {
     fun str(vararg keys: String): String? = keys.firstNotNullOfOrNull { k -> if (o.isNull(k)) null else o.optString(k, null) }
     return MarkReadParams(
         o.optInt("id", o.optInt("Id", 0)),
@@ -49,36 +49,6 @@ private fun notificationOf(o: JSONObject): MarkReadParams {
         o.optBoolean("isRead", o.optBoolean("IsRead", false)),
         str("imageUrl", "ImageUrl"),
     )
-}
-
-/**
- * Load effect of ComposeUtils.NotificationsContent, relaunched on login and retry: guests get an empty list; signed-in
- * users' notifications are loaded into items; a failure leaves the list and sets the error title (shown with retry).
- */
-class NotificationsLoadEffect(
-    @JvmField val isLoggedIn: Boolean,
-    @JvmField val service: UserListStore,
-    @JvmField val items: MutableState<Any?>,
-    @JvmField val isLoading: MutableState<Any?>,
-    @JvmField val loadError: MutableState<Any?>,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : W8EffectBlock() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (!isLoggedIn) {
-            items.value = emptyList<MarkReadParams>()
-            isLoading.value = false
-            return
-        }
-        isLoading.value = true
-        loadError.value = null
-        val array = service.auth.notifications()
-        if (array == null) {
-            loadError.value = R.string.notifications_load_failed
-        } else {
-            items.value = (0 until array.length()).mapNotNull { array.optJSONObject(it)?.let(::notificationOf) }
-        }
-        isLoading.value = false
-    }
 }
 
 /**

@@ -11,4 +11,9 @@ public final class WhenBranches {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Same as noBranchMatched (SessionLoadAction's name). */
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

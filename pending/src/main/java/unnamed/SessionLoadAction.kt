@@ -1,8 +1,9 @@
 package unnamed
 
-import com.fenteria.app.R
 import java.util.concurrent.Callable
 
+// Case 1 of the first-commit SessionLoadAction, a copy of Room's CoroutinesRoom.createFlow; cases 0
+// and 2 (DialogKit.VerifyScreen's first page, the notifications' load) are in src/main/java.
 /**
  * One coroutine body class serving three unrelated jobs, picked by caseIndex; the three
  * constructors fill the same four slots with different meanings, so each branch must cast them
@@ -16,38 +17,6 @@ class SessionLoadAction : SuspendLambda, Function2 {
     val primaryTarget: Any?
     val stateHolder: Any?
     val auxTarget: Any?
-
-    constructor(
-        variant: Boolean,
-        api: RemoteApi,
-        notifications: MutableState,
-        loading: MutableState,
-        errorText: MutableState,
-        completion: Continuation?,
-    ) : super(2, completion) {
-        caseIndex = 2
-        this.variant = variant
-        owner = api
-        stateHolder = notifications
-        primaryTarget = loading
-        auxTarget = errorText
-    }
-
-    constructor(
-        variant: Boolean,
-        source: SessionSource,
-        target: Navigator,
-        state: MutableState,
-        limit: Delayed,
-        completion: Continuation?,
-    ) : super(2, completion) {
-        caseIndex = 0
-        this.variant = variant
-        owner = source
-        primaryTarget = target
-        stateHolder = state
-        auxTarget = limit
-    }
 
     /**
      * This constructor leaves owner unset; create stores the flow collector there before the body
@@ -74,13 +43,6 @@ class SessionLoadAction : SuspendLambda, Function2 {
      */
     override fun create(value: Any?, completion: Continuation?): Continuation {
         when (caseIndex) {
-            0 -> {
-                val source = owner as SessionSource
-                val target = primaryTarget as Navigator
-                val state = stateHolder as MutableState
-                val limit = auxTarget as Delayed
-                return SessionLoadAction(variant, source, target, state, limit, completion)
-            }
             1 -> {
                 val database = primaryTarget as Database
                 val tableNames = stateHolder as Array<String>
@@ -89,13 +51,6 @@ class SessionLoadAction : SuspendLambda, Function2 {
                 copy.owner = value
                 return copy
             }
-            else -> {
-                val api = owner as RemoteApi
-                val notifications = stateHolder as MutableState
-                val loading = primaryTarget as MutableState
-                val errorText = auxTarget as MutableState
-                return SessionLoadAction(variant, api, notifications, loading, errorText, completion)
-            }
         }
     }
 
@@ -103,82 +58,15 @@ class SessionLoadAction : SuspendLambda, Function2 {
         when (caseIndex) {
             // The passed scope or collector is only kept by case 1, through create; cases 0 and 2
             // ignore it.
-            0 -> return (create(input as CoroutineScope, completion as Continuation) as SessionLoadAction).invokeSuspend(UnitValue)
             1 -> return (create(input as FlowCollector, completion as Continuation) as SessionLoadAction).invokeSuspend(UnitValue)
-            else -> return (create(input as CoroutineScope, completion as Continuation) as SessionLoadAction).invokeSuspend(UnitValue)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
-            0 -> return runSessionLoad(result, suspended)
             1 -> return runSessionEmit(result, suspended)
-            else -> return runNotificationLoad(result, suspended)
         }
-    }
-
-    /**
-     * When variant is false the state goes straight to SignedOut and no request is made.
-     */
-    private fun runSessionLoad(result: Any?, suspended: Any?): Any? {
-        val limit = auxTarget as Delayed
-        val target = primaryTarget as Navigator
-        val state = stateHolder as MutableState
-        val outcome: Any?
-        if (label != 0) {
-            if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            Results.throwOnFailure(result)
-            outcome = result
-        } else {
-            Results.throwOnFailure(result)
-            if (!variant) {
-                state.value = LoadState.SignedOut
-                return UnitValue
-            }
-            state.value = LoadState.Loading
-            val source = owner as SessionSource
-            // label is set before suspending so the resumed call takes the label 1 branch and
-            // reads the result passed in.
-            label = 1
-            outcome = CoroutineBuilders.withContext(Dispatchers.IO, SessionCall(source, null, 3), this)
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        // Ok and SuccessResult2 are handled identically: the list is replaced, not appended, and
-        // meta becomes the page limit.
-        val loadResult = outcome as ApiResult
-        if (loadResult is Ok) {
-            target.clear()
-            val data = loadResult.value as LoadedData
-            target.addAll(data.items)
-            limit.intValue = data.meta
-            state.value = LoadState.Ready
-        } else if (loadResult == OfflineResult) {
-            state.value = LoadState.Offline
-        } else if (loadResult is SuccessResult2) {
-            target.clear()
-            val data = loadResult.value as LoadedData
-            target.addAll(data.items)
-            limit.intValue = data.meta
-            state.value = LoadState.Ready
-        } else if (loadResult is ErrorResult) {
-            val code = loadResult.code
-            // Only 401 and 403 count as signed out; any other error code shows Failed.
-            state.value = if (code != 401 && code != 403) LoadState.Failed else LoadState.SignedOut
-        } else {
-            // Any result type not listed here ends in noMatch rather than a silent state change.
-            if (loadResult != NetworkFailureResult) {
-                WhenBranches.noMatch()
-                return null
-            }
-            state.value = LoadState.Failed
-        }
-        return UnitValue
     }
 
     private fun runSessionEmit(result: Any?, suspended: Any?): Any? {
@@ -200,58 +88,6 @@ class SessionLoadAction : SuspendLambda, Function2 {
                 return suspended
             }
         }
-        return UnitValue
-    }
-
-    /**
-     * Loading is switched off on every handled outcome; the early return for variant false also
-     * clears the list.
-     */
-    private fun runNotificationLoad(result: Any?, suspended: Any?): Any? {
-        val notifications = stateHolder as MutableState
-        val loading = primaryTarget as MutableState
-        val errorText = auxTarget as MutableState
-        val outcome: Any?
-        if (label != 0) {
-            if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            Results.throwOnFailure(result)
-            outcome = result
-        } else {
-            Results.throwOnFailure(result)
-            if (!variant) {
-                notifications.value = EmptyList
-                loading.value = false
-                return UnitValue
-            }
-            loading.value = true
-            // Clearing the previous error before the call keeps an old message from showing beside
-            // fresh data.
-            errorText.value = null
-            val api = owner as RemoteApi
-            label = 1
-            outcome = CoroutineBuilders.withContext(Dispatchers.IO, NotificationCall(api, null, 0), this)
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        val loadResult = outcome as NotificationResult
-        if (loadResult is Success) {
-            notifications.value = loadResult.notifications
-        } else if (loadResult == SessionExpired) {
-            ApiClient.setErrorText(R.string.session_expired, errorText)
-        } else if (loadResult == Offline) {
-            ApiClient.setErrorText(R.string.offline_title, errorText)
-        } else {
-            if (loadResult !is Failed) {
-                WhenBranches.noMatch()
-                return null
-            }
-            ApiClient.setErrorText(R.string.notifications_load_failed, errorText)
-        }
-        loading.value = false
         return UnitValue
     }
 }

@@ -10,7 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.ProfileRoutes;
 
-/** A mark-all-read that the server refuses leaves the notifications unread and says it failed. */
+/**
+ * A mark-all-read that the server refuses leaves the notifications unread and says it failed; a
+ * list that the server refuses for the session says the session expired.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsRefusedTest {
     @Test
@@ -22,6 +25,17 @@ public class NotificationsRefusedTest {
         click(app, "Mark all as read");
         assertTrue(app.texts().toString(), app.texts().contains("Action failed. Please try again."));
         assertFalse(ProfileRoutes.notificationsOf(app.server, SignedInProfile.EMAIL).getJSONObject(0).getBoolean("isRead"));
+        app.close();
+    }
+
+    @Test
+    public void refusedSessionSaysItExpired() throws Exception {
+        AppHarness app = SignedInProfile.start();
+        click(app, "Profile");
+        ProfileRoutes.expireAccessTokens(app.server);
+        click(app, "Notifications (2)");
+        assertTrue(app.texts().toString(), app.texts().contains("Your session has expired. Please sign in again."));
+        assertFalse(app.texts().toString(), app.texts().contains("Gold alert"));
         app.close();
     }
 }
