@@ -194,7 +194,13 @@ final class PortfolioRoutes implements StubServer.Routes {
             holdings.put(new JSONObject().put("symbol", e.getKey()).put("displayName", names.get(e.getKey())).put("currency", "USD")
                     .put("quantity", h[0]).put("averageCost", h[0] > 0 ? h[1] / h[0] : 0).put("price", price == null ? JSONObject.NULL : price)
                     .put("transactionCount", (int) h[2]).put("marketValueDisplay", market).put("costBasisDisplay", h[1])
-                    .put("unrealizedPnLDisplay", market - h[1]).put("isValued", price != null));
+                    .put("unrealizedPnLDisplay", market - h[1]).put("unrealizedPnLPercent", h[1] > 0 ? (market - h[1]) / h[1] * 100 : 0)
+                    .put("isValued", price != null));
+        }
+        // Each holding's share of the list's value, in percent.
+        for (int i = 0; i < holdings.length(); i++) {
+            JSONObject h = holdings.getJSONObject(i);
+            h.put("allocationPercent", value > 0 ? h.getDouble("marketValueDisplay") / value * 100 : 0);
         }
         return new JSONObject().put("portfolioId", list.getInt("id")).put("name", list.getString("name")).put("currency", "USD")
                 .put("usdToman", server.symbols.get("USD").getDouble("price") / 10)

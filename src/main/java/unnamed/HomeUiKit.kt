@@ -294,7 +294,7 @@ fun allocationChart(slices: List<*>, centerLabel: String) {
     }
 }
 
-/** Day change per holding: symbol, a bar as long as its scale, the signed change in its trend colour. */
+/** Profit/loss per holding: symbol, a bar as long as its scale, the signed percent in its trend colour. */
 @Composable
 fun pnlList(points: List<*>, currency: String?) {
     val up = Color(0xFF2E7D32)
@@ -308,7 +308,7 @@ fun pnlList(points: List<*>, currency: String?) {
                     Box(Modifier.fillMaxWidth(p.scale.toFloat().coerceIn(0.02f, 1f)).height(8.dp)
                         .background(color, RoundedCornerShape(4.dp)))
                 }
-                Text(AppHelpers.formatSignedNumber(p.change) + "%", Modifier.weight(0.25f).padding(start = 8.dp),
+                Text(AppHelpers.formatSignedNumber(p.change), Modifier.weight(0.25f).padding(start = 8.dp),
                     color = color, style = MaterialTheme.typography.bodySmall)
             }
         }

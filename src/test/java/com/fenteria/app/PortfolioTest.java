@@ -43,6 +43,13 @@ public class PortfolioTest {
         // The summary card: the signed profit at the server's price, and the value in Toman at its rate.
         assertTrue(app.texts().toString(), app.texts().contains("+3,000,000 USD"));
         assertTrue(app.texts().toString(), app.texts().contains("\u2248 8,794,500,000,000 Toman"));
+        // The allocation and profit/loss card (SwitchLambda case 8): the one valued holding is the whole allocation.
+        assertTrue(app.texts().toString(), app.texts().contains("Allocation"));
+        assertTrue(app.texts().toString(), app.texts().contains("\u06F1\u06F0\u06F0%"));
+        // Its profit/loss bars: the holding's +2.14 % (Persian digits) under the title.
+        int pnl = app.texts().indexOf("Profit and loss");
+        assertTrue(app.texts().toString(), pnl > 0 && app.texts().get(pnl + 1).equals("GOLD18")
+                && app.texts().get(pnl + 2).equals("+\u06F2.\u06F1\u06F4\u066A"));
 
         app.click("Rename");
         app.input("Portfolio name", "Gold");
