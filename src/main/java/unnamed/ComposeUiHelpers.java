@@ -820,10 +820,56 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    /** An icon, a label and a value in a row (StatRows' IconLabelRowPart), restarted by DualActionLambda variant 1. */
-    public static final void IconLabelRow(ImageVector icon, String contentDescription, String value, Composer composer, int changed) {
-        Composer impl = composer.startRestartGroup(1639308266);
-        StatRowsKt.IconLabelRowPart(icon, contentDescription, value, impl, 0);
+    /** An icon, a label and a value in a row, restarted by DualActionLambda variant 1 (IconRowRestartLambda in the first commit). */
+    public static final void IconLabelRow(ImageVector icon, String contentDescription, String value,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1639308266);
+        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(contentDescription) ? 32 : 16)
+                | (impl.changed(value) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Modifier empty = Modifier.Companion;
+            Modifier iconTextRow = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, 4.0F, 1);
+            Alignment.Vertical centerVertically = AppHelpers.BIAS_CENTER;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, iconTextRow);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            CompositionLocal paletteKey = PaletteLocal.LOCAL;
+            long secondary = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            // 0x1b0 is 0x30 | 0x180, marking the content description and size modifier slots
+            // static.
+            IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 16.0F), secondary, impl,
+                    dirty & 0xe | 0x1b0, 0);
+            CompositionLocal typographyKey = TypographyLocal.LOCAL;
+            TextStyle labelStyle = ((Typography) impl.consume(typographyKey)).getBodySmall();
+            long labelColor = ((AppPalette) impl.consume(paletteKey)).textSecondary;
+            TextUi.text(contentDescription, androidx.compose.foundation.layout.a.k(
+                    new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, labelStyle, impl, dirty >> 3 & 0xe, 0, 65528);
+            TextStyle valueStyle = ((Typography) impl.consume(typographyKey)).getBodyMedium();
+            TextUi.text(value, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, valueStyle, impl, dirty >> 6 & 0xe, 0, 65530);
+            impl.endNode();
+        }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DualActionLambda(icon, contentDescription, value, changed, 1));

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
@@ -15,27 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 
-// The rows that DualActionLambda and TextActionLambda (mode 1) restart: DualActionLambda variant 1 ComposeUiHelpers.IconLabelRow (the first commit's
-// body: a 16dp icon, the label in the rest of the row, the value at its end), variant 0 ShopSections.ShowStatItem;
-// TextActionLambda mode 1 LinkSections.ShowLinkText; ComposeActionLambda kind 1 PayloadViews.PayloadTile.
-
-/** An icon, a label and a value in one full-width row (ComposeUiHelpers.IconLabelRow). */
-@Composable
-fun IconLabelRowPart(icon: ImageVector, label: String, value: String) {
-    val palette = PaletteLocal.LOCAL.current as AppPalette
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, null, Modifier.size(16.dp), tint = Color(palette.textSecondary.toULong()))
-        Text(label, Modifier.weight(1f).padding(start = 8.dp), color = Color(palette.textSecondary.toULong()),
-            style = MaterialTheme.typography.bodySmall)
-        Text(value, color = Color(palette.textPrimary.toULong()), style = MaterialTheme.typography.bodyMedium)
-    }
-}
+// The rows that DualActionLambda (variant 0), TextActionLambda (mode 1) and ComposeActionLambda (kind 1) restart:
+// ShopSections.ShowStatItem, LinkSections.ShowLinkText, PayloadViews.PayloadTile. (DualActionLambda variant 1,
+// ComposeUiHelpers.IconLabelRow, is the first commit's.)
 
 /** One stat: its icon, its value and, under it, its label, centred (ShopSections.ShowStatItem). */
 @Composable

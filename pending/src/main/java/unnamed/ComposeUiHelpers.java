@@ -831,60 +831,7 @@ public abstract class ComposeUiHelpers {
         return byteValue > -65;
     }
 
-    public static final void IconLabelRow(VectorIcon icon, String contentDescription, String value,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(1639308266);
-        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(contentDescription) ? 32 : 16)
-                | (impl.changed(value) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            Types empty = Types.EMPTY;
-            UiModifier iconTextRow = androidx.compose.foundation.layout.a.j(
-                    androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = AppHelpers.BIAS_CENTER;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Objects2.ARRANGEMENT_START, centerVertically, impl, 48);
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeInternals.materializeModifier(impl, iconTextRow);
-            Defaults2.defaults.getClass();
-            NodeFactory factory = ComposeUiNode.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
-            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
-            LocalKey paletteKey = PaletteLocal.LOCAL;
-            long secondary = ((AppPalette) impl.consume(paletteKey)).textSecondary;
-            // 0x1b0 is 0x30 | 0x180, marking the content description and size modifier slots
-            // static.
-            IconUi.icon(icon, null, androidx.compose.foundation.layout.c.j(empty, 16.0F), secondary, impl,
-                    dirty & 0xe | 0x1b0, 0);
-            LocalKey typographyKey = TypographyLocal.LOCAL;
-            TextStyleSpec labelStyle = ((AppTypography) impl.consume(typographyKey)).bodySmall;
-            long labelColor = ((AppPalette) impl.consume(paletteKey)).textSecondary;
-            TextUi.text(contentDescription, androidx.compose.foundation.layout.a.k(
-                    new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, labelStyle, impl, dirty >> 3 & 0xe, 0, 65528);
-            TextStyleSpec valueStyle = ((AppTypography) impl.consume(typographyKey)).bodyMedium;
-            TextUi.text(value, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null, null,
-                    0L, 0, false, 0, 0, valueStyle, impl, dirty >> 6 & 0xe, 0, 65530);
-            impl.end(true);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new IconRowRestartLambda(icon, contentDescription, value, changed, 1);
-        }
-    }
+    // IconLabelRow is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * True only for a node with a lookahead root whose parent has none (or which has no parent),
