@@ -1250,9 +1250,66 @@ public abstract class ComposeUiHelpers {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
-    /** (W4) The post's hashtags under its body (ComposeSectionLambda 12). */
+    /** (W4) The post's hashtags under its body (ComposeSectionLambda 12): the first commit's HashtagRow. */
     public static final void TweetAvatar(java.util.List tags, Composer composer, int changed) {
-        HomeUiKit.hashtagRow(tags, composer, 0);
+        HashtagRow(tags, composer, changed);
+    }
+
+    /** A post's tags as "#" chips, at most three; an empty list shows the fallback tag (restarted by HashtagRowRestartLambda). */
+    public static final void HashtagRow(java.util.List tags, Composer composer, int changed) {
+        java.util.List original = tags;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1762576740);
+        if ((((impl.changedInstance(tags) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            impl.startReplaceGroup(-1619130085);
+            // An empty list shows a single fallback tag. The list itself is not changed.
+            java.util.List shownTags = tags.isEmpty() ? CollectionsKt.listOf(getStringRes(impl, R.string.tweet_tag_fallback)) : original;
+            impl.endReplaceGroup();
+            Modifier rowSpec = androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                    SpacedArrangement.create(4.0F, true, SpacedArrangement.DEFAULT_ALIGNMENT), AppHelpers.BIAS_START, impl, 6);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            impl.startReplaceGroup(-1165308485);
+            // At most the first three tags are shown, each prefixed with "#".
+            java.util.Iterator iterator = CollectionsKt.take(shownTags, 3).iterator();
+            while (iterator.hasNext()) {
+                String label = ApiClient.concat("#", (String) iterator.next());
+                TextStyle style = ((Typography) impl.consume(TypographyLocal.LOCAL)).getLabelSmall();
+                CompositionLocal accentKey = AccentLocal.LOCAL;
+                long accent = ((AccentPalette) impl.consume(accentKey)).accent;
+                // A corner radius of 999 rounds the chips into pill ends at these sizes.
+                TextUi.text(label, androidx.compose.foundation.layout.a.i(BorderUtil.border(ClipKt.clip(
+                        new LayoutWeightElement(1.0F, false), Shapes.roundedCorner(999.0F)), 1.0F,
+                        ColorUtil.withAlpha(0.4F, ((AccentPalette) impl.consume(accentKey)).accent),
+                        Shapes.roundedCorner(999.0F)), 8.0F, 2.0F), accent, 0L, null, 0L, null, null, 0L, 2, false,
+                        1, 0, style, impl, 0, 3120, 55288);
+            }
+            impl.endReplaceGroup();
+            impl.endNode();
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HashtagRowRestartLambda(tags, changed, 4));
+        }
     }
     /** kotlin.collections.SetsKt.build (R8 outline): finishes a SetBuilder into its read-only set. */
     public static java.util.Set unwrapIfActive(java.util.Set builder) {

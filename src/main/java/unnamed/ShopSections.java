@@ -47,9 +47,9 @@ public final class ShopSections {
         AppSectionsUi.ShowPlanStatus(pricing, composer, changed);
     }
 
-    /** (tweets) A post's attachments under its body (TweetCardContent): its hashtags (HomeUiKit.hashtagRow). */
+    /** (tweets) A post's attachments under its body (TweetCardContent): its hashtags, the first commit's ComposeUiHelpers.HashtagRow. */
     public static void AttachmentList(java.util.List attachments, androidx.compose.runtime.Composer composer, int changed) {
-        HomeUiKit.hashtagRow(attachments, composer, 0);
+        ComposeUiHelpers.HashtagRow(attachments, composer, changed);
     }
 
     /** (tweets) The post card's action bar (TweetCardContent): TweetCardParts.ActionBar. */

@@ -1760,61 +1760,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void HashtagRow(List tags, UiComposer composer, int changed) {
-        List original = tags;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(-1762576740);
-        if ((((impl.changedInstance(tags) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            impl.startReplaceGroup(-1619130085);
-            // An empty list shows a single fallback tag. The list itself is not changed.
-            List shownTags = tags.isEmpty() ? Lists2.listOf(getStringRes(impl, R.string.tweet_tag_fallback)) : original;
-            impl.end(false);
-            UiModifier rowSpec = androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, NodeLambda.DEFAULT_ALIGNMENT), AppHelpers.BIAS_START, impl, 6);
-            int keyHash = impl.compoundKeyHash;
-            LocalMap locals = impl.currentCompositionLocalMap();
-            UiModifier materialized = ComposeInternals.materializeModifier(impl, rowSpec);
-            Defaults2.defaults.getClass();
-            NodeFactory factory = ComposeUiNode.Constructor;
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-            NodeUpdater.set(impl, ComposeUiNode.SetResolvedCompositionLocals, locals);
-            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (impl.inserting || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
-                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
-            }
-            NodeUpdater.set(impl, ComposeUiNode.SetModifier, materialized);
-            impl.startReplaceGroup(-1165308485);
-            // At most the first three tags are shown, each prefixed with "#".
-            Iterator iterator = ListsExt.take(shownTags, 3).iterator();
-            while (iterator.hasNext()) {
-                String label = ApiClient.concat("#", (String) iterator.next());
-                TextStyleSpec style = ((AppTypography) impl.consume(TypographyLocal.LOCAL)).labelSmall;
-                LocalKey accentKey = AccentLocal.LOCAL;
-                long accent = ((AccentPalette) impl.consume(accentKey)).accent;
-                // A corner radius of 999 rounds the chips into pill ends at these sizes.
-                TextUi.text(label, androidx.compose.foundation.layout.a.i(UiBits.border(Clipping.clip(
-                        new LayoutWeightElement(1.0F, false), Shapes.roundedCorner(999.0F)), 1.0F,
-                        Colors.withAlpha(0.4F, ((AccentPalette) impl.consume(accentKey)).accent),
-                        Shapes.roundedCorner(999.0F)), 8.0F, 2.0F), accent, 0L, null, 0L, null, null, 0L, 2, false,
-                        1, 0, style, impl, 0, 3120, 55288);
-            }
-            impl.end(false);
-            impl.end(true);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new HashtagRowRestartLambda(tags, changed, 4);
-        }
-    }
+    // HashtagRow is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * Success is checked first. A canceled task throws CancellationException, and any other

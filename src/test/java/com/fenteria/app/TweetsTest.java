@@ -3,6 +3,7 @@ package com.fenteria.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,17 @@ public class TweetsTest {
         app.click("Reply");
         assertEquals("Steady all week", FeedRoutes.replies(app.server, post.getLong("TweetID")).getJSONObject(0).getString("Body"));
         assertTrue(app.texts().toString(), app.texts().contains("Steady all week"));
+        app.close();
+    }
+
+    @Test
+    public void aPostShowsItsTagsAsHashtags() throws Exception {
+        AppHarness app = new AppHarness();
+        AnalysisTest.signIn(app);
+        FeedRoutes.tweets(app.server).getJSONObject(0).put("TagList", new JSONArray().put("gold").put("xau"));
+        app.click("Posts");
+        app.click("Market open");
+        assertTrue(app.texts().toString(), app.texts().contains("#gold") && app.texts().contains("#xau"));
         app.close();
     }
 }
