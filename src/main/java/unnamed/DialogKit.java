@@ -4388,6 +4388,21 @@ public abstract class DialogKit {
         TextFieldWithError(value, onValueChange, label, modifier, forceLtr, isError, singleLine, maxLines, keyboardType, imeAction, onImeAction, hint, composer, changed, changed1, defaults);
     }
 
+    /** A post's reply field (ScreenerContent index 3): TextFieldWithError. */
+    public static final void showTextField(String value, Function1 onValueChange, String label, Modifier modifier, boolean forceLtr, boolean isError, boolean singleLine, int maxLines, int keyboardType, int imeAction, Function0 onImeAction, String hint, Composer composer, int changed, int changed1, int defaults) {
+        TextFieldWithError(value, onValueChange, label, modifier, forceLtr, isError, singleLine, maxLines, keyboardType, imeAction, onImeAction, hint, composer, changed, changed1, defaults);
+    }
+
+    /** The reply form's message, in the primary colour when flagged (ScreenerContent index 3): ThemedText. */
+    public static final void showErrorText(String text, Boolean flagged, Modifier modifier, Composer composer, int changed) {
+        ThemedText(text, flagged, modifier, composer, changed);
+    }
+
+    /** The reply form's send button (ScreenerContent index 3): drawPressableButton. */
+    public static final void showButton(String label, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        drawPressableButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
     /** (W4) Labelled dropdown (AlertFormContent: condition, repeat): drawDropdownField. */
     public static final void selectorField(String label, List options, int selectedIndex, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         drawDropdownField(label, options, selectedIndex, onSelect, modifier, composer, changed);

@@ -18,7 +18,9 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -288,7 +290,9 @@ fun TweetScreen(parser: NoteResponseParser, id: Int) {
     val notFound = stringResource(R.string.content_empty)
     val signIn = stringResource(R.string.tweets_guest_body)
     val failedText = stringResource(R.string.error_generic_body)
-    val required = stringResource(R.string.tweet_reply_text_required)
+    val messageRes = remember(id) { mutableStateOf<Int?>(null) }
+    val errorFlag = remember(id) { mutableStateOf(false) }
+    val focus = LocalFocusManager.current
     val replyFailed = stringResource(R.string.tweet_compose_failed)
     LaunchedEffect(id, tick.intValue) {
         failed.value = null
@@ -328,31 +332,23 @@ fun TweetScreen(parser: NoteResponseParser, id: Int) {
                 Text(htmlText(reply.bodyHtml), style = MaterialTheme.typography.bodyMedium)
             }
         }
-        OutlinedTextField(value = text.value, onValueChange = { text.value = it }, modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.tweet_reply_hint)) }, minLines = 2)
-        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-        Button(enabled = !sending.value, onClick = {
-            if (text.value.isBlank()) {
-                message.value = required
-            } else {
-                sending.value = true
-                message.value = null
-                scope.launch {
-                    when (val result = withContext(Dispatchers.IO) { TweetCoroutine().replyToTweet(parser, id, text.value.trim()) }) {
-                        is ReplyPosted -> {
-                            posted.add(result.reply)
-                            text.value = ""
-                        }
-                        is ReplyRejected -> message.value = result.message ?: replyFailed
-                        is ReplyUnauthorized, ReplyLoggedOut, ReplySessionExpired -> message.value = signIn
-                        else -> message.value = offline
-                    }
-                    sending.value = false
-                }
+        // The reply form is the first commit's ScreenerContent index 3 (its button TradeFormActions
+        // variant 4, whose send is SuspendActionContinuation kind 11): the send posts the reply,
+        // the outcome's message is null when it went (the reply joins the thread), and a sent reply
+        // clears the focus.
+        val send: suspend (Any?) -> Any? = { reply -> withContext(Dispatchers.IO) { TweetCoroutine().replyToTweet(parser, id, reply as String) } }
+        val messageOf = { result: Any? ->
+            when (result) {
+                is ReplyPosted -> { posted.add(result.reply); null }
+                is ReplyRejected -> result.message ?: replyFailed
+                is ReplyUnauthorized, ReplyLoggedOut, ReplySessionExpired -> signIn
+                else -> offline
             }
-        }) {
-            Text(stringResource(if (sending.value) R.string.tweet_reply_sending else R.string.tweet_reply_submit))
         }
+        @Suppress("UNCHECKED_CAST")
+        ScreenerContent(scope, { focus.clearFocus() }, messageOf, send as Function2<Any?, Any?, Any?>, text as MutableState<Any?>,
+            message as MutableState<Any?>, messageRes as MutableState<Any?>, errorFlag as MutableState<Any?>, sending as MutableState<Any?>)
+            .invoke(currentComposer, 0)
     }
 }
 

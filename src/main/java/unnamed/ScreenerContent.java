@@ -17,8 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.fenteria.app.R;
 
-// The screener filter form (index 2) of the first commit's ScreenerContent, moved verbatim; the other
-// forms (indexes 0, 1 and 3) stay in pending/src/main/java/unnamed/ScreenerContent.java.
+// The screener filter form (index 2) and the post's reply form (index 3) of the first commit's
+// ScreenerContent, moved verbatim; the other forms (indexes 0 and 1) stay in
+// pending/src/main/java/unnamed/ScreenerContent.java.
 
 /**
  * A single composable lambda shared by four screens; index is fixed by the constructor used and
@@ -154,8 +155,114 @@ public final class ScreenerContent implements Function2 {
                 composerImpl.endNode();
                 return unit;
             }
-            default:
-                throw new IllegalStateException("index " + index);
+            default: {
+                // Index 3: tweet reply form. Here filterState holds the reply text, minChangeState
+                // a message text and minVolumeState a message string resource.
+                CoroutineScope scope = (CoroutineScope) thirdValue;
+                Function2 onResult = (Function2) fourthValue;
+                Function1 onSubmit = (Function1) target;
+                Function0 onDone = (Function0) extraValue;
+                MutableState errorFlagState = (MutableState) firstValue;
+                MutableState sendingState = (MutableState) secondValue;
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, 12.0F);
+                MeasurePolicy composeState = ColumnLayout.columnMeasurePolicy(Objects2.STRUCTURAL_EQUALITY, AppHelpers.VERTICAL_BIAS_TOP, composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compoundKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier composedModifier = UiHelpersKt.composedModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 callback = ComposeNode.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(callback);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeUtils.setComposeValue(composer, ComposeNode.SET_MEASURE_POLICY, composeState);
+                ComposeUtils.setComposeValue(composer, ComposeNode.SET_LOCALS, slotTable);
+                Function2 alignment = ComposeNode.SET_KEY_HASH;
+                if (composerImpl.getInserting() || !Objects2.matchesKey(composerImpl.rememberedValue(), compoundKey)) {
+                    ApiClient.updateNode(compoundKey, composerImpl, compoundKey, alignment);
+                }
+                ComposeUtils.setComposeValue(composer, ComposeNode.SET_MODIFIER, composedModifier);
+                MutableState replyState = this.filterState;
+                String reply = (String) replyState.getValue();
+                boolean replyChanged = composerImpl.changed(replyState);
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (replyChanged || rememberedValue == empty) {
+                    rememberedValue = new StateUpdater(23, replyState);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                DialogKit.showTextField(reply, (Function1) rememberedValue, ComposeUiHelpers.getStringRes(composer, R.string.tweet_reply_hint), null, false, false, false, 3, 0, 1, null, null, composer, 819462144, 0, 7480);
+                MutableState messageState = this.minChangeState;
+                String message = (String) messageState.getValue();
+                MutableState messageResState = this.minVolumeState;
+                // Falls back to the string resource when no message text is set
+                if (message == null) {
+                    composerImpl.startReplaceGroup(-51110460);
+                    Integer messageRes = (Integer) messageResState.getValue();
+                    if (messageRes == null) {
+                        composerImpl.startReplaceGroup(-51110461);
+                        composerImpl.endReplaceGroup();
+                        message = null;
+                    } else {
+                        composerImpl.startReplaceGroup(-51110460);
+                        message = ComposeUiHelpers.getStringRes(composer, messageRes.intValue());
+                        composerImpl.endReplaceGroup();
+                    }
+                } else {
+                    composerImpl.startReplaceGroup(-1525670215);
+                }
+                composerImpl.endReplaceGroup();
+                // The spacer and error text only render when some message resolved.
+                if (message == null) {
+                    composerImpl.startReplaceGroup(-51078438);
+                } else {
+                    composerImpl.startReplaceGroup(-51078437);
+                    CoroutineIntrinsics.showSpacer(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+                    DialogKit.showErrorText(message, (Boolean) errorFlagState.getValue(), null, composer, 0);
+                }
+                composerImpl.endReplaceGroup();
+                CoroutineIntrinsics.showSpacer(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
+                // While sending, the label switches to the sending string and the button is
+                // disabled, which blocks duplicate submits.
+                String buttonText = ComposeUiHelpers.getStringRes(composer, ((Boolean) sendingState.getValue()).booleanValue() ? R.string.tweet_reply_sending : R.string.tweet_reply_submit);
+                boolean enabled = !(Boolean) sendingState.getValue();
+                // Like the other branches, "|" is used so every input's change state is recorded.
+                boolean changed = composerImpl.changed(replyState) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(onResult) | composerImpl.changed(onSubmit) | composerImpl.changed(onDone);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new TradeFormActions(scope, onDone, onSubmit, onResult, replyState, messageResState, messageState, errorFlagState, sendingState);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                DialogKit.showButton(buttonText, (Function0) rememberedValue2, null, enabled, false, composer, 0, 20);
+                composerImpl.endNode();
+                return unit;
+            }
         }
+    }
+
+    /**
+     * Builds the index 3 reply form.
+     */
+    public ScreenerContent(CoroutineScope thirdValue, Function0 extraValue, Function1 target, Function2 fourthValue, MutableState filterState, MutableState minChangeState, MutableState minVolumeState, MutableState firstValue, MutableState secondValue) {
+        this.index = 3;
+        this.filterState = filterState;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.target = target;
+        this.extraValue = extraValue;
+        this.minChangeState = minChangeState;
+        this.minVolumeState = minVolumeState;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 }

@@ -5,9 +5,14 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-// The journal's part of the first-commit TradeFormActions bag (variant 1, the trade form's save):
-// moved here as it is; the other variants (comments, chart, trades) wait in pending/.
+import com.fenteria.app.R;
+
+// The first-commit TradeFormActions bag's variant 1 (the journal's trade form save) and variant 4 (a
+// post's reply send, the button of ScreenerContent's reply form), moved here as they are; the other
+// variants (comments, chart, trades) wait in pending/.
 public final class TradeFormActions implements Function0 {
     public final int variant;
     public final Object receiver;
@@ -35,6 +40,23 @@ public final class TradeFormActions implements Function0 {
         this.sixthValue = targetText;
         this.seventhValue = notesText;
         this.eighthValue = structureText;
+    }
+
+    /**
+     * Variant 4 slots: firstState holds the reply text and secondState the error, which receives a
+     * string resource id or null.
+     */
+    public TradeFormActions(CoroutineScope scope, Function0 onReplyChange, Function1 onDismissKeyboard, Function2 onReplySubmit, MutableState replyText, MutableState replyError, MutableState isExpanded, MutableState isSubmitPressed, MutableState hasSubmittedOnce) {
+        variant = 4;
+        this.receiver = scope;
+        this.firstState = replyText;
+        this.secondState = replyError;
+        this.thirdValue = isExpanded;
+        this.fourthValue = isSubmitPressed;
+        this.sixthValue = hasSubmittedOnce;
+        this.seventhValue = onReplySubmit;
+        this.eighthValue = onDismissKeyboard;
+        this.fifthValue = onReplyChange;
     }
 
     @Override // unnamed.Function0
@@ -83,7 +105,32 @@ public final class TradeFormActions implements Function0 {
                     return unit;
                 }
             default:
-                return unit;
+                {
+                    CoroutineScope scope = (CoroutineScope) receiver;
+                    MutableState isExpanded = (MutableState) third;
+                    MutableState isSubmitPressed = (MutableState) fourth;
+                    MutableState hasSubmittedOnce = (MutableState) sixth;
+                    Function2 onReplySubmit = (Function2) seventh;
+                    Function1 onDismissKeyboard = (Function1) eighth;
+                    Function0 onReplyChange = (Function0) fifth;
+                    MutableState _replyText = this.firstState;
+                    // Variant 4: a blank reply sets the required-text error, clears expansion and
+                    // marks submit pressed. Otherwise it marks the first submit, clears the error
+                    // and launches the send.
+                    boolean blank = StringExt.isBlank((String) _replyText.getValue());
+                    MutableState _symbol = this.secondState;
+                    if (blank) {
+                        _symbol.setValue(R.string.tweet_reply_text_required);
+                        isExpanded.setValue(null);
+                        isSubmitPressed.setValue(Boolean.TRUE);
+                    } else {
+                        hasSubmittedOnce.setValue(Boolean.TRUE);
+                        _symbol.setValue(null);
+                        isExpanded.setValue(null);
+                        Launcher.launch(scope, null, new SuspendActionContinuation(onReplySubmit, onDismissKeyboard, onReplyChange, _replyText, _symbol, isSubmitPressed, isExpanded, hasSubmittedOnce, null, 11), 3);
+                    }
+                    return unit;
+                }
         }
     }
 }

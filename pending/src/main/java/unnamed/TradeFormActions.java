@@ -93,51 +93,7 @@ public final class TradeFormActions implements Function0 {
                     }
                     return unit;
                 }
-            default:
-                {
-                    ComposeCoroutineScope scope = (ComposeCoroutineScope) receiver;
-                    MutableState isExpanded = (MutableState) third;
-                    MutableState isSubmitPressed = (MutableState) fourth;
-                    MutableState hasSubmittedOnce = (MutableState) sixth;
-                    Function2 onReplySubmit = (Function2) seventh;
-                    Function1 onDismissKeyboard = (Function1) eighth;
-                    Function0 onReplyChange = (Function0) fifth;
-                    MutableState _replyText = this.firstState;
-                    // Variant 4: a blank reply sets the required-text error, clears expansion and
-                    // marks submit pressed. Otherwise it marks the first submit, clears the error
-                    // and launches the send.
-                    boolean blank = StringExt.isBlank((String) _replyText.getValue());
-                    MutableState _symbol = this.secondState;
-                    if (blank) {
-                        _symbol.setValue(R.string.tweet_reply_text_required);
-                        isExpanded.setValue(null);
-                        isSubmitPressed.setValue(Boolean.TRUE);
-                    } else {
-                        hasSubmittedOnce.setValue(Boolean.TRUE);
-                        _symbol.setValue(null);
-                        isExpanded.setValue(null);
-                        CoroutineLauncher.launch(scope, null, new SuspendActionContinuation(onReplySubmit, onDismissKeyboard, onReplyChange, _replyText, _symbol, isSubmitPressed, isExpanded, hasSubmittedOnce, null, 11), 3);
-                    }
-                    return unit;
-                }
         }
-    }
-
-    /**
-     * Variant 4 slots: firstState holds the reply text and secondState the error, which receives a
-     * string resource id or null.
-     */
-    public TradeFormActions(ComposeCoroutineScope scope, Function0 onReplyChange, Function1 onDismissKeyboard, Function2 onReplySubmit, MutableState replyText, MutableState replyError, MutableState isExpanded, MutableState isSubmitPressed, MutableState hasSubmittedOnce) {
-        variant = 4;
-        this.receiver = scope;
-        this.firstState = replyText;
-        this.secondState = replyError;
-        this.thirdValue = isExpanded;
-        this.fourthValue = isSubmitPressed;
-        this.sixthValue = hasSubmittedOnce;
-        this.seventhValue = onReplySubmit;
-        this.eighthValue = onDismissKeyboard;
-        this.fifthValue = onReplyChange;
     }
 
     /**

@@ -24,10 +24,13 @@ public class TweetsTest {
         JSONObject post = FeedRoutes.tweets(app.server).getJSONObject(0);
         assertEquals(1, post.getInt("LikeCount"));
         assertTrue(app.texts().toString(), app.texts().contains("\u2665"));
+        app.click("Reply");
+        assertTrue(app.texts().toString(), app.texts().contains("Please write a reply"));
         app.input("Write a reply", "Steady all week");
         app.click("Reply");
         assertEquals("Steady all week", FeedRoutes.replies(app.server, post.getLong("TweetID")).getJSONObject(0).getString("Body"));
         assertTrue(app.texts().toString(), app.texts().contains("Steady all week"));
+        assertTrue(app.texts().toString(), !app.texts().contains("Please write a reply"));
         app.close();
     }
 }
