@@ -109,13 +109,6 @@ class FcmRegistrationManager : ObjectFactory, VectorAnimSpec {
         }
     }
 
-    constructor(source: Any?, buffer: Any?, cache: Any?, state: Any?) {
-        this.source = source
-        this.buffer = buffer
-        this.cache = cache
-        this.state = state
-    }
-
     constructor(source: Any?) { this.source = source }
 
     constructor(signature: Signature) : super() {
@@ -183,68 +176,7 @@ class FcmRegistrationManager : ObjectFactory, VectorAnimSpec {
                 return instance!!
             }
         }
-
-        /**
-         * This expects buffer to be a SessionStore, cache to be SharedPreferences and source to be
-         * an AccessTokenSource. HTTP and network errors, a missing access token, or a false
-         * success flag store nothing, so the next call tries again.
-         */
-        @JvmStatic
-        @Throws(JSONException::class)
-        suspend fun syncFcmTokenWithServer(manager: FcmRegistrationManager, token: String): Any? {
-            val session = manager.buffer as SessionStore
-            val prefs = manager.cache as SharedPreferences
-            // skip when logged out or when this token is already registered on the server
-            if (!session.isLoggedIn() || prefs.getString("registered_token", null) == token && prefs.getLong("server_id", -1L) != -1L) {
-                return Unit
-            }
-            val accessToken = (manager.source as AccessTokenSource).accessToken()
-            if (accessToken != null) {
-                val body = JSONObject().put("fcmToken", token).put("platform", "android").put("deviceName", Build.MODEL)
-                val result = ApiRequests.postJson("${ApiConfig.BASE_URL}/api/v1/devices", body, accessToken, session.requestOptions())
-                if (result is ApiSuccess) {
-                    val response = result.body as JSONObject
-                    if (response.optBoolean("success", false)) {
-                        // If the response has no id, -1 is stored. The skip check above then
-                        // treats the token as unregistered, and it is sent again next time.
-                        val serverId = response.optLong("id", -1L)
-                        prefs.edit().putString("registered_token", token).putLong("server_id", serverId).apply()
-                        return Unit
-                    }
-                } else if (result !is ApiHttpError && result !is ApiNetworkError) {
-                    // Any result type other than the three handled here is treated as an error.
-                    throw NoWhenBranchMatchedException()
-                }
-            }
-            return Unit
-        }
     }
-
-    suspend fun getFcmToken(): Any? {
-        val prefs = cache as SharedPreferences
-        // A stored token always wins and is never refetched here. If fetching fails, the method
-        // returns without contacting the server.
-        val token = prefs.getString("fcm_token", null) ?: fetchFcmToken() ?: return Unit
-        if (prefs.getString("fcm_token", null) == null) {
-            prefs.edit().putString("fcm_token", token).apply()
-        }
-        // the server registration runs on the IO dispatcher
-        withContext(Dispatchers.IO) {
-            syncFcmTokenWithServer(this@FcmRegistrationManager, token)
-        }
-        return Unit
-    }
-
-    /**
-     * runCatching turns every failure, including cancellation, into null.
-     */
-    suspend fun fetchFcmToken(): String? = runCatching {
-        suspendCancellableCoroutine<String?> { continuation ->
-            FirebaseMessaging.getInstance().token
-                .addOnSuccessListener { token -> continuation.resume(token) }
-                .addOnFailureListener { error -> continuation.resumeWithException(error) }
-        }
-    }.getOrNull()
 
     /**
      * The result vector is allocated once, kept in state and overwritten on every call. Callers

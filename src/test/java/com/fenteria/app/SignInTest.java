@@ -56,7 +56,13 @@ public class SignInTest {
         FenteRiaApp fenteRia = (FenteRiaApp) org.robolectric.RuntimeEnvironment.getApplication();
         assertEquals(unnamed.ApiSuccess.INSTANCE, fenteRia.getAuth().login("demo@fenteria.test", "demo1234"));
         String oldRefresh = fenteRia.getTokens().refreshToken();
+        fenteRia.getDevices().preferences.edit().putString("fcm_token", "fcm-token-9").commit();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> fenteRia.getDevices().getFcmToken(cont));
+        long oldId = fenteRia.getDevices().preferences.getLong("server_id", -1L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> fenteRia.refreshAndSync(cont));
+        // The device's old registration is deleted on the server and the token registered again.
+        assertEquals(java.util.List.of("fcm-token-9"), stubs.AlertsRoutes.registeredTokens(server));
+        assertNotEquals(oldId, fenteRia.getDevices().preferences.getLong("server_id", -1L));
         assertNotEquals(oldRefresh, fenteRia.getTokens().refreshToken());
         assertTrue(fenteRia.getAuth().isLoggedIn());
         assertEquals(null, fenteRia.getAuth().refresh(oldRefresh));
