@@ -114,30 +114,15 @@ class AuthClient(
     fun refresh(refreshToken: String): String? = refresh(refreshToken, holder)
 
     /**
-     * Stores the tokens of a reply shaped {"Success": true, "Data": {"AccessToken",
-     * "RefreshToken", "ExpiresInMinutes"}} (a reply without Data is read at its top level);
-     * false, storing nothing, when Success is false or either token is missing or empty.
-     */
-    private fun applyTokens(json: JSONObject, email: String?): Boolean {
-        if (!json.optBoolean("Success", true)) return false
-        val data = json.optJSONObject("Data") ?: json
-        val access = data.optString("AccessToken").takeIf { it.isNotEmpty() } ?: return false
-        val refresh = data.optString("RefreshToken").takeIf { it.isNotEmpty() } ?: return false
-        // A missing expiry means 60 minutes; zero or negative values become 1 minute.
-        val minutes = data.optInt("ExpiresInMinutes", 60).coerceAtLeast(1)
-        tokenStore.saveTokens(minutes, access, refresh, email)
-        return true
-    }
-
-    /**
      * Password sign-in (blocking; run it off the main thread): POST /api/v1/auth/login with Email
-     * and Password; a reply with tokens stores them under this email. 401 is refused credentials,
+     * and Password; a reply with tokens stores them under this email (the first commit's
+     * TypedHolder.parseLoginResponse). 401 is refused credentials,
      * 429 too many attempts, no answer a network error.
      */
     fun login(email: String, password: String): SignInResult {
         val body = JSONObject().put("Email", email).put("Password", password)
         return when (val response = HttpClient.postJson(ApiConfig.baseUrl + "/api/v1/auth/login", body, null, null)) {
-            is ApiSuccess2 -> if ((response.value as? JSONObject)?.let { applyTokens(it, email) } == true) ApiSuccess else ApiServerError(200)
+            is ApiSuccess2 -> if ((response.value as? JSONObject)?.let { TypedHolder.parseLoginResponse(holder, it, email) } == LoginResult.Success) ApiSuccess else ApiServerError(200)
             is ApiHttpError -> when (response.code) {
                 401 -> ApiCredentialsError
                 429 -> ApiRateLimited

@@ -15,4 +15,10 @@ sealed class LoginResult {
     object Unauthorized : LoginResult()
 
     class HttpFailure(@JvmField val code: Int) : LoginResult()
+
+    /** A sign-in reply whose Success is missing or false (TypedHolder.parseLoginResponse). */
+    object Failure : LoginResult()
+
+    /** A sign-in reply with Success but without its tokens, as error 200 (TypedHolder.parseLoginResponse). */
+    class Error(@JvmField val code: Int) : LoginResult()
 }

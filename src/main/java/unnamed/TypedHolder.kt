@@ -3,9 +3,11 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 // The signed-in session's kind 0 of the bag TypedHolder (the rest waits in pending): the token
-// store and its refresh lock; AuthClient hands out its access tokens through it.
+// store and its refresh lock; AuthClient hands out its access tokens through it, and its sign-in
+// stores a login reply's tokens with parseLoginResponse.
 // Its names in the bag: DataStore is the kind 4 PrefsStore (decrypt is decode, hasCredentials is
 // isSignedIn), TextSink is kotlinx.coroutines' Mutex, requestTokenRefresh is AuthClient.refresh
 // (CoroutineBlock label 2 on this holder).
@@ -44,4 +46,18 @@ class TypedHolder {
      * credentials.
      */
     suspend fun fetchAccessToken(): String? { if (!(target as DataStore).hasCredentials()) return null; return runCatching { getAccessToken() }.getOrNull() }
+
+    companion object {
+        @JvmStatic fun parseLoginResponse(holder: TypedHolder, obj: JSONObject, account: String): LoginResult {
+            // A missing or false Success flag is a plain failure. A successful response with no
+            // Data object or an empty token yields Error(200).
+            if (!obj.optBoolean("Success", false)) return LoginResult.Failure
+            val data = obj.optJSONObject("Data") ?: return LoginResult.Error(200)
+            val accessToken = data.optString("AccessToken").takeIf { it.isNotEmpty() } ?: return LoginResult.Error(200)
+            val refreshToken = data.optString("RefreshToken").takeIf { it.isNotEmpty() } ?: return LoginResult.Error(200)
+            // Values below one minute are clamped to 1, so a zero or negative expiry is stored as
+            // one minute; a missing field defaults to 60.
+            val expiresIn = data.optInt("ExpiresInMinutes", 60); val minutes = if (expiresIn < 1) 1 else expiresIn
+            (holder.target as DataStore).saveTokens(minutes, accessToken, refreshToken, account); return LoginResult.Success }
+    }
 }

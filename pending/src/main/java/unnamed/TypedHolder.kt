@@ -55,17 +55,6 @@ class TypedHolder {
                 // the set is cleared.
                 val record = (SessionHolder.holderFor(node).target as ShowSnapshot).get(node) as NodeRecord? ?: RuntimeChecks.throwIllegalState("committing a node that was not updated in the current transaction"); node.record = record }; word = word shr 8 }; if (count != 8) break@done } ; if (group == lastGroup) break@done; group++ } }
             set.clear(); holder.busy = false; (holder.state as us1<ClickCallback>).h() }
-        @JvmStatic fun parseLoginResponse(holder: TypedHolder, obj: JSONObject, account: String): LoginResult {
-            // A missing or false Success flag is a plain failure. A successful response with no
-            // Data object or an empty token yields Error(200).
-            if (!obj.optBoolean("Success", false)) return LoginResult.Failure
-            val data = obj.optJSONObject("Data") ?: return LoginResult.Error(200)
-            val accessToken = data.optString("AccessToken").takeIf { it.isNotEmpty() } ?: return LoginResult.Error(200)
-            val refreshToken = data.optString("RefreshToken").takeIf { it.isNotEmpty() } ?: return LoginResult.Error(200)
-            // Values below one minute are clamped to 1, so a zero or negative expiry is stored as
-            // one minute; a missing field defaults to 60.
-            val expiresIn = data.optInt("ExpiresInMinutes", 60); val minutes = if (expiresIn < 1) 1 else expiresIn
-            (holder.target as DataStore).saveTokens(minutes, accessToken, refreshToken, account); return LoginResult.Success }
     }
 
     // getAccessToken and fetchAccessToken (kind 0, the signed-in session) are in src/main/java/unnamed/TypedHolder.kt
