@@ -81,12 +81,6 @@ data class ShopItem(
 /** The cart (SuspendTaskLambda case 3's answer): the server's total and the items. */
 data class PageData(val totalAmount: Int, val items: List<ShopItem>)
 
-/** Removes an item: DELETE /api/v1/cart/{productId}/{group} (the path of MultiActionSuspendTask's cart request; the method is a GUESS). */
-suspend fun ApiRepository.removeFromCart(line: ShopItem): LoadResult = withContext(Dispatchers.IO) {
-    val token = (accountManager as AuthClient).getAccessToken() ?: return@withContext ErrorResult(401)
-    ApiRepository.parseResponse(this@removeFromCart, HttpClient.delete(ApiConfig.baseUrl + "/api/v1/cart/${line.proId}/${line.cat}", token, null))
-}
-
 /** The cart icon of the top bar: opens the cart. */
 @Composable
 fun CartAction(stack: SnapshotStateList<AppRoute>) {
@@ -156,7 +150,8 @@ fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenIt
                 }
                 TextButton(onClick = {
                     scope.launch {
-                        val result = cart.removeFromCart(line)
+                        // MultiActionSuspendTask.firstAction removes the line: Ok, ErrorResult, or no session.
+                        val result = withContext(Dispatchers.IO) { MultiActionSuspendTask().firstAction(cart, line.proId, line.cat) }
                         if (result is Ok) tick.value++ else message.value = (result as? ErrorResult)?.message ?: context.getString(R.string.error_generic_body)
                     }
                 }) { Text(stringResource(R.string.cart_remove)) }

@@ -4,25 +4,8 @@ import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import org.json.JSONObject
 
+// The rest of MultiActionSuspendTask: firstAction (the cart) is in src.
 class MultiActionSuspendTask {
-    suspend fun firstAction(usrSecId: TypedHolder, productId: Int, categoryId: String?): Any? {
-        val session = usrSecId.session
-        val token = session.getToken()
-        if (token != null) {
-            // The token is sent along, and the response is passed to applyTokens before returning.
-            return usrSecId.applyTokens(
-                CallbackCoroutine.send("${ApiConfig.BASE_URL}/api/v1/cart/$productId/$categoryId", token, null)
-            )
-        }
-        // Without a token, ordinal 0 means unauthorized and 1 unavailable; any other ordinal
-        // throws.
-        return when (session.loginState().ordinal) {
-            0 -> CartUnauthorized
-            1 -> CartUnavailable
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
     suspend fun secondAction(repository: ItemParser, accountRef: AccountRef, id: Int): Any {
         val session = repository.session
         val token = session.getToken()
