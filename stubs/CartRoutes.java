@@ -12,7 +12,8 @@ import org.json.JSONObject;
 /**
  * The cart endpoints of the stub server (/api/v1/cart): each signed-in user's cart, in memory. The
  * products are the home feed's items (strategies, indicators, accounts, ...), each with a fixed
- * price and a 10 % discount.
+ * price and a 10 % discount. Adding and removing answer with the cart's new count (Data.cartCount);
+ * a refused add is a 400 with the server's message.
  */
 final class CartRoutes implements StubServer.Routes {
     static final int PRICE = 1_500_000;
@@ -42,18 +43,18 @@ final class CartRoutes implements StubServer.Routes {
             }
             for (JSONObject line : cart) {
                 if (line.getLong("ProID") == product.getLong("Id") && line.getString("Cat").equals(group)) {
-                    return StubServer.error(409, "Already in your cart");
+                    return StubServer.error(400, "Already in your cart");
                 }
             }
             cart.add(new JSONObject().put("TempOrderID", nextId++).put("ProID", product.getLong("Id")).put("Cat", group)
                     .put("Title", product.getString("Title")).put("Image", "").put("Url", product.getString("Url"))
                     .put("PlanName", "").put("Price", PRICE).put("Takh", DISCOUNT).put("Rule", in.optInt("RuleId", 0)));
-            return StubServer.ok(new JSONObject().put("Success", true));
+            return StubServer.ok(new JSONObject().put("Success", true).put("Data", new JSONObject().put("cartCount", cart.size())));
         }
         if (method.equals("DELETE")) {
             String[] parts = path.substring("/api/v1/cart/".length()).split("/");
             boolean removed = parts.length == 2 && cart.removeIf(l -> String.valueOf(l.optLong("ProID")).equals(parts[0]) && l.optString("Cat").equals(parts[1]));
-            return removed ? StubServer.ok(new JSONObject().put("Success", true)) : StubServer.error(404, "Not in your cart");
+            return removed ? StubServer.ok(new JSONObject().put("Success", true).put("Data", new JSONObject().put("cartCount", cart.size()))) : StubServer.error(404, "Not in your cart");
         }
         return null;
     }

@@ -5,8 +5,8 @@ import com.fenteria.app.FenteRiaApp
 import org.json.JSONObject
 import unnamed.ApiRepository as Repository
 import unnamed.AuthClient as AccountManager
-import unnamed.EmptyMarker as NotLoggedIn
-import unnamed.OfflineResult as LoginExpired
+import unnamed.CartCountFailure as LoginExpired
+import unnamed.CartCountUnauthorized as NotLoggedIn
 import unnamed.ThrowingHelper as OtherUtilsKt
 
 class AddToCartCoroutine private constructor(

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
  * Server API repository, an R8 merged class whose role is chosen by kind: FenteRiaApp builds kind
  * 6 over the token store (kind 4) as its account repository, and kind 12 over the signed-in
@@ -27,31 +34,73 @@ public final class ApiRepository {
     }
 
     /**
-     * The result of a cart request (AddToCartCoroutine): Ok(Unit) when the server answered
-     * {"Success": true}; ErrorResult with the server's first error, or with the HTTP status when it
-     * sent none; OfflineResult when there was no answer.
+     * Maps an HTTP outcome of a cart request (AddToCartCoroutine's add, MultiActionSuspendTask's
+     * removal) to a cart-count result: success with Success true gives the count, a 400 gives the
+     * server's first error, 401 and 403 give unauthorized, other codes give a server error. The
+     * first commit's TaggedHolder.parseResponse, whose holder in this role is the cart repository.
      */
-    public static LoadResult parseResponse(ApiRepository repository, ApiResult2 result) {
-        if (result instanceof ApiSuccess2) {
-            org.json.JSONObject body = ((ApiSuccess2) result).getJson();
+    public static final CartCountResult parseResponse(ApiRepository holder, ApiResult2 response) {
+        if (response instanceof ApiSuccess2) {
+            JSONObject body = (JSONObject) ((ApiSuccess2) response).value;
             if (body.optBoolean("Success", false)) {
-                return new Ok(kotlin.Unit.INSTANCE);
+                JSONObject optJSONObject = body.optJSONObject("Data");
+                // A missing Data object counts as zero items, not as an error.
+                return new CartCountLoaded(optJSONObject != null ? optJSONObject.optInt("cartCount") : 0);
             }
-            org.json.JSONArray errors = body.optJSONArray("Errors");
-            return new ErrorResult(errors != null && errors.length() > 0 ? errors.optString(0) : null);
-        }
-        if (result instanceof ApiHttpError) {
-            ApiHttpError error = (ApiHttpError) result;
-            try {
-                org.json.JSONArray errors = new org.json.JSONObject(error.body).optJSONArray("Errors");
-                if (errors != null && errors.length() > 0) {
-                    return new ErrorResult(errors.optString(0));
+            return new CartCountError(firstError(body));
+        } else if (response instanceof ApiHttpError) {
+            int i = ((ApiHttpError) response).code;
+            if (i != 400) {
+                if (!(i == 401 || i == 403)) {
+                    return CartCountServerError.INSTANCE;
                 }
-            } catch (org.json.JSONException e) {
-                // Not a JSON body: the status is all there is.
+                return CartCountUnauthorized.INSTANCE;
             }
-            return new ErrorResult(error.code);
+            // A 400 body that is not valid JSON is kept as a failure and turned into null, so
+            // firstError returns an empty message instead of throwing.
+            JSONObject parsed;
+            try {
+                parsed = new JSONObject(((ApiHttpError) response).body);
+            } catch (Throwable th) {
+                parsed = null;
+            }
+            return new CartCountError(firstError(parsed));
+        } else if (response instanceof ApiRedirect) {
+            return CartCountFailure.INSTANCE;
+        } else {
+            ThrowingHelper.throwNoWhenBranchMatchedException();
+            return null;
         }
-        return OfflineResult.INSTANCE;
+    }
+
+    /**
+     * Returns the first non-blank entry of Errors, or an empty string when the object, the array
+     * or every entry is missing or blank.
+     */
+    public static String firstError(JSONObject jSONObject) {
+        Object next;
+        JSONArray optJSONArray;
+        if (jSONObject == null || (optJSONArray = jSONObject.optJSONArray("Errors")) == null) {
+            return "";
+        }
+        IntRange range = MathUtils.until(0, optJSONArray.length());
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range));
+        IntIterator intRangeIterator = range.iterator();
+        while (intRangeIterator.hasNext()) {
+            arrayList.add(optJSONArray.optString(intRangeIterator.nextInt()));
+        }
+        Iterator it = arrayList.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (!StringUtils.isBlank((String) next)) {
+                break;
+            }
+        }
+        String str = (String) next;
+        return str == null ? "" : str;
     }
 }

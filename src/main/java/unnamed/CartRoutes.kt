@@ -81,6 +81,28 @@ data class ShopItem(
 /** The cart (SuspendTaskLambda case 3's answer): the server's total and the items. */
 data class PageData(val totalAmount: Int, val items: List<ShopItem>)
 
+/**
+ * A cart request's answer (ApiRepository.parseResponse, the first commit's TaggedHolder.parseResponse;
+ * AddToCartCoroutine and MultiActionSuspendTask.firstAction): the items in the cart after it.
+ */
+sealed interface CartCountResult
+data class CartCountLoaded(val count: Int) : CartCountResult
+/** Refused: the server's first error, "" when it sent none. */
+data class CartCountError(val message: String) : CartCountResult
+/** Another HTTP error. */
+object CartCountServerError : CartCountResult
+/** 401 or 403, or nobody signed in. */
+object CartCountUnauthorized : CartCountResult
+/** No answer. */
+object CartCountFailure : CartCountResult
+
+/** The cart's message for a failed cart request. */
+private fun cartError(context: android.content.Context, result: Any?): String = when (result) {
+    is CartCountError -> result.message.ifEmpty { context.getString(R.string.error_generic_body) }
+    CartCountFailure -> context.getString(R.string.offline_body)
+    else -> context.getString(R.string.error_generic_body)
+}
+
 /** The cart icon of the top bar: opens the cart. */
 @Composable
 fun CartAction(stack: SnapshotStateList<AppRoute>) {
@@ -101,10 +123,9 @@ fun AddToCartButton(cart: ApiRepository, productId: Int, group: String, onAdded:
     Button(onClick = {
         scope.launch {
             when (val result = withContext(Dispatchers.IO) { AddToCartCoroutine(cart, productId, group, null, null, null).run() }) {
-                is Ok -> onAdded()
-                EmptyMarker -> onLogin()
-                is ErrorResult -> error.value = result.message ?: context.getString(R.string.error_generic_body)
-                else -> error.value = context.getString(R.string.offline_body)
+                is CartCountLoaded -> onAdded()
+                CartCountUnauthorized -> onLogin()
+                else -> error.value = cartError(context, result)
             }
         }
     }) { Text(stringResource(R.string.cart_add)) }
@@ -150,9 +171,9 @@ fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenIt
                 }
                 TextButton(onClick = {
                     scope.launch {
-                        // MultiActionSuspendTask.firstAction removes the line: Ok, ErrorResult, or no session.
+                        // MultiActionSuspendTask.firstAction removes the line (a CartCountResult).
                         val result = withContext(Dispatchers.IO) { MultiActionSuspendTask().firstAction(cart, line.proId, line.cat) }
-                        if (result is Ok) tick.value++ else message.value = (result as? ErrorResult)?.message ?: context.getString(R.string.error_generic_body)
+                        if (result is CartCountLoaded) tick.value++ else message.value = cartError(context, result)
                     }
                 }) { Text(stringResource(R.string.cart_remove)) }
             }

@@ -1,17 +1,18 @@
 package unnamed
 
 import unnamed.ApiRepository as TypedHolder
-import unnamed.EmptyMarker as CartUnauthorized
-import unnamed.OfflineResult as CartUnavailable
+import unnamed.CartCountFailure as CartUnavailable
+import unnamed.CartCountUnauthorized as CartUnauthorized
 
 // The cart's part of MultiActionSuspendTask (the like and the widget update wait in pending):
 // firstAction removes a product from the cart (CartScreen's remove button). Its names: the holder
 // TypedHolder is the cart repository ApiRepository, its session the AuthClient (accountManager),
-// applyTokens the cart reply's parse that AddToCartCoroutine also runs (ApiRepository.parseResponse),
-// CartUnauthorized and CartUnavailable AddToCartCoroutine's EmptyMarker and OfflineResult.
+// applyTokens the cart reply's parse that AddToCartCoroutine also runs (ApiRepository.parseResponse,
+// the first commit's TaggedHolder.parseResponse), CartUnauthorized and CartUnavailable that parse's
+// CartCountUnauthorized and CartCountFailure.
 private val TypedHolder.session: AuthClient
     get() = accountManager as AuthClient
-private fun TypedHolder.applyTokens(response: ApiResult2): LoadResult = TypedHolder.parseResponse(this, response)
+private fun TypedHolder.applyTokens(response: ApiResult2): CartCountResult = TypedHolder.parseResponse(this, response)
 
 /** The cart request of firstAction: DELETE /api/v1/cart/{productId}/{group}, as the server takes it. */
 object CallbackCoroutine {
