@@ -51,4 +51,24 @@ public class CartTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("Volume pressure 1") && screens.texts().contains("Payment methods"));
         app.close();
     }
+
+    @Test
+    public void aRefusedAddShowsTheServersMessage() throws Exception {
+        Screens.resetUiDispatcher();
+        AppHarness app = new AppHarness();
+        JSONObject tokens = SignedIn.demoTokens(app.server);
+        ((FenteRiaApp) app.controller.get().getApplication()).getTokens()
+                .saveTokens(tokens.getInt("ExpiresInMinutes"), tokens.getString("AccessToken"), tokens.getString("RefreshToken"), "demo@fenteria.test");
+        app.relaunch();
+        long product = SignedIn.firstProduct(app.server, "indicator");
+        assertEquals(200, SignedIn.post(app.server, tokens.getString("AccessToken"), "/api/v1/cart", new JSONObject().put("ProductId", product).put("Group", "indicator")));
+        Screens screens = new Screens(app);
+        app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("fenteria://indicator/" + product)));
+        screens.idle();
+        app.click("Add to cart");
+        screens.idle();
+        // The server's 400 answer: its first error is shown, and the cart does not open.
+        assertTrue(screens.texts().toString(), screens.texts().contains("Already in your cart"));
+        app.close();
+    }
 }
