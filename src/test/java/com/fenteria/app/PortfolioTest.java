@@ -35,8 +35,10 @@ public class PortfolioTest {
         app.click("Add transaction");
         app.input("Search symbol", "gold");
         app.click("Gold 18k");
+        // The chosen symbol's live quote (PortfolioRequest2 1) in its currency.
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(s -> s.startsWith("Live price: 71,500,000 Toman")));
         app.input("Quantity", "2");
-        app.input("Unit price (IRR)", "70000000");
+        app.input("Unit price (Toman)", "70000000");
         app.click("Add asset");
         assertTrue(app.texts().toString(), app.texts().contains("Buy Gold 18k 2 @ 70,000,000"));
         assertTrue(app.texts().toString(), app.texts().contains("Gold 18k: 2"));
@@ -69,7 +71,7 @@ public class PortfolioTest {
         app.input("Search symbol", "gold");
         app.click("Gold 18k");
         app.input("Quantity", "0");
-        app.input("Unit price (IRR)", "70,000,000");
+        app.input("Unit price (Toman)", "70,000,000");
         app.click("Add asset");
         assertTrue(app.texts().toString(), app.texts().contains("Choose a symbol and enter a quantity and a unit price above zero"));
         assertFalse(app.texts().toString(), app.texts().contains("Gold 18k: 0"));
