@@ -1432,6 +1432,90 @@ public abstract class ComposeUiHelpers {
         return getStringFormatted(resId, args, composer);
     }
 
+    public static final String normalizeHandle(String txHandle) {
+        String handle = StringsKt.removePrefix(StringsKt.trim(txHandle).toString(), "@");
+        if (!StringsKt.isBlank(handle)) {
+            return handle;
+        }
+        return null;
+    }
+
+    /**
+     * Builds the social handles and website for one section (the Profile tab's social links, in
+     * AccountSettingsLambda kind 5; restarted by ProfileSectionRestartLambda kind 1).
+     */
+    public static final void WebsiteLinks(UserProfile profile, Function1 onWebsiteClicked, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1699265562);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onWebsiteClicked) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String telegramRaw = profile.telegram;
+            String safeWebsite = null;
+            // Each handle is trimmed and loses its leading "@". Blank results become null.
+            String telegram = telegramRaw != null ? normalizeHandle(telegramRaw) : null;
+            String xRaw = profile.twitter;
+            String xHandle = xRaw != null ? normalizeHandle(xRaw) : null;
+            String instagramRaw = profile.instaPage;
+            String instagram = instagramRaw != null ? normalizeHandle(instagramRaw) : null;
+            String rawWebsite = profile.website;
+            if (rawWebsite != null) {
+                String trimmed = StringsKt.trim(rawWebsite).toString();
+                if (trimmed != null) {
+                    if (trimmed.length() <= 0) {
+                        trimmed = null;
+                    }
+                    if (trimmed != null) {
+                        String withScheme = !StringsKt.startsWith(trimmed, "http://", true)
+                                && !StringsKt.startsWith(trimmed, "https://", true)
+                                ? "https://".concat(trimmed) : trimmed;
+                        Object parsed;
+                        try {
+                            parsed = Uri.parse(withScheme);
+                        } catch (Throwable e) {
+                            parsed = new kotlin.Result.Failure(e);
+                        }
+                        // A parse failure leaves safeWebsite null, just like a missing website.
+                        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        if (uri != null) {
+                            String scheme = uri.getScheme();
+                            String lowerScheme;
+                            if (scheme != null) {
+                                lowerScheme = scheme.toLowerCase(Locale.ROOT);
+                                lowerScheme.getClass();
+                            } else {
+                                lowerScheme = null;
+                            }
+                            String host = uri.getHost();
+                            // Only http(s) links with a host are shown.
+                            if (host != null && !StringsKt.isBlank(host)
+                                    && (Objects2.areEqual(lowerScheme, "http")
+                                            || Objects2.areEqual(lowerScheme, "https"))) {
+                                safeWebsite = withScheme;
+                            }
+                        }
+                    }
+                }
+            }
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1992902604,
+                            new AccountSettingsLambda(telegram, instagram, xHandle, safeWebsite, onWebsiteClicked),
+                            impl), impl, 3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProfileSectionRestartLambda(profile, onWebsiteClicked, changed, 1));
+        }
+    }
+
     /**
      * (profile) The Profile tab under ScreenContent's name and arguments (its CalendarScreen branch):
      * ScreenContentPages.ProfilePage. onLink opens an outside address, onOpenPage a site page (path,

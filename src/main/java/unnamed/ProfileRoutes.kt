@@ -174,7 +174,7 @@ fun ProfileTab(
                     RemoveAvatar(app, avatarMessage) { reload.intValue++ }
                 }
                 avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
-                SocialLinks(current, openLink)
+                ComposeUiHelpers.WebsiteLinks(current, remember(openLink) { { link: Any? -> openLink(link as String) } }, currentComposer, 0)
             }
         }
         HorizontalDivider()
@@ -217,20 +217,6 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit, onInvite: (St
         Text(stringResource(R.string.referral_title), style = MaterialTheme.typography.titleMedium)
         Text(code, style = MaterialTheme.typography.bodyLarge)
         TextButton(onClick = { onInvite(code) }) { Text(stringResource(R.string.referral_share)) }
-    }
-}
-
-/** The user's social links: a row per handle the profile has, or account_social_empty. */
-@Composable
-private fun SocialLinks(profile: UserProfile, openLink: (String) -> Unit) {
-    val composer = currentComposer
-    val onOpenLink: (Any?) -> Unit = { openLink(it as String) }
-    key(profile.telegram, profile.instaPage, profile.twitter, profile.website) {
-        DialogKit.composableLambda(
-            -1187433620,
-            AccountSettingsLambda(profile.telegram, profile.instaPage, profile.twitter, profile.website, onOpenLink),
-            composer,
-        ).invoke(composer, 0)
     }
 }
 
