@@ -1432,6 +1432,35 @@ public abstract class ComposeUiHelpers {
         return getStringFormatted(resId, args, composer);
     }
 
+    /**
+     * Bio section for profile.about with its expand toggle: the subscription card
+     * (ComposeContentLambda kind 25; about is the profile's subscription, the toggle the plans'
+     * buy action), restarted by BioRestartLambda.
+     */
+    public static final void BioSection(UserProfile profile, Function0 onExpandToggle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1551880075);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onExpandToggle) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Subscription fullBio = profile.subscription;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(406932925, new ComposeContentLambda(fullBio, 25, onExpandToggle), impl), impl,
+                    3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BioRestartLambda(changed, 7, profile, onExpandToggle));
+        }
+    }
+
     public static final String normalizeHandle(String txHandle) {
         String handle = StringsKt.removePrefix(StringsKt.trim(txHandle).toString(), "@");
         if (!StringsKt.isBlank(handle)) {

@@ -194,7 +194,7 @@ fun ProfileTab(
 }
 
 /**
- * Name, email and phone, the subscription card (ComposeContentLambda kind 25) and the referral
+ * Name, email and phone, the subscription card (ComposeUiHelpers.BioSection) and the referral
  * code, whose share button opens the referral page (onInvite).
  */
 @Composable
@@ -204,14 +204,7 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit, onInvite: (St
     Text(profile.name ?: missing, style = MaterialTheme.typography.titleLarge)
     Text(profile.email ?: missing, style = MaterialTheme.typography.bodyMedium)
     Text(profile.phone ?: missing, style = MaterialTheme.typography.bodyMedium)
-    val composer = currentComposer
-    key(profile.subscription) {
-        DialogKit.card(
-            Modifier.fillMaxWidth(), 0f, null,
-            DialogKit.composableLambda(-1468502203, ComposeContentLambda(profile.subscription, 25, onBuy), composer),
-            composer, 3078,
-        )
-    }
+    ComposeUiHelpers.BioSection(profile, onBuy, currentComposer, 0)
     val code = profile.referralCode
     if (code != null) {
         Text(stringResource(R.string.referral_title), style = MaterialTheme.typography.titleMedium)
