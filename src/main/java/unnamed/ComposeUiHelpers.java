@@ -1461,6 +1461,36 @@ public abstract class ComposeUiHelpers {
         }
     }
 
+    /** The profile's share card: its public link (BASE_URL/Profile/id), shared or copied (ShareLambda); restarted by ProfileCardRestartLambda kind 2. */
+    public static final void ShareProfileRow(UserProfile profile, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-412030287);
+        if ((((impl.changed(profile) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = (ClipboardManager) impl.consume(UiLocals.CLIPBOARD);
+            String title = getStringRes(impl, R.string.account_share_title);
+            String copied = getStringRes(impl, R.string.account_share_copied);
+            Object copying = impl.rememberedValue();
+            if (copying == Composer.Companion.getEmpty()) {
+                copying = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(copying);
+            }
+            MutableState copiedState = (MutableState) copying;
+            // The shared link is BASE_URL + "/Profile/" + profile.id.
+            String payload = ApiConfig.BASE_URL + "/Profile/" + profile.userId;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1888664127,
+                            new ShareLambda(payload, context, title, clipboard, copied, copiedState), impl),
+                    impl, 3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProfileCardRestartLambda(profile, changed, 2));
+        }
+    }
+
     public static final String normalizeHandle(String txHandle) {
         String handle = StringsKt.removePrefix(StringsKt.trim(txHandle).toString(), "@");
         if (!StringsKt.isBlank(handle)) {

@@ -175,6 +175,7 @@ fun ProfileTab(
                 }
                 avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
                 ComposeUiHelpers.WebsiteLinks(current, remember(openLink) { { link: Any? -> openLink(link as String) } }, currentComposer, 0)
+                ComposeUiHelpers.ShareProfileRow(current, currentComposer, 0)
             }
         }
         HorizontalDivider()

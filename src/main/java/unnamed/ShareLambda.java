@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the referral page's share card (ComposeUiHelpers.ShareReferralRow): the link, its
+ * Content of the referral page's and the profile's share cards (ComposeUiHelpers.ShareReferralRow,
+ * ShareProfileRow): the link, its
  * title, the context that shares it, the clipboard that copies it, and the message copiedState
  * takes once copied. Written from that caller (AccountParts.ShareCard draws it).
  */
@@ -29,6 +30,11 @@ public final class ShareLambda implements Function2 {
         this.clipboard = clipboard;
         this.copied = copied;
         this.copiedState = copiedState;
+    }
+
+    /** The argument order of ComposeUiHelpers.ShareProfileRow. */
+    public ShareLambda(String url, Context context, String title, ClipboardManager clipboard, String copied, MutableState copiedState) {
+        this(url, title, context, clipboard, copied, copiedState);
     }
 
     @Override

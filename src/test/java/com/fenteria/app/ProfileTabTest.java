@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The signed-in Profile tab shows the account from the server and opens the orders page. */
+/** The signed-in Profile tab shows the account from the server, with its share link, and opens the orders page. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
     @Test
@@ -20,6 +20,7 @@ public class ProfileTabTest {
         assertTrue(texts.toString(), texts.contains("Demo"));
         assertTrue(texts.toString(), texts.contains(SignedInProfile.EMAIL));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("REF")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("http.*/Profile/[1-9]\\d*")));
         click(app, "My orders");
         assertTrue(app.texts().toString(), app.texts().contains("My orders"));
         app.close();
