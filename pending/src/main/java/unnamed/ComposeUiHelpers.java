@@ -796,13 +796,7 @@ public abstract class ComposeUiHelpers {
         return 0L;
     }
 
-    public static final String normalizeHandle(String txHandle) {
-        String handle = StringsExt.removePrefix(StringsExt.trim(txHandle).toString(), "@");
-        if (!StringsExt.isBlank(handle)) {
-            return handle;
-        }
-        return null;
-    }
+    // normalizeHandle is in src/main/java/unnamed/ComposeUiHelpers.java
 
     public static final UiModifier withDefaultPadding(UiModifier modifier) {
         return ComposeInternals.applyElement(modifier, new ModifierElementSpec(3, 6));
@@ -1556,34 +1550,7 @@ public abstract class ComposeUiHelpers {
         return (l & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static final void ShareProfileRow(Profile profile, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(-412030287);
-        if ((((impl.changed(profile) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ClipboardAccess clipboard = (ClipboardAccess) impl.consume(UiLocals.CLIPBOARD);
-            String title = getStringRes(impl, R.string.account_share_title);
-            String copied = getStringRes(impl, R.string.account_share_copied);
-            Object copying = impl.rememberedValue();
-            if (copying == ComposerCompanion.EMPTY) {
-                copying = States.mutableStateOf(null, SharedObjects.STRUCTURAL_POLICY);
-                impl.updateRememberedValue(copying);
-            }
-            MutableValue copiedState = (MutableValue) copying;
-            // The shared link is BASE_URL + "/Profile/" + profile.id.
-            String payload = AppConfig.BASE_URL + "/Profile/" + profile.id;
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(1888664127,
-                            new ShareLambda(payload, context, title, clipboard, copied, copiedState), impl),
-                    impl, 3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ProfileCardRestartLambda(profile, changed, 2);
-        }
-    }
+    // ShareProfileRow is in src/main/java/unnamed/ComposeUiHelpers.java
 
     public static final int lerpInt(float fraction, int start, int stop) {
         // Rounds the scaled delta to the nearest value, with halves rounded up. Example:
@@ -1591,80 +1558,7 @@ public abstract class ComposeUiHelpers {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    /**
-     * Builds the social handles and website for one section.
-     */
-    public static final void WebsiteLinks(Profile profile, Action1 onWebsiteClicked, UiComposer composer,
-            int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(1699265562);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.changed(profile) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onWebsiteClicked) ? 32 : 16) : dirty) & 0x13)
-                == 18 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            String telegramRaw = profile.telegram;
-            String safeWebsite = null;
-            // Each handle is trimmed and loses its leading "@". Blank results become null.
-            String telegram = telegramRaw != null ? normalizeHandle(telegramRaw) : null;
-            String xRaw = profile.xAccount;
-            String xHandle = xRaw != null ? normalizeHandle(xRaw) : null;
-            String instagramRaw = profile.instagram;
-            String instagram = instagramRaw != null ? normalizeHandle(instagramRaw) : null;
-            String rawWebsite = profile.website;
-            if (rawWebsite != null) {
-                String trimmed = StringsExt.trim(rawWebsite).toString();
-                if (trimmed != null) {
-                    if (trimmed.length() <= 0) {
-                        trimmed = null;
-                    }
-                    if (trimmed != null) {
-                        String withScheme = !StringsMatch.startsWith(trimmed, "http://", true)
-                                && !StringsMatch.startsWith(trimmed, "https://", true)
-                                ? "https://".concat(trimmed) : trimmed;
-                        Object parsed;
-                        try {
-                            parsed = Uri.parse(withScheme);
-                        } catch (Throwable e) {
-                            parsed = new Failure(e);
-                        }
-                        // A parse failure leaves safeWebsite null, just like a missing website.
-                        Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
-                        if (uri != null) {
-                            String scheme = uri.getScheme();
-                            String lowerScheme;
-                            if (scheme != null) {
-                                lowerScheme = scheme.toLowerCase(Locale.ROOT);
-                                lowerScheme.getClass();
-                            } else {
-                                lowerScheme = null;
-                            }
-                            String host = uri.getHost();
-                            // Only http(s) links with a host are shown.
-                            if (host != null && !StringsExt.isBlank(host)
-                                    && (Objects2.areEqual(lowerScheme, "http")
-                                            || Objects2.areEqual(lowerScheme, "https"))) {
-                                safeWebsite = withScheme;
-                            }
-                        }
-                    }
-                }
-            }
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(1992902604,
-                            new WebsiteLinksLambda(telegram, xHandle, instagram, safeWebsite, onWebsiteClicked),
-                            impl), impl, 3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ProfileSectionRestartLambda(profile, onWebsiteClicked, changed, 1);
-        }
-    }
+    // WebsiteLinks is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * Anonymous classes have an empty simple name, so their full name is used. The identity hash
@@ -1675,32 +1569,7 @@ public abstract class ComposeUiHelpers {
                 + String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
     }
 
-    /**
-     * Bio section for profile.about with its expand toggle.
-     */
-    public static final void BioSection(Profile profile, Action0 onExpandToggle, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(1551880075);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.changed(profile) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onExpandToggle) ? 32 : 16) : dirty) & 0x13)
-                == 18 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            BioText fullBio = profile.about;
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(406932925, new BioLambda(fullBio, 25, onExpandToggle), impl), impl,
-                    3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new BioRestartLambda(changed, 7, profile, onExpandToggle);
-        }
-    }
+    // BioSection is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * Each half is read as an int and converted numerically to float, not reinterpreted. Example:
