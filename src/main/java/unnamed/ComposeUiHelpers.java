@@ -1433,6 +1433,149 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
+     * Bio section for profile.about with its expand toggle: the subscription card
+     * (ComposeContentLambda kind 25; about is the profile's subscription, the toggle the plans'
+     * buy action), restarted by BioRestartLambda.
+     */
+    public static final void BioSection(UserProfile profile, Function0 onExpandToggle, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1551880075);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onExpandToggle) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Subscription fullBio = profile.subscription;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(406932925, new ComposeContentLambda(fullBio, 25, onExpandToggle), impl), impl,
+                    3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BioRestartLambda(changed, 7, profile, onExpandToggle));
+        }
+    }
+
+    /** The profile's share card: its public link (BASE_URL/Profile/id), shared or copied (ShareLambda); restarted by ProfileCardRestartLambda kind 2. */
+    public static final void ShareProfileRow(UserProfile profile, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-412030287);
+        if ((((impl.changed(profile) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardManager clipboard = (ClipboardManager) impl.consume(UiLocals.CLIPBOARD);
+            String title = getStringRes(impl, R.string.account_share_title);
+            String copied = getStringRes(impl, R.string.account_share_copied);
+            Object copying = impl.rememberedValue();
+            if (copying == Composer.Companion.getEmpty()) {
+                copying = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(copying);
+            }
+            MutableState copiedState = (MutableState) copying;
+            // The shared link is BASE_URL + "/Profile/" + profile.id.
+            String payload = ApiConfig.BASE_URL + "/Profile/" + profile.userId;
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1888664127,
+                            new ShareLambda(payload, context, title, clipboard, copied, copiedState), impl),
+                    impl, 3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProfileCardRestartLambda(profile, changed, 2));
+        }
+    }
+
+    public static final String normalizeHandle(String txHandle) {
+        String handle = StringsKt.removePrefix(StringsKt.trim(txHandle).toString(), "@");
+        if (!StringsKt.isBlank(handle)) {
+            return handle;
+        }
+        return null;
+    }
+
+    /**
+     * Builds the social handles and website for one section (the Profile tab's social links, in
+     * AccountSettingsLambda kind 5; restarted by ProfileSectionRestartLambda kind 1).
+     */
+    public static final void WebsiteLinks(UserProfile profile, Function1 onWebsiteClicked, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1699265562);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(profile) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onWebsiteClicked) ? 32 : 16) : dirty) & 0x13)
+                == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+        } else {
+            String telegramRaw = profile.telegram;
+            String safeWebsite = null;
+            // Each handle is trimmed and loses its leading "@". Blank results become null.
+            String telegram = telegramRaw != null ? normalizeHandle(telegramRaw) : null;
+            String xRaw = profile.twitter;
+            String xHandle = xRaw != null ? normalizeHandle(xRaw) : null;
+            String instagramRaw = profile.instaPage;
+            String instagram = instagramRaw != null ? normalizeHandle(instagramRaw) : null;
+            String rawWebsite = profile.website;
+            if (rawWebsite != null) {
+                String trimmed = StringsKt.trim(rawWebsite).toString();
+                if (trimmed != null) {
+                    if (trimmed.length() <= 0) {
+                        trimmed = null;
+                    }
+                    if (trimmed != null) {
+                        String withScheme = !StringsKt.startsWith(trimmed, "http://", true)
+                                && !StringsKt.startsWith(trimmed, "https://", true)
+                                ? "https://".concat(trimmed) : trimmed;
+                        Object parsed;
+                        try {
+                            parsed = Uri.parse(withScheme);
+                        } catch (Throwable e) {
+                            parsed = new kotlin.Result.Failure(e);
+                        }
+                        // A parse failure leaves safeWebsite null, just like a missing website.
+                        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                        if (uri != null) {
+                            String scheme = uri.getScheme();
+                            String lowerScheme;
+                            if (scheme != null) {
+                                lowerScheme = scheme.toLowerCase(Locale.ROOT);
+                                lowerScheme.getClass();
+                            } else {
+                                lowerScheme = null;
+                            }
+                            String host = uri.getHost();
+                            // Only http(s) links with a host are shown.
+                            if (host != null && !StringsKt.isBlank(host)
+                                    && (Objects2.areEqual(lowerScheme, "http")
+                                            || Objects2.areEqual(lowerScheme, "https"))) {
+                                safeWebsite = withScheme;
+                            }
+                        }
+                    }
+                }
+            }
+            DialogKit.section(androidx.compose.foundation.layout.c.c(Modifier.Companion, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1992902604,
+                            new AccountSettingsLambda(telegram, instagram, xHandle, safeWebsite, onWebsiteClicked),
+                            impl), impl, 3078);
+        }
+        ScopeUpdateScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProfileSectionRestartLambda(profile, onWebsiteClicked, changed, 1));
+        }
+    }
+
+    /**
      * (profile) The Profile tab under ScreenContent's name and arguments (its CalendarScreen branch):
      * ScreenContentPages.ProfilePage. onLink opens an outside address, onOpenPage a site page (path,
      * title), onBuy the plans, onOpen a page that takes the profile (edit, referral, phone);

@@ -174,7 +174,8 @@ fun ProfileTab(
                     RemoveAvatar(app, avatarMessage) { reload.intValue++ }
                 }
                 avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
-                SocialLinks(current, openLink)
+                ComposeUiHelpers.WebsiteLinks(current, remember(openLink) { { link: Any? -> openLink(link as String) } }, currentComposer, 0)
+                ComposeUiHelpers.ShareProfileRow(current, currentComposer, 0)
             }
         }
         HorizontalDivider()
@@ -194,7 +195,7 @@ fun ProfileTab(
 }
 
 /**
- * Name, email and phone, the subscription card (ComposeContentLambda kind 25) and the referral
+ * Name, email and phone, the subscription card (ComposeUiHelpers.BioSection) and the referral
  * code, whose share button opens the referral page (onInvite).
  */
 @Composable
@@ -204,33 +205,12 @@ private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit, onInvite: (St
     Text(profile.name ?: missing, style = MaterialTheme.typography.titleLarge)
     Text(profile.email ?: missing, style = MaterialTheme.typography.bodyMedium)
     Text(profile.phone ?: missing, style = MaterialTheme.typography.bodyMedium)
-    val composer = currentComposer
-    key(profile.subscription) {
-        DialogKit.card(
-            Modifier.fillMaxWidth(), 0f, null,
-            DialogKit.composableLambda(-1468502203, ComposeContentLambda(profile.subscription, 25, onBuy), composer),
-            composer, 3078,
-        )
-    }
+    ComposeUiHelpers.BioSection(profile, onBuy, currentComposer, 0)
     val code = profile.referralCode
     if (code != null) {
         Text(stringResource(R.string.referral_title), style = MaterialTheme.typography.titleMedium)
         Text(code, style = MaterialTheme.typography.bodyLarge)
         TextButton(onClick = { onInvite(code) }) { Text(stringResource(R.string.referral_share)) }
-    }
-}
-
-/** The user's social links: a row per handle the profile has, or account_social_empty. */
-@Composable
-private fun SocialLinks(profile: UserProfile, openLink: (String) -> Unit) {
-    val composer = currentComposer
-    val onOpenLink: (Any?) -> Unit = { openLink(it as String) }
-    key(profile.telegram, profile.instaPage, profile.twitter, profile.website) {
-        DialogKit.composableLambda(
-            -1187433620,
-            AccountSettingsLambda(profile.telegram, profile.instaPage, profile.twitter, profile.website, onOpenLink),
-            composer,
-        ).invoke(composer, 0)
     }
 }
 
