@@ -1393,7 +1393,7 @@ public abstract class DialogKit {
                cachedResend = resendClick;
             }
 
-            Buttons.textButton((Function0) cachedResend, fullWidth, resendEnabled, null, null, null, rememberLambda(-478613987, new ResendLabelLambda(0, resendCountdown), composerImpl), composerImpl, 805306416, 504);
+            Buttons.textButton((Function0) cachedResend, fullWidth, resendEnabled, null, null, null, rememberLambda(-478613987, new ScreenContentLambda(0, resendCountdown), composerImpl), composerImpl, 805306416, 504);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(771019649);

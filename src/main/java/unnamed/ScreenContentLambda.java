@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 import com.fenteria.app.R;
 
@@ -13,8 +17,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * One Function3 serves many composable bodies, and caseIndex picks which one runs. Every case
  * reads the same valueState but casts its value to a different type. A state holding the wrong
- * type for its index throws ClassCastException on first read. The search page's filter chips
- * (cases 11, 12, 15, 17, 18 and the default) are here; the other cases wait in pending.
+ * type for its index throws ClassCastException on first read. The SMS code page's resend label
+ * (case 0) and the search page's filter chips (cases 11, 12, 15, 17, 18 and the default) are here;
+ * the other cases wait in pending.
  */
 public final class ScreenContentLambda implements Function3 {
     public final int caseIndex;
@@ -34,7 +39,70 @@ public final class ScreenContentLambda implements Function3 {
         Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.valueState;
+        String stringFormatted;
         switch (this.caseIndex) {
+            case 0:
+                RowScope dialogScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                dialogScope.getClass();
+                // Masking with 17 keeps bits 0 and 4. The body is skipped only when the result is
+                // exactly 16 and the composer is also skipping. Any other flag value re-runs the
+                // body.
+                if ((intValue & 17) == 16) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // A count above zero shows the countdown text. Zero or a negative count falls
+                // through to the plain resend label.
+                if (((Number) mutableState.getValue()).intValue() > 0) {
+                    Composer composerImpl2 = (Composer) composer;
+                    // Each branch opens a group with its own key, so switching branches replaces
+                    // the emitted content rather than reusing the other branch's slots. Every
+                    // start must be matched by the endGroup below it.
+                    composerImpl2.startReplaceableGroup(902208576);
+                    String digits = String.valueOf(((Number) mutableState.getValue()).intValue());
+                    digits.getClass();
+                    StringBuilder sb = new StringBuilder(digits.length());
+                    // Each char from '0' to '9' (':' is the code point after '9') gets 1728 added.
+                    // For example '0' (48) becomes 1776, which is U+06F0, so a count of 120
+                    // becomes three Extended Arabic-Indic digits. The loop copies any other char
+                    // unchanged.
+                    for (int i = 0; i < digits.length(); i++) {
+                        char charAt = digits.charAt(i);
+                        // Shift ASCII digits to Extended Arabic-Indic digits
+                        if ('0' <= charAt && charAt < ':') {
+                            charAt += 1728;
+                        }
+                        sb.append(charAt);
+                    }
+                    stringFormatted = ComposeUiHelpers.getStringFormatted(R.string.sms_resend_in, new Object[]{sb.toString()}, composerImpl2);
+                    composerImpl2.endReplaceableGroup();
+                } else {
+                    Composer composerImpl3 = (Composer) composer;
+                    stringFormatted = ApiClient.rememberStringRes(composerImpl3, 902344914, R.string.sms_resend, composerImpl3, false);
+                }
+                CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                Composer composerImpl4 = (Composer) composer;
+                TextStyle labelStyle = ((Typography) composerImpl4.consume(typographyLocal)).getLabelLarge();
+                long textColor;
+                // This repeats the same count test as the label, so the muted colour and the
+                // countdown text always appear together. The accent colour marks the resend label
+                // as available.
+                if (((Number) mutableState.getValue()).intValue() > 0) {
+                    composerImpl4.startReplaceableGroup(902540555);
+                    textColor = ((CustomColors) composerImpl4.consume(LocalCustomColors.LOCAL)).mutedText;
+                    composerImpl4.endReplaceableGroup();
+                } else {
+                    composerImpl4.startReplaceableGroup(902635260);
+                    textColor = ((CustomColors) composerImpl4.consume(LocalCustomColors.LOCAL)).accent;
+                    composerImpl4.endReplaceableGroup();
+                }
+                TextFields.Text(stringFormatted, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                return unit;
             case 11:
                 ColumnScope columnScope8 = (ColumnScope) obj;
                 Composer composer12 = (Composer) obj2;

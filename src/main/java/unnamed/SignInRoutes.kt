@@ -122,7 +122,7 @@ private fun PasswordSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
 /**
  * Sign-in with a phone code: the phone, "Send code" (SendPhoneCodeCoroutine label 0 to
  * /api/v1/account/phone/send), then the code and "Verify" (AuthActionContinuation kind 0, which
- * stores the tokens); resending waits for the server's retryAfterSeconds (ResendLabelLambda counts down).
+ * stores the tokens); resending waits for the server's retryAfterSeconds (ScreenContentLambda case 0 counts down).
  */
 @Composable
 private fun SmsSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
@@ -190,7 +190,7 @@ private fun SmsSignIn(app: FenteRiaApp, onSignedIn: () -> Unit) {
         DialogKit.drawPressableButton(stringResource(if (busy.value) R.string.sms_verifying else R.string.sms_verify), verify, Modifier,
             !busy.value, busy.value, currentComposer, 0, 0)
         TextButton(onClick = send, enabled = !busy.value && countdown.value == 0) {
-            ResendLabelLambda(0, countdown).invoke(this, currentComposer, 0)
+            ScreenContentLambda(0, countdown).invoke(this, currentComposer, 0)
         }
     } else {
         DialogKit.drawPressableButton(stringResource(if (busy.value) R.string.sms_sending else R.string.sms_send), send, Modifier,

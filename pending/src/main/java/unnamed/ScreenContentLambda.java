@@ -31,68 +31,6 @@ public final class ScreenContentLambda implements Function3 {
         MutableState mutableState = this.valueState;
         String stringFormatted;
         switch (this.caseIndex) {
-            case 0:
-                DialogScope dialogScope = (DialogScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                dialogScope.getClass();
-                // Masking with 17 keeps bits 0 and 4. The body is skipped only when the result is
-                // exactly 16 and the composer is also skipping. Any other flag value re-runs the
-                // body.
-                if ((intValue & 17) == 16) {
-                    ComposerRuntime composerImpl = (ComposerRuntime) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                // A count above zero shows the countdown text. Zero or a negative count falls
-                // through to the plain resend label.
-                if (((Number) mutableState.getValue()).intValue() > 0) {
-                    ComposerRuntime composerImpl2 = (ComposerRuntime) composer;
-                    // Each branch opens a group with its own key, so switching branches replaces
-                    // the emitted content rather than reusing the other branch's slots. Every
-                    // start must be matched by the endGroup below it.
-                    composerImpl2.startReplaceableGroup(902208576);
-                    String digits = String.valueOf(((Number) mutableState.getValue()).intValue());
-                    digits.getClass();
-                    StringBuilder sb = new StringBuilder(digits.length());
-                    // Each char from '0' to '9' (':' is the code point after '9') gets 1728 added.
-                    // For example '0' (48) becomes 1776, which is U+06F0, so a count of 120
-                    // becomes three Extended Arabic-Indic digits. The loop copies any other char
-                    // unchanged.
-                    for (int i = 0; i < digits.length(); i++) {
-                        char charAt = digits.charAt(i);
-                        // Shift ASCII digits to Extended Arabic-Indic digits
-                        if ('0' <= charAt && charAt < ':') {
-                            charAt += 1728;
-                        }
-                        sb.append(charAt);
-                    }
-                    stringFormatted = ComposeUiHelpers.getStringFormatted(R.string.sms_resend_in, new Object[]{sb.toString()}, composerImpl2);
-                    composerImpl2.endGroup(false);
-                } else {
-                    ComposerRuntime composerImpl3 = (ComposerRuntime) composer;
-                    stringFormatted = ApiClient.rememberStringRes(composerImpl3, 902344914, R.string.sms_resend, composerImpl3, false);
-                }
-                CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-                ComposerRuntime composerImpl4 = (ComposerRuntime) composer;
-                TextStyle labelStyle = ((AppTypography) composerImpl4.consume(typographyLocal)).labelStyle;
-                long textColor;
-                // This repeats the same count test as the label, so the muted colour and the
-                // countdown text always appear together. The accent colour marks the resend label
-                // as available.
-                if (((Number) mutableState.getValue()).intValue() > 0) {
-                    composerImpl4.startReplaceableGroup(902540555);
-                    textColor = ((AppColors) composerImpl4.consume(ColorSchemeLocal.LOCAL)).mutedText;
-                    composerImpl4.endGroup(false);
-                } else {
-                    composerImpl4.startReplaceableGroup(902635260);
-                    textColor = ((BrandColors) composerImpl4.consume(BrandColorsLocal.LOCAL)).accent;
-                    composerImpl4.endGroup(false);
-                }
-                TextFields.TextBlock(stringFormatted, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;

@@ -22,6 +22,8 @@ public class SmsSignInTest {
         app.input("Phone number", "09121234567");
         app.click("Send code");
         assertTrue(app.texts().contains("Code sent"));
+        // the resend label counts down in Extended Arabic-Indic digits
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches("Resend code in [\u06F0-\u06F9]+")));
         String code = app.server.phoneCodes.get("09121234567");
         app.input("Verification code", code.equals("11111") ? "22222" : "11111");
         app.click("Verify");
