@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One two-argument callback shared by many call sites; the kind chosen at construction picks which
  * body runs against the single captured target.
- * Kind 13 (the day change percent of the portfolio summary card) is here; the other kinds wait in
- * pending/ (see the README).
+ * Kind 11 (the restart of a notification's row) and kind 13 (the day change percent of the portfolio
+ * summary card) are here; the other kinds wait in pending/ (see the README).
  */
 public final class ComposeBlockLambda implements Function2 {
 
@@ -21,6 +21,14 @@ public final class ComposeBlockLambda implements Function2 {
         // Each case casts the target to its own type, so a kind must be paired with a target of
         // that type or the cast fails.
         switch (this.kind) {
+            case 11: {
+                MarkReadParams item = (MarkReadParams) this.target;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed = i71.a0(1);
+                s71.t(item, composer, changed);
+                return db3.a;
+            }
             case 13: {
                 PortfolioSummary data = (PortfolioSummary) this.target;
                 Composer composer = (Composer) obj;
@@ -53,6 +61,14 @@ public final class ComposeBlockLambda implements Function2 {
 
     public ComposeBlockLambda(int i, Object obj) {
         this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * The first argument is ignored; only kind and target are stored.
+     */
+    public ComposeBlockLambda(int i, int kind, Object obj) {
+        this.kind = kind;
         this.target = obj;
     }
 }

@@ -622,7 +622,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NotificationRowBlock(changed, 11, entry));
+            endRestartGroup.updateScope(new ComposeBlockLambda(changed, 11, entry));
         }
     }
 

@@ -17,4 +17,9 @@ public final class s71 {
     public static void v(double change, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         ComposeUtils.PriceChangeBadge(change, modifier, composer, changed, defaults);
     }
+
+    /** ComposeUtils.NotificationRow: one notification's row (ComposeBlockLambda kind 11, its restart). */
+    public static void t(MarkReadParams item, Composer composer, int changed) {
+        ComposeUtils.NotificationRow(item, composer, changed);
+    }
 }

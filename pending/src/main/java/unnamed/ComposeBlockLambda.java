@@ -387,14 +387,6 @@ public final class ComposeBlockLambda implements gy0 {
                 g33.b(h81.u0(composer, titleRes), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return db3.a;
             }
-            case 11: {
-                NotificationItem item = (NotificationItem) this.target;
-                d70 composer = (d70) obj;
-                ((Integer) obj2).getClass();
-                int changed = i71.a0(1);
-                s71.t(item, composer, changed);
-                return db3.a;
-            }
             case 12: {
                 TxDraft draft = (TxDraft) this.target;
                 d70 composer = (d70) obj;
