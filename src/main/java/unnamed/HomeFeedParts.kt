@@ -99,11 +99,15 @@ object MarketFetches {
     suspend fun LaunchDefaultScoped(url: String, isValid: (JSONObject) -> Boolean): CachedFetchResult = fetchWithValidator(url, isValid)
 }
 
-/** Coin-bubble replies worth caching: no "error" flag and a "coins" array. */
-fun MarketRepository.hasCoins(body: JSONObject): Boolean = !body.optBoolean("error", false) && body.optJSONArray("coins") != null
+/** Coin-bubble replies worth caching: InputDispatcher mode 9 (no "error" flag and at least one coin). */
+fun MarketRepository.hasCoins(body: JSONObject): Boolean = marketCheck(this, "hasCoins", 9, body)
 
-/** Fear/greed replies worth caching: no "error" flag. */
-fun MarketRepository.isNotFeedError(body: JSONObject): Boolean = !body.optBoolean("error", false)
+/** Fear/greed replies worth caching: InputDispatcher mode 10 (no "error" flag). */
+fun MarketRepository.isNotFeedError(body: JSONObject): Boolean = marketCheck(this, "isNotFeedError", 10, body)
 
-/** Hero-chart replies worth caching: a "candles" array. */
-fun MarketRepository.hasCandles(body: JSONObject): Boolean = body.optJSONArray("candles") != null
+/** Hero-chart replies worth caching: InputDispatcher mode 11 (at least eight candles). */
+fun MarketRepository.hasCandles(body: JSONObject): Boolean = marketCheck(this, "hasCandles", 11, body)
+
+/** The first commit's reference object of MarketRepository's check [name], run on [body]. */
+private fun marketCheck(repository: MarketRepository, name: String, mode: Int, body: JSONObject): Boolean =
+    InputDispatcher(1, repository, MarketRepository::class.java, name, "$name(Lorg/json/JSONObject;)Z", 0, mode).invoke(body) as Boolean

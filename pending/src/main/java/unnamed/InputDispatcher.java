@@ -141,31 +141,6 @@ public final class InputDispatcher extends FunctionReferenceBase implements Unar
                 } catch (Throwable ignored) {
                 }
                 return UnitValue.INSTANCE;
-            case 9:
-                JSONObject coinsResponse = (JSONObject) obj;
-                // The error flag wins over everything. Without it, success needs at least one
-                // coin, and a missing array counts as empty.
-                if (coinsResponse.optBoolean("error", false)) {
-                    result = false;
-                } else {
-                    JSONArray coins = coinsResponse.optJSONArray("coins");
-                    if ((coins != null ? coins.length() : 0) <= 0) {
-                        result = false;
-                    }
-                }
-                return Boolean.valueOf(result);
-            case 10:
-                JSONObject statusResponse = (JSONObject) obj;
-                // A missing "error" key means success.
-                return Boolean.valueOf(!statusResponse.optBoolean("error", false));
-            case 11:
-                JSONObject candlesResponse = (JSONObject) obj;
-                JSONArray candles = candlesResponse.optJSONArray("candles");
-                // Fewer than 8 candles counts as failure; a missing array counts as 0.
-                if ((candles != null ? candles.length() : 0) < 8) {
-                    result = false;
-                }
-                return Boolean.valueOf(result);
             case 12:
                 return MarketDataClient.parseResult((MarketDataClient) this.receiver, (JSONObject) obj);
             default:
