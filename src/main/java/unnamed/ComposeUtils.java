@@ -1039,4 +1039,30 @@ public abstract class ComposeUtils {
         return buildOutlinedIcon(name, strokePaths, fillPath, defaults);
     }
 
+    /**
+     * After a notifications' bulk action (NotificationBulkAction): errorTitleState gets the message
+     * (fallbackRes on success, else offline_title for no answer (LoginResult.Redirect),
+     * session_expired for a refused session (LoginResult.Unauthorized), or
+     * notifications_action_failed), isDismissableState whether it failed; success calls dismiss.
+     */
+    public static final void updateErrorState(Function0 dismiss, MutableState errorTitleState, MutableState isDismissableState,
+            Object result, int fallbackRes) {
+        RequestSucceeded success = RequestSucceeded.INSTANCE;
+        if (!Objects2.areEqual(result, success)) {
+            if (Objects2.areEqual(result, LoginResult.Redirect.INSTANCE)) {
+                fallbackRes = R.string.offline_title;
+            } else if (Objects2.areEqual(result, LoginResult.Unauthorized.INSTANCE)) {
+                fallbackRes = R.string.session_expired;
+            } else {
+                fallbackRes = R.string.notifications_action_failed;
+            }
+        }
+        errorTitleState.setValue(fallbackRes);
+        // Only a success result is non-dismissable and dismisses immediately; every other result
+        // picks an error title.
+        isDismissableState.setValue(!Objects2.areEqual(result, success));
+        if (Objects2.areEqual(result, success)) {
+            dismiss.invoke();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import com.fenteria.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.MarkReadParams as NotificationItem
-import unnamed.NotificationMessages as ErrorCallback
+import unnamed.ComposeUtils.updateErrorState
 import unnamed.UserListStore as RemoteApi
 
 /**

@@ -151,11 +151,6 @@ private suspend fun runStep(make: (Continuation<Any?>?) -> StepLambda): Any? =
 
 // ---- NotificationBulkAction ----
 
-/** Shows a message (a string resource) to the user, e.g. the outcome of a bulk action. */
-fun interface NotificationMessages {
-    fun show(resId: Int)
-}
-
 /** A bulk request the server accepted (NotificationBulkAction). */
 data object RequestSucceeded
 
@@ -179,23 +174,6 @@ suspend fun UserListStore.send(url: String): Any? =
 
 /** The notification marked read (a copy). */
 fun MarkReadParams.markRead(): MarkReadParams = MarkReadParams.markRead(this)
-
-/**
- * After a bulk action: errorState tells whether it failed and progressState is cleared; the user
- * is told successRes, or notifications_action_failed.
- */
-fun updateErrorState(
-    messages: NotificationMessages,
-    errorState: MutableState<Boolean>,
-    progressState: MutableState<Boolean>,
-    result: Any?,
-    successRes: Int,
-) {
-    val ok = result == RequestSucceeded
-    errorState.value = !ok
-    progressState.value = false
-    messages.show(if (ok) successRes else R.string.notifications_action_failed)
-}
 
 // ---- ThemeProviderHolder ----
 

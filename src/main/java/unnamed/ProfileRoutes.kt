@@ -330,8 +330,9 @@ private fun ProfileLink(label: String, onClick: () -> Unit) {
 
 /**
  * The notifications page: "mark all read" (NotificationBulkAction variant 0) above the list
- * (ComposeUtils.NotificationsContent, which also deletes them all). After a bulk action the list
- * and the unread count are loaded again; its outcome shows as a message.
+ * (ComposeUtils.NotificationsContent, which also deletes them all). Its outcome shows as a message
+ * (ComposeUtils.updateErrorState puts it in [message]); after a success the list and the unread
+ * count are loaded again.
  */
 @Composable
 fun NotificationsScreen(
@@ -345,23 +346,22 @@ fun NotificationsScreen(
     val scope = rememberCoroutineScope()
     val items = remember { mutableStateOf<List<MarkReadParams>>(emptyList()) }
     val failed = remember { mutableStateOf(false) }
-    val progress = remember { mutableStateOf(false) }
     val working = remember { mutableStateOf(false) }
-    var message by remember { mutableStateOf<Int?>(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
     val reload = remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize()) {
         if (isSignedIn) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(message?.let { stringResource(it) } ?: "", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                Text((message.value as Int?)?.let { stringResource(it) } ?: "", Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
                 TextButton(enabled = !working.value, onClick = {
                     working.value = true
-                    progress.value = true
-                    val action = NotificationBulkAction(0, service, items, { message = it }, failed, progress, working)
-                    scope.launch {
-                        action.run()
+                    // the message state takes the outcome's string id (updateErrorState)
+                    @Suppress("UNCHECKED_CAST")
+                    val action = NotificationBulkAction(0, service, items, {
                         reload.intValue++
                         onAllClicked()
-                    }
+                    }, message as MutableState<Boolean>, failed, working)
+                    scope.launch { action.run() }
                 }) { Text(stringResource(R.string.notifications_mark_all_read)) }
             }
         }

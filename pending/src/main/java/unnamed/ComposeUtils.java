@@ -392,27 +392,6 @@ public abstract class ComposeUtils {
         state.setValue(value);
     }
 
-    public static final void updateErrorState(Callback0 dismiss, StateCell errorTitleState, StateCell isDismissableState,
-            LoginResult result, int fallbackRes) {
-        SuccessState success = SuccessState.INSTANCE;
-        if (!Objects2.areEqual(result, success)) {
-            if (Objects2.areEqual(result, OfflineState.INSTANCE)) {
-                fallbackRes = R.string.offline_title;
-            } else if (Objects2.areEqual(result, ExpiredState.INSTANCE)) {
-                fallbackRes = R.string.session_expired;
-            } else {
-                fallbackRes = R.string.notifications_action_failed;
-            }
-        }
-        errorTitleState.setValue(fallbackRes);
-        // Only a success result is non-dismissable and dismisses immediately; every other result
-        // picks an error title.
-        isDismissableState.setValue(!Objects2.areEqual(result, success));
-        if (Objects2.areEqual(result, success)) {
-            dismiss.invoke();
-        }
-    }
-
     public static void setLightStatusBars(Window window, boolean decorFits) {
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsHelper.setDecorFitsSystemWindows(window, decorFits);

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.ProfileRoutes;
 
 /**
- * A mark-all-read that the server refuses leaves the notifications unread and says it failed; a
- * list that the server refuses for the session says the session expired.
+ * A mark-all-read that the server refuses for the session leaves the notifications unread and says
+ * the session expired; so does a list that the server refuses for the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsRefusedTest {
@@ -23,7 +23,7 @@ public class NotificationsRefusedTest {
         click(app, "Notifications (2)");
         ProfileRoutes.expireAccessTokens(app.server);
         click(app, "Mark all as read");
-        assertTrue(app.texts().toString(), app.texts().contains("Action failed. Please try again."));
+        assertTrue(app.texts().toString(), app.texts().contains("Your session has expired. Please sign in again."));
         assertFalse(ProfileRoutes.notificationsOf(app.server, SignedInProfile.EMAIL).getJSONObject(0).getBoolean("isRead"));
         app.close();
     }
