@@ -1065,4 +1065,17 @@ public abstract class ComposeUtils {
             dismiss.invoke();
         }
     }
+
+    /** The finite number under key, or null when it is missing, JSON null, NaN or infinite (RemoteApi's and JsonNumbers' name). */
+    public static final Double optDoubleOrNull(JSONObject object, String key) {
+        if (object.has(key) && !object.isNull(key)) {
+            double optDouble = object.optDouble(key);
+            Double value = optDouble;
+            // NaN and infinities fail this check, so they come back as null like a missing key.
+            if (Math.abs(optDouble) <= Double.MAX_VALUE) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ public final class JsonNumbers {
     private JsonNumbers() {
     }
 
-    /** RemoteApi.optDoubleOrNull: the number under key, or null when missing or JSON null. */
+    /** RemoteApi.optDoubleOrNull: the finite number under key, else null. */
     public static Double optDoubleOrNull(JSONObject json, String key) {
         return RemoteApi.optDoubleOrNull(json, key);
     }

@@ -16,9 +16,9 @@ public final class RemoteApi {
         return alert.toJson();
     }
 
-    /** The number under key, or null when the key is missing or JSON null (FetchEntriesLambda). */
+    /** The finite number under key, else null (FetchEntriesLambda): the first commit's ComposeUtils.optDoubleOrNull. */
     public static Double optDoubleOrNull(org.json.JSONObject json, String key) {
-        return json.has(key) && !json.isNull(key) ? json.optDouble(key) : null;
+        return ComposeUtils.optDoubleOrNull(json, key);
     }
 
     /** The string under key, or null when the key is missing or JSON null (FetchEntriesLambda). */

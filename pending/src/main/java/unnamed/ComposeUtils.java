@@ -720,18 +720,6 @@ public abstract class ComposeUtils {
         return hash >> shift & 0x1f;
     }
 
-    public static final Double optDoubleOrNull(JSONObject object, String key) {
-        if (object.has(key) && !object.isNull(key)) {
-            double optDouble = object.optDouble(key);
-            Double value = optDouble;
-            // NaN and infinities fail this check, so they come back as null like a missing key.
-            if (Math.abs(optDouble) <= Double.MAX_VALUE) {
-                return value;
-            }
-        }
-        return null;
-    }
-
     public static void setFirstBaselineToTopHeight(TextView view, int height) {
         // Negative heights are rejected before any metrics are read.
         if (height < 0) {
