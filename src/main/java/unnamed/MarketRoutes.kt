@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -270,27 +271,29 @@ private fun <T> ChipRow(values: List<T>, selected: T, title: (T) -> Int, onSelec
     }
 }
 
-/** The stale-data notice: saved data is shown, with the time it was saved. */
+/** The stale-data notice: saved data is shown, with the time it was saved (the first commit's ComposeUtilsKt.staleDataBanner). */
 @Composable
 private fun StaleNotice(savedAt: Long) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text(stringResource(R.string.stale_title), style = MaterialTheme.typography.titleSmall)
-        Text(stringResource(R.string.stale_body), style = MaterialTheme.typography.bodySmall)
-        Text(stringResource(R.string.stale_updated, savedAgo(savedAt)), style = MaterialTheme.typography.bodySmall)
+    ComposeUtilsKt.staleDataBanner(savedAt, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), null, currentComposer, 0, 4)
+}
+
+/** staleDataBanner's restart block: composes the banner again with the same arguments. */
+class StaleBannerRecomposer(
+    val lastUpdated: Long,
+    val modifier: Modifier?,
+    val onRetry: (() -> Unit)?,
+    val changed: Int,
+    val defaults: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) {
+        ComposeUtilsKt.staleDataBanner(lastUpdated, modifier, onRetry, composer, changed or 1, defaults)
     }
 }
 
-/** How long ago a time in epoch milliseconds was, in the ago_* buckets (as relativeTime). */
-@Composable
-private fun savedAgo(savedAt: Long): String {
-    val elapsed = System.currentTimeMillis() - savedAt
-    fun amount(n: Long) = AppHelpers.formatNumber(n.toDouble(), 0, false)
-    return when {
-        elapsed < 60_000L -> stringResource(R.string.ago_moments)
-        elapsed < 3_600_000L -> stringResource(R.string.ago_minutes, amount(elapsed / 60_000L))
-        elapsed < 86_400_000L -> stringResource(R.string.ago_hours, amount(elapsed / 3_600_000L))
-        else -> stringResource(R.string.ago_days, amount(elapsed / 86_400_000L))
-    }
+/** The banner's "time ago" amounts. */
+object RelativeTimes {
+    /** The amount of a NumericValue as the app writes numbers. */
+    @JvmStatic fun formatAmount(value: NumericValue): String = AppHelpers.formatNumber(value.amount.toDouble(), 0, false)
 }
 
 @Composable
