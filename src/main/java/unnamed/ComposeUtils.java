@@ -622,7 +622,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NotificationRowBlock(changed, 11, entry));
+            endRestartGroup.updateScope(new ComposeBlockLambda(changed, 11, entry));
         }
     }
 
@@ -1039,4 +1039,43 @@ public abstract class ComposeUtils {
         return buildOutlinedIcon(name, strokePaths, fillPath, defaults);
     }
 
+    /**
+     * After a notifications' bulk action (NotificationBulkAction): errorTitleState gets the message
+     * (fallbackRes on success, else offline_title for no answer (LoginResult.Redirect),
+     * session_expired for a refused session (LoginResult.Unauthorized), or
+     * notifications_action_failed), isDismissableState whether it failed; success calls dismiss.
+     */
+    public static final void updateErrorState(Function0 dismiss, MutableState errorTitleState, MutableState isDismissableState,
+            Object result, int fallbackRes) {
+        RequestSucceeded success = RequestSucceeded.INSTANCE;
+        if (!Objects2.areEqual(result, success)) {
+            if (Objects2.areEqual(result, LoginResult.Redirect.INSTANCE)) {
+                fallbackRes = R.string.offline_title;
+            } else if (Objects2.areEqual(result, LoginResult.Unauthorized.INSTANCE)) {
+                fallbackRes = R.string.session_expired;
+            } else {
+                fallbackRes = R.string.notifications_action_failed;
+            }
+        }
+        errorTitleState.setValue(fallbackRes);
+        // Only a success result is non-dismissable and dismisses immediately; every other result
+        // picks an error title.
+        isDismissableState.setValue(!Objects2.areEqual(result, success));
+        if (Objects2.areEqual(result, success)) {
+            dismiss.invoke();
+        }
+    }
+
+    /** The finite number under key, or null when it is missing, JSON null, NaN or infinite (RemoteApi's and JsonNumbers' name). */
+    public static final Double optDoubleOrNull(JSONObject object, String key) {
+        if (object.has(key) && !object.isNull(key)) {
+            double optDouble = object.optDouble(key);
+            Double value = optDouble;
+            // NaN and infinities fail this check, so they come back as null like a missing key.
+            if (Math.abs(optDouble) <= Double.MAX_VALUE) {
+                return value;
+            }
+        }
+        return null;
+    }
 }
