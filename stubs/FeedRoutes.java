@@ -4,7 +4,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * The stub server's feed endpoints: one analysis with its comments and votes, one post (tweet) with its
- * likes and replies, and one content item of the home sections with its comments. Writes need a signed-in
+ * likes and replies, and one content item of the home sections with its comments and likes. Writes need a signed-in
  * user (401 otherwise); blank texts are refused (400).
  */
 public final class FeedRoutes implements StubServer.Routes {
@@ -22,6 +24,8 @@ public final class FeedRoutes implements StubServer.Routes {
     private static final Pattern TWEET = Pattern.compile("/api/v1/tweets/(\\d+)(/like|/reply)?");
     /** A blog section by its slug: the articles whose "Section" is that slug ("blog" when they name none). */
     private static final Pattern BLOG_SECTION = Pattern.compile("/api/v1/blog/section/([^/]+)");
+    /** A like of a content item by its id; liking again takes it back. */
+    private static final Pattern CONTENT_LIKE = Pattern.compile("/api/v1/(strategy|indicator|account|verify|blog)/(\\d+)/like");
     private static final Pattern CONTENT = Pattern.compile("/api/v1/(strategy|indicator|account|verify|blog)/([^/]+)(/comments)?");
 
     private long ids = 10_000;
@@ -34,6 +38,8 @@ public final class FeedRoutes implements StubServer.Routes {
     private final Map<Long, Integer> visits = new LinkedHashMap<>();
     /** content item id -> its comments. */
     private final Map<Long, JSONArray> contentComments = new LinkedHashMap<>();
+    /** content item id -> ids of the users who like it. */
+    private final Map<Long, Set<Long>> contentLikes = new LinkedHashMap<>();
 
     @Override
     public StubServer.Reply route(StubServer server, String method, String path, String query, String body, StubServer.Account user) throws JSONException {
@@ -55,6 +61,10 @@ public final class FeedRoutes implements StubServer.Routes {
                 }
             }
             return section.length() == 0 ? StubServer.error(404, "Section not found") : StubServer.ok(StubServer.page(section, query));
+        }
+        m = CONTENT_LIKE.matcher(path);
+        if (m.matches() && method.equals("POST") && server.feed.containsKey(m.group(1))) {
+            return contentLike(server.feed.get(m.group(1)), Long.parseLong(m.group(2)), user);
         }
         m = CONTENT.matcher(path);
         if (m.matches() && server.feed.containsKey(m.group(1))) {
@@ -262,6 +272,7 @@ public final class FeedRoutes implements StubServer.Routes {
                     .put("MainText", "<p>" + item.optString("ShortDescription") + ", step by step.</p>")
                     .put("ComplementaryText", "").put("Tags", section).put("VisitCount", item.optInt("RawVisit"))
                     .put("LikesCount", item.optInt("LikesCount")).put("AverageScore", item.optDouble("AverageScore", 0))
+                    .put("IsLikedByUser", user != null && contentLikes.getOrDefault(id, Set.of()).contains(user.id))
                     .put("Comments", comments).put("TotalCommentsCount", comments.length());
             return data(detail);
         }
@@ -287,5 +298,22 @@ public final class FeedRoutes implements StubServer.Routes {
         (parent == null ? comments : parent.getJSONArray("Replies")).put(comment);
         item.put("CommentsCount", comments.length());
         return data(comment);
+    }
+
+    private StubServer.Reply contentLike(JSONArray items, long id, StubServer.Account user) throws JSONException {
+        JSONObject item = find(items, "Id", id);
+        if (item == null) {
+            return StubServer.error(404, "Not found");
+        }
+        if (user == null) {
+            return StubServer.error(401, "Unauthorized");
+        }
+        Set<Long> likers = contentLikes.computeIfAbsent(id, k -> new LinkedHashSet<>());
+        boolean liked = !likers.remove(user.id);
+        if (liked) {
+            likers.add(user.id);
+        }
+        item.put("LikesCount", likers.size());
+        return data(new JSONObject().put("likeCount", likers.size()).put("isLiked", liked));
     }
 }

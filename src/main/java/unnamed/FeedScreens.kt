@@ -354,7 +354,7 @@ fun TweetScreen(parser: NoteResponseParser, id: Int) {
 
 /**
  * One content item of the home sections or the blog (CartItemScreen; ResourceReleaser.cartItemScreen
- * with ScreenContent's arguments): its text and tags, a product's add-to-cart button (onCart opens
+ * with ScreenContent's arguments): its text and tags, its like button, a product's add-to-cart button (onCart opens
  * the cart after adding; signed out, onLogin), its comments and the comment form (a rating of 1 to
  * 5, or none, and the text).
  */
@@ -386,6 +386,11 @@ fun ContentScreen(type: AccountRef, slug: String, parser: ItemParser, cart: ApiR
             if (it is Ok && parent != null) postedReplies.add(AcceptedComment(parent, it.value as ContentComment)).also { replyTo.value = null }
         }
     }
+    // The like state after a like (MultiActionSuspendTask.secondAction), and a refused like's message.
+    val like = remember(slug) { mutableStateOf<TweetLikeState?>(null) }
+    val likeMessage = remember(slug) { mutableStateOf<String?>(null) }
+    val signIn = stringResource(R.string.analysis_guest_body)
+    val likeFailed = stringResource(R.string.error_generic_body)
     val offline = stringResource(R.string.offline_title)
     val error = stringResource(R.string.error_generic_title)
     val notFound = stringResource(R.string.content_empty)
@@ -408,6 +413,24 @@ fun ContentScreen(type: AccountRef, slug: String, parser: ItemParser, cart: ApiR
         Text(htmlText(detail.mainTextHtml), style = MaterialTheme.typography.bodyMedium)
         if (detail.complementaryHtml.isNotBlank()) Text(htmlText(detail.complementaryHtml), style = MaterialTheme.typography.bodyMedium)
         hashtagRow(detail.tags)
+        // The like button: a heart and the count, filled when liked; a refused like shows its message.
+        val likes = like.value ?: TweetLikeState(detail.likesCount, detail.isLiked)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = {
+                likeMessage.value = null
+                scope.launch {
+                    when (val result = withContext(Dispatchers.IO) { MultiActionSuspendTask().secondAction(parser, type, detail.id) }) {
+                        is TweetLikeState -> like.value = result
+                        ResultUnauthorized -> likeMessage.value = signIn
+                        else -> likeMessage.value = likeFailed
+                    }
+                }
+            }) {
+                Text(if (likes.isLiked) "\u2665" else "\u2661")
+                Text(" ${likes.likeCount}")
+            }
+            likeMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        }
         if (type != AccountRef.Blog) AddToCartButton(cart, detail.id, type.value, { onCart.invoke() }) { onLogin.invoke() }
         HorizontalDivider()
         for (comment in detail.comments.filterIsInstance<ContentComment>() + posted) {

@@ -50,4 +50,17 @@ public class ContentTest {
         assertTrue(app.texts().toString(), app.texts().contains("Demo: Agreed") && !app.texts().contains("Reply to Demo"));
         app.close();
     }
+
+    @Test
+    public void aStrategyIsLikedAndTheLikeTakenBack() throws Exception {
+        AppHarness app = new AppHarness();
+        AnalysisTest.signIn(app);
+        app.click("Trend following on gold 1");
+        app.click("\u2661");
+        assertTrue(app.texts().toString(), app.texts().contains("\u2665") && app.texts().contains(" 1"));
+        assertEquals(1, FeedRoutes.feed(app.server, "strategy").getJSONObject(0).getInt("LikesCount"));
+        app.click("\u2665");
+        assertTrue(app.texts().toString(), app.texts().contains("\u2661") && app.texts().contains(" 0"));
+        app.close();
+    }
 }
