@@ -152,10 +152,4 @@ class AuthClient(
         private fun startWith(completion: Continuation<String?>, block: suspend () -> String?): Any? =
             block.startCoroutineUninterceptedOrReturn(completion)
     }
-
-    /** (W8) Deletes all the signed-in user's notifications (the list's delete-all dialog); true when the server accepted it. */
-    suspend fun deleteAllNotifications(): Boolean = withContext(Dispatchers.IO) {
-        val token = safeAccessToken() ?: return@withContext false
-        HttpClient.post(ApiConfig.BASE_URL + "/profile/notifications/delete-all", null, token, null) is ApiSuccess2
-    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Confirm button of the notifications' delete-all dialog: deletes them all (W8NotificationUi.deleteAllConfirm). */
+/** Confirm button of the notifications' delete-all dialog: deletes them all (W8NotificationUi.deleteAllConfirm: NotificationBulkAction variant 1). */
 public final class OverlayContent implements Function2<Composer, Integer, Unit> {
     public final UserListStore service;
     public final CoroutineScope scope;
@@ -35,7 +35,7 @@ public final class OverlayContent implements Function2<Composer, Integer, Unit> 
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W8NotificationUi.deleteAllConfirm(service, scope, showDialog, items, onAllClicked, composer, 0);
+            W8NotificationUi.deleteAllConfirm(service, scope, showDialog, items, onAllClicked, isPaginating, loadCode, isRefreshing, composer, 0);
         }
         return Unit.INSTANCE;
     }

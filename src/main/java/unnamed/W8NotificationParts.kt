@@ -116,19 +116,20 @@ object ScreenerTheme {
 }
 
 /**
- * Confirm button of the delete-all dialog (OverlayContent): closes it and deletes every notification, emptying the list
- * and calling onAllClicked (the unread count is loaded again) on success.
+ * Confirm button of the delete-all dialog (OverlayContent): closes it and deletes every notification (NotificationBulkAction
+ * variant 1), emptying the list and calling onAllClicked (the unread count is loaded again) on success; message takes the
+ * outcome's string id, failed whether it failed, working is cleared at the end.
  */
 @Composable
-fun deleteAllConfirm(service: UserListStore, scope: CoroutineScope, showDialog: MutableState<Any?>, items: MutableState<Any?>, onAllClicked: Function0<*>?) {
+@Suppress("UNCHECKED_CAST")
+fun deleteAllConfirm(service: UserListStore, scope: CoroutineScope, showDialog: MutableState<Any?>, items: MutableState<Any?>, onAllClicked: Function0<*>?,
+        working: MutableState<Any?>, message: MutableState<Any?>, failed: MutableState<Any?>) {
     TextButton(onClick = {
         showDialog.value = false
-        scope.launch {
-            if (service.auth.deleteAllNotifications()) {
-                items.value = emptyList<MarkReadParams>()
-                onAllClicked?.invoke()
-            }
-        }
+        working.value = true
+        val action = NotificationBulkAction(1, service, items as MutableState<List<MarkReadParams>>, { onAllClicked?.invoke() },
+            message as MutableState<Boolean>, failed as MutableState<Boolean>, working as MutableState<Boolean>)
+        scope.launch { action.run() }
     }) { Text(stringResource(R.string.notifications_delete_all)) }
 }
 
