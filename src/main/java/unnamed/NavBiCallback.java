@@ -33,8 +33,9 @@ public final class NavBiCallback implements Function2 {
                 }
                 break;
             case 3:
-                // paperScreen: an account (id, name) opens its trades, ScreenContent's
-                // PaperTradeScreen, which src has no route for yet: opens nothing.
+                // paperScreen: an account (id, name) opens its page, ScreenContent's PaperTradeScreen
+                // (the written paper page shows that page under its order form itself).
+                AppRoutesKt.pushHistory(this.navigator, new PaperTradeScreen(((Number) first).longValue(), (String) second));
                 break;
             case 7:   // cartScreen: an item's group (its content kind) opens that section's list
                 AccountRef section = sectionOf(first);
