@@ -181,9 +181,9 @@ object AppUiUtilsFeed {
     private object RuntimeSupport {
         fun compositionContext(@Suppress("UNUSED_PARAMETER") composer: Composer): kotlin.coroutines.CoroutineContext = EmptyCoroutineContext
         fun materializeModifier(composer: Composer, modifier: Modifier) = ComposeHelpers.materializeModifier(composer, modifier)
-        fun launchEffect(composer: Composer, block: Callback2, key: Any?) = FeedUiSupport.launchEffect(composer, block as Function2<*, *, *>, key)
+        fun launchEffect(composer: Composer, block: Callback2, key: Any?) = ComposeInternals.launchedEffect(composer, block as Function2<*, *, *>, key)
         fun launchEffectKeyed(key1: Any?, key2: Any?, block: Callback2, composer: Composer) =
-            FeedUiSupport.launchEffectKeyed(key1, key2, block as Function2<*, *, *>, composer)
+            UiHelpersKt.launchEffect(key1, key2, block as Function2<*, *, *>, composer)
     }
     private object SaveableSupport {
         fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Callback0Any, composer: Composer, changed: Int, defaults: Int): Any? =

@@ -32,14 +32,4 @@ public final class FeedUiSupport {
     public static androidx.compose.foundation.lazy.LazyListState rememberListState(Composer composer) {
         return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
-
-    /** LaunchedEffect(key, block). */
-    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    /** LaunchedEffect(key1, key2, block). */
-    public static void launchEffectKeyed(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
-    }
 }
