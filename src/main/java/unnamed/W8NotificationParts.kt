@@ -53,7 +53,7 @@ internal fun notificationOf(o: JSONObject): MarkReadParams {
 
 /**
  * The notification list (ComposeUtils.NotificationsContent's LazyColumn): a header with the unread count and the
- * delete-all action (opens the confirm dialog), then one card per notification, or the empty text.
+ * delete-all action (opens the confirm dialog), the delete-all's outcome, then one card per notification, or the empty text.
  * A card's close removes it from the list; a long press marks it read.
  */
 class ListContentLambda(
@@ -82,6 +82,8 @@ class ListContentLambda(
                 }
             }
         }
+        // The delete-all's outcome (OverlayContent hands this list's loadCode to NotificationBulkAction as its message).
+        (loadCode.value as? Int)?.let { lazy.item { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) } }
         if (list.isEmpty()) {
             lazy.item {
                 Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {

@@ -21,7 +21,7 @@ public class NotificationsDeleteAllTest {
         click(app, "Delete all");
         SignedInProfile.clickInDialog(app, "Delete all");
         assertEquals(0, ProfileRoutes.notificationsOf(app.server, SignedInProfile.EMAIL).length());
-        assertTrue(app.texts().toString(), app.texts().contains("No notifications"));
+        assertTrue(app.texts().toString(), app.texts().contains("No notifications") && app.texts().contains("All notifications deleted"));
         app.close();
     }
 }
