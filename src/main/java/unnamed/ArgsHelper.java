@@ -87,6 +87,16 @@ public abstract class ArgsHelper {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    /** rememberScrollState() (initial 0, defaults); the name JournalEditorComposable's note editor calls. */
+    public static ScrollState rememberState(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state) with defaults; the name JournalEditorComposable's note editor calls. */
+    public static Modifier withState(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags, under the name PaperSummaryContent calls. */
     public static int resolveFlags(int flags) {
         return updateChangedFlags(flags);

@@ -2,8 +2,9 @@ package unnamed;
 
 import unnamed.node.ComposeNode;
 
-// The paper account form of the first-commit JournalEditorComposable (its default case), moved here
-// as it is; the journal note editor (0) and the screener pick list (1) wait in pending/.
+// The first-commit JournalEditorComposable's note editor (0, the chart notes page's form) and its
+// paper account form (the default case), moved here as they are; the screener pick list (1) waits
+// in pending/.
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,6 +50,77 @@ public final class JournalEditorComposable implements Function2
         Object emptyMarker = Composer.Companion.getEmpty();
         Modifier companion = Modifier.Companion;
         switch (i) {
+            case 0: {
+                Composer p0 = (Composer) obj;
+                // When the low two bits of the changed flags equal 2 and the composer allows
+                // skipping, the content is skipped and only unit is returned.
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) p0;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // The journal column fills the width, uses remembered state, and spaces its
+                // children 8 apart.
+                Modifier h = ArgsHelper.withState(androidx.compose.foundation.layout.c.c(companion, 1.0f), ArgsHelper.rememberState(p0));
+                MeasurePolicy t = RememberHelper.measurePolicy(SpacedArrangement.create(8.0f, true, SpacedArrangement.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP, p0, 0);
+                ComposerImpl composerImpl2 = (ComposerImpl) p0;
+                int key = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier k = UiHelpersKt.composedModifier(p0, h);
+                Defaults2.defaults.getClass();
+                Function0 constructor = ComposeNode.factory;
+                // Starts the node, then creates it on first composition or reuses the existing
+                // one. The setters that follow must run in this order, and each group is closed by
+                // r(true).
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposeUtils.setComposeValue(p0, ComposeNode.setMeasurePolicy, t);
+                ComposeUtils.setComposeValue(p0, ComposeNode.setLocals, n);
+                Function2 alignmentKey = ComposeNode.setKeyHash;
+                // The key hash is rewritten only when the node is new or its stored key has
+                // changed.
+                if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), key)) {
+                    ApiClient.applyKeyHash(key, composerImpl2, key, alignmentKey);
+                }
+                ComposeUtils.setComposeValue(p0, ComposeNode.setModifier, k);
+                String b = (String) symbolState.getValue();
+                Object k2 = composerImpl2.rememberedValue();
+                // The value-change callback is created once and remembered in the slot, so later
+                // recompositions reuse it.
+                if (k2 == emptyMarker) {
+                    k2 = new StateUpdater(4, this.symbolState);
+                    composerImpl2.updateRememberedValue(k2);
+                }
+                Function1 callback = (Function1) k2;
+                // Only the symbol field passes true in this position, unlike the title and body
+                // fields.
+                DialogKit.textField(b, callback, ComposeUiHelpers.getStringRes(p0, R.string.journal_symbol), null, true, false, false, 0, 0, 0, null, null, p0, 24624, 0, 8168);
+                String title = (String) titleState.getValue();
+                Object k3 = composerImpl2.rememberedValue();
+                if (k3 == emptyMarker) {
+                    k3 = new StateUpdater(5, this.titleState);
+                    composerImpl2.updateRememberedValue(k3);
+                }
+                Function1 callback2 = (Function1) k3;
+                DialogKit.textField(title, callback2, ComposeUiHelpers.getStringRes(p0, R.string.journal_note_title), null, false, false, false, 0, 0, 0, null, null, p0, 48, 0, 8184);
+                String body = (String) bodyState.getValue();
+                Object k4 = composerImpl2.rememberedValue();
+                if (k4 == emptyMarker) {
+                    k4 = new StateUpdater(6, this.bodyState);
+                    composerImpl2.updateRememberedValue(k4);
+                }
+                Function1 callback3 = (Function1) k4;
+                // The body field passes 3 in the position where the other fields pass 0.
+                DialogKit.textField(body, callback3, ComposeUiHelpers.getStringRes(p0, R.string.journal_note_body), null, false, false, false, 3, 0, 0, null, null, p0, 14155824, 0, 7992);
+                composerImpl2.endNode();
+                return unit;
+            }
             default: {
                 Composer p2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2) {

@@ -3,18 +3,16 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -32,8 +30,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // Chart notes: the first-commit requests (FetchEntriesLambda kind 1 lists them, GlanceTaskCoroutine
-// case 14 creates one) run for the journal's store, and a plain page shows them with a form to add
-// one. The first-commit journal page keeps notes beside the trades (its Notes tab, ViewMode.Notes);
+// case 14 creates one) run for the journal's store, and a plain page shows them under the first
+// commit's note editor (JournalEditorComposable case 0), which adds one. The first-commit journal page keeps notes beside the trades (its Notes tab, ViewMode.Notes);
 // here the journal page opens this page.
 
 /** The coroutine scope a first-commit suspend lambda receives (FetchEntriesLambda's invoke). */
@@ -153,10 +151,10 @@ fun NotesPage(store: UserListStore) {
         }
     }
 
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        NoteField(symbol, stringResource(R.string.journal_symbol), 1)
-        NoteField(title, stringResource(R.string.journal_note_title), 1)
-        NoteField(body, stringResource(R.string.journal_note_body), 3)
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The first commit's note editor (JournalEditorComposable case 0): symbol, title and body
+        // in a column that scrolls on its own, so the notes below scroll apart from it.
+        JournalEditorComposable(symbol, title, body, 0).invoke(currentComposer, 0)
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = {
             scope.launch {
@@ -171,20 +169,17 @@ fun NotesPage(store: UserListStore) {
             }
         }) { Text(stringResource(R.string.notes_add)) }
         HorizontalDivider()
-        val list = notes.value
-        if (list != null && list.isEmpty()) {
-            Text(stringResource(R.string.journal_notes_empty_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.journal_notes_empty_body))
-        }
-        list?.forEach { note ->
-            Text(note.symbol, style = MaterialTheme.typography.labelMedium)
-            note.title?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
-            Text(note.body)
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val list = notes.value
+            if (list != null && list.isEmpty()) {
+                Text(stringResource(R.string.journal_notes_empty_title), style = MaterialTheme.typography.titleMedium)
+                Text(stringResource(R.string.journal_notes_empty_body))
+            }
+            list?.forEach { note ->
+                Text(note.symbol, style = MaterialTheme.typography.labelMedium)
+                note.title?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
+                Text(note.body)
+            }
         }
     }
-}
-
-@Composable
-private fun NoteField(state: MutableState<String>, label: String, minLines: Int) {
-    OutlinedTextField(state.value, { state.value = it }, label = { Text(label) }, modifier = Modifier.fillMaxWidth(), minLines = minLines)
 }
