@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of a Profile-tab section of a profile, as the first commit builds it: kind 2
- * ComposeUiHelpers.ShareProfileRow (kinds 0 and 1, WebsiteRow, wait in the pending bag with the
- * rest of ComposeUiHelpers.MainScreen).
+ * Restart lambda of a Profile-tab section of a profile, as the first commit builds it: kinds 0 and
+ * 1 ComposeUiHelpers.WebsiteRow (complete and incomplete profile), kind 2 ShareProfileRow.
  */
 public final class ProfileCardRestartLambda implements Function2 {
     public final UserProfile profile;
@@ -23,6 +22,10 @@ public final class ProfileCardRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
+        if (this.kind != 2) {
+            ComposeUiHelpers.WebsiteRow(this.profile, (Composer) composer, ArgsHelper.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ComposeUiHelpers.ShareProfileRow(this.profile, (Composer) composer, ArgsHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

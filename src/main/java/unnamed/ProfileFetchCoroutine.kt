@@ -134,7 +134,7 @@ class ProfileFetchCoroutine(
                         subscription?.optLong("remainingSeconds", 0L) ?: 0L,
                         subscription?.optInt("maxDevices", 0) ?: 0,
                     ),
-                )
+                ).also { it.username = JsonUtils.optStringOrNull(profile, "username") }
             }
         }
     }

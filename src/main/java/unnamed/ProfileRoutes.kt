@@ -124,7 +124,9 @@ fun ProfileRouteContent(
 /**
  * The signed-in Profile tab on its actions (ComposeUiHelpers.calendarScreen): open a site page
  * (path, title), push a page that takes the profile (edit, referral, phone), buy a plan, and the
- * password, notifications, settings and economic calendar links.
+ * password, notifications, settings, tool (tools, in toolRoutes order) and economic calendar links.
+ * The first commit's sections show it: AvatarUploadOverlay, BioSection, ProfileContent, WebsiteRow,
+ * MissingValueCard, WebsiteLinks, ShareProfileRow, as ComposeUiHelpers.MainScreen calls them.
  */
 @Composable
 fun ProfileTab(
@@ -139,13 +141,14 @@ fun ProfileTab(
     onSettings: () -> Unit,
     onCalendar: () -> Unit,
     onSignOut: () -> Unit,
-    extraRows: @Composable () -> Unit,
+    tools: List<() -> Unit>,
 ) {
     var profile by remember { mutableStateOf<UserProfile?>(null) }
     var loading by remember { mutableStateOf(true) }
     val reload = remember { mutableIntStateOf(0) }
     val avatarMessage = remember { mutableStateOf<Int?>(null) }
     val avatarPicker = rememberAvatarPicker(app, reload)
+    val removing = remember { mutableStateOf(false) }
     LaunchedEffect(reload.intValue) {
         loading = true
         profile = loadProfile(app.profile)
@@ -163,54 +166,32 @@ fun ProfileTab(
                 Button(onClick = { reload.intValue++ }) { Text(stringResource(R.string.retry)) }
             }
             else -> {
-                ProfileHeader(current, onBuy) { push(ReferralRoute(it)) }
-                ProfileLink(stringResource(R.string.account_edit)) { push(EditProfileRoute(current)) }
-                AvatarUpload(avatarPicker)
-                ProfileLink(stringResource(R.string.password_title), onPassword)
-                if (!current.phoneConfirmed) {
-                    ProfileLink(stringResource(R.string.verify_phone_title)) { push(VerifyPhoneRoute(current.phone)) }
-                }
-                if (current.avatarPath != null) {
-                    RemoveAvatar(app, avatarMessage) { reload.intValue++ }
-                }
+                val openLinkAny = remember(openLink) { { link: Any? -> openLink(link as String) } }
+                val edit = { push(EditProfileRoute(current)) }
+                val picker = avatarPicker
+                ComposeUiHelpers.AvatarUploadOverlay(
+                    current, edit, picker.launch, if (current.avatarPath != null) ({ removing.value = true }) else null,
+                    picker.uploading.value == true, picker.status.value as? StatusMessage, currentComposer, 0,
+                )
+                RemoveAvatar(app, avatarMessage, removing) { reload.intValue++ }
                 avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
-                ComposeUiHelpers.WebsiteLinks(current, remember(openLink) { { link: Any? -> openLink(link as String) } }, currentComposer, 0)
+                ComposeUiHelpers.BioSection(current, onBuy, currentComposer, 0)
+                val navigate: (Any?, Any?) -> Unit = { path, titleRes -> open(path as String, titleRes as Int) }
+                ComposeUiHelpers.ProfileContent(
+                    current, unreadCount, onPassword, { push(VerifyPhoneRoute(current.phone)) }, onPassword, onNotifications, onSettings,
+                    tools[0], tools[1], tools[3], tools[2], NavigateAction(navigate, 0)::invoke, NavigateAction(navigate, 1)::invoke,
+                    { code: Any? -> push(ReferralRoute(code as String)) }, NavigateAction(navigate, 2)::invoke, currentComposer, 0, 0,
+                )
+                ComposeUiHelpers.WebsiteRow(current, currentComposer, 0)
+                ComposeUiHelpers.MissingValueCard(current, openLinkAny, currentComposer, 0)
+                ComposeUiHelpers.WebsiteLinks(current, openLinkAny, currentComposer, 0)
                 ComposeUiHelpers.ShareProfileRow(current, currentComposer, 0)
             }
         }
         HorizontalDivider()
-        val count = unreadCount ?: 0
-        ProfileLink(stringResource(R.string.notifications_title) + if (count > 0) " ($count)" else "", onNotifications)
-        val navigate: (Any?, Any?) -> Unit = { path, titleRes -> open(path as String, titleRes as Int) }
-        ProfileLink(stringResource(R.string.account_orders), NavigateAction(navigate, 0)::invoke)
-        ProfileLink(stringResource(R.string.account_tickets), NavigateAction(navigate, 1)::invoke)
-        ProfileLink(stringResource(R.string.account_my_posts), NavigateAction(navigate, 2)::invoke)
-        ProfileLink(stringResource(R.string.settings_title), onSettings)
-        extraRows()
-        HorizontalDivider()
         AppLinks(openLink, onCalendar)
         HorizontalDivider()
         OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
-    }
-}
-
-/**
- * Name, email and phone, the subscription card (ComposeUiHelpers.BioSection) and the referral
- * code, whose share button opens the referral page (onInvite).
- */
-@Composable
-private fun ProfileHeader(profile: UserProfile, onBuy: () -> Unit, onInvite: (String) -> Unit) {
-    Avatar(profile.avatarPath?.let { ApiConfig.baseUrl + it }, 72f)
-    val missing = stringResource(R.string.account_value_missing)
-    Text(profile.name ?: missing, style = MaterialTheme.typography.titleLarge)
-    Text(profile.email ?: missing, style = MaterialTheme.typography.bodyMedium)
-    Text(profile.phone ?: missing, style = MaterialTheme.typography.bodyMedium)
-    ComposeUiHelpers.BioSection(profile, onBuy, currentComposer, 0)
-    val code = profile.referralCode
-    if (code != null) {
-        Text(stringResource(R.string.referral_title), style = MaterialTheme.typography.titleMedium)
-        Text(code, style = MaterialTheme.typography.bodyLarge)
-        TextButton(onClick = { onInvite(code) }) { Text(stringResource(R.string.referral_share)) }
     }
 }
 
@@ -226,14 +207,13 @@ fun AppLinks(openLink: (String) -> Unit, onCalendarClick: () -> Unit) {
 }
 
 /**
- * Remove photo, after a confirm dialog (ProfileFetchCoroutine kind 0): message avatar_removed and
- * onRemoved (the profile is loaded again), or avatar_remove_failed.
+ * Remove photo's confirm dialog, opened by AvatarUploadOverlay's Remove photo (ProfileFetchCoroutine
+ * kind 0): message avatar_removed and onRemoved (the profile is loaded again), or avatar_remove_failed.
  */
 @Composable
-private fun RemoveAvatar(app: FenteRiaApp, message: MutableState<Int?>, onRemoved: () -> Unit) {
+private fun RemoveAvatar(app: FenteRiaApp, message: MutableState<Int?>, confirmingState: MutableState<Boolean>, onRemoved: () -> Unit) {
     val scope = rememberCoroutineScope()
-    var confirming by remember { mutableStateOf(false) }
-    ProfileLink(stringResource(R.string.avatar_remove)) { confirming = true }
+    var confirming by confirmingState
     if (confirming) {
         AlertDialog(
             onDismissRequest = { confirming = false },
@@ -284,28 +264,6 @@ private fun rememberAvatarPicker(app: FenteRiaApp, reload: MutableIntState): Ava
     )
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> callback.invoke(uri) }
     return AvatarPicker({ launcher.launch("image/*") }, uploading, status)
-}
-
-/** Change photo (ComposeUiHelpers.AvatarUploadOverlay's pick action), avatar_uploading while it uploads, then its outcome. */
-@Composable
-private fun AvatarUpload(picker: AvatarPicker) {
-    val uploading = picker.uploading.value == true
-    ProfileLink(stringResource(R.string.avatar_change)) { if (!uploading) picker.launch() }
-    if (uploading) Text(stringResource(R.string.avatar_uploading), style = MaterialTheme.typography.bodySmall)
-    (picker.status.value as? StatusMessage)?.let {
-        Text(
-            it.text, style = MaterialTheme.typography.bodySmall,
-            color = if (it.isError) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface,
-        )
-    }
-}
-
-/** One row of the Profile tab that opens a page. */
-@Composable
-private fun ProfileLink(label: String, onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        Text(label, Modifier.fillMaxWidth(), style = MaterialTheme.typography.bodyLarge)
-    }
 }
 
 /**

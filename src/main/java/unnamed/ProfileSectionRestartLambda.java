@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a Profile-tab section of a profile and a callback, as the first commit builds
- * it: kind 1 ComposeUiHelpers.WebsiteLinks (kind 0, MissingValueCard, waits in the pending bag
- * with the rest of ComposeUiHelpers.MainScreen).
+ * it: kind 0 ComposeUiHelpers.MissingValueCard, kind 1 ComposeUiHelpers.WebsiteLinks.
  */
 public final class ProfileSectionRestartLambda implements Function2 {
     public final UserProfile profile;
@@ -26,6 +25,10 @@ public final class ProfileSectionRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
+        if (this.kind == 0) {
+            ComposeUiHelpers.MissingValueCard(this.profile, this.callback, (Composer) composer, ArgsHelper.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ComposeUiHelpers.WebsiteLinks(this.profile, this.callback, (Composer) composer, ArgsHelper.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -78,11 +78,7 @@ fun ProfilePage(
     if (signedIn.value) {
         val confirmSignOut = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        ProfileTab(app, unread.value, openLink, open, push, onBuy, onPassword, onNotifications, onSettings, onCalendar, { confirmSignOut.value = true }) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                toolRoutes.forEachIndexed { i, (_, titleRes) -> TextButton(onClick = tools[i]) { Text(stringResource(titleRes)) } }
-            }
-        }
+        ProfileTab(app, unread.value, openLink, open, push, onBuy, onPassword, onNotifications, onSettings, onCalendar, { confirmSignOut.value = true }, tools)
         if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, signedIn, unread, scope, onRefresh)
     } else {
         val mode = remember(authMode) { mutableStateOf(authMode) }

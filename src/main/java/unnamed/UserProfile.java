@@ -30,6 +30,8 @@ public final class UserProfile {
     public final String referralCode;
     public final String avatarPath;
     public final Subscription subscription;
+    /** The account's user name, from the profile reply's "username" (read by ComposeUiHelpers.WebsiteRow); null when the reply has none. */
+    public String username;
 
     public UserProfile(int userId, String name, String email, boolean isAdmin,
                     String city, Integer age, String bio, String userColor, boolean getNews,

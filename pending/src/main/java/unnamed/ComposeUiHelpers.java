@@ -452,104 +452,7 @@ public abstract class ComposeUiHelpers {
         Errors.illegalArgument(message);
     }
 
-    /**
-     * Profile body in one section. The fifteen parameters span two flag ints: ten slots in changed
-     * and five in changed1.
-     */
-    public static final void ProfileContent(
-            Profile profile,
-            Integer age,
-            Action0 onFollowersClicked,
-            Action0 onFollowingClicked,
-            Action0 onCallsClicked,
-            Action0 onMediaClicked,
-            Action0 onTelegramClicked,
-            Action0 onXClicked,
-            Action0 onInstagramClicked,
-            Action0 onRedditClicked,
-            Action0 onTikTokClicked,
-            Action0 onStockTwitsClicked,
-            Action0 onMediumClicked,
-            Action1 onHashtagClicked,
-            Action0 onWebsiteClicked,
-            UiComposer composer,
-            int changed,
-            int changed1
-    ) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(-1795279932);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.changed(profile) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.changed(age) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= impl.changedInstance(onFollowersClicked) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInstance(onFollowingClicked) ? 2048 : 1024;
-        }
-        int flag8192 = 8192;
-        if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedInstance(onCallsClicked) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= impl.changedInstance(onMediaClicked) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= impl.changedInstance(onTelegramClicked) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= impl.changedInstance(onXClicked) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= impl.changedInstance(onInstagramClicked) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= impl.changedInstance(onRedditClicked) ? 536870912 : 268435456;
-        }
-        int dirtyBase;
-        if ((changed1 & 6) == 0) {
-            dirtyBase = changed1 | (impl.changedInstance(onTikTokClicked) ? 4 : 2);
-        } else {
-            dirtyBase = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirtyBase |= impl.changedInstance(onStockTwitsClicked) ? 32 : 16;
-        }
-        if ((changed1 & 0x180) == 0) {
-            dirtyBase |= impl.changedInstance(onMediumClicked) ? 256 : 128;
-        }
-        if ((changed1 & 0xc00) == 0) {
-            dirtyBase |= impl.changedInstance(onHashtagClicked) ? 2048 : 1024;
-        }
-        int dirty1 = (changed1 & 0x6000) == 0
-                ? dirtyBase | (impl.changedInstance(onWebsiteClicked) ? 16384 : flag8192) : dirtyBase;
-        // 0x12492493 with result 306783378 (0x12492492) checks all ten slots of dirty; 0x2493 with
-        // 9362 (0x2492) checks the five of dirty1.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(430995062,
-                            new ProfileContentLambda(age, onCallsClicked, onMediaClicked, onTelegramClicked,
-                                    onXClicked, onInstagramClicked, onRedditClicked, onTikTokClicked,
-                                    onFollowersClicked, profile, onFollowingClicked, onStockTwitsClicked,
-                                    onMediumClicked, onHashtagClicked, onWebsiteClicked), impl), impl,
-                    3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ProfileContentRestartLambda(profile, age, onFollowersClicked, onFollowingClicked,
-                    onCallsClicked, onMediaClicked, onTelegramClicked, onXClicked, onInstagramClicked,
-                    onRedditClicked, onTikTokClicked, onStockTwitsClicked, onMediumClicked, onHashtagClicked,
-                    onWebsiteClicked, changed, changed1);
-        }
-    }
+    // ProfileContent is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * Threads without a looper always pass. The reference compare is only a shortcut; equals
@@ -572,33 +475,7 @@ public abstract class ComposeUiHelpers {
         Errors.nullReference(message);
     }
 
-    /**
-     * Section for a missing account value with a link to editing. The hint string is read on every
-     * pass.
-     */
-    public static final void MissingValueCard(Profile profile, Action1 onGoEdit, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(279913979);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.changed(profile) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (impl.changedInstance(onGoEdit) ? 32 : 16) : dirty) & 0x13) == 18
-                && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            String hint = getStringRes(impl, R.string.account_value_missing);
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(2089256841, new MultiArgLambda(profile, onGoEdit, hint, 13), impl),
-                    impl, 3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ProfileSectionRestartLambda(profile, onGoEdit, changed, 0);
-        }
-    }
+    // MissingValueCard is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * All four edges count as inside, so a point exactly on the right or bottom edge matches. A
@@ -615,54 +492,7 @@ public abstract class ComposeUiHelpers {
         return false;
     }
 
-    /**
-     * Shows a section only while the profile is incomplete.
-     */
-    public static final void WebsiteRow(Profile profile, UiComposer composer, int changed) {
-        String username = profile.username;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(-288565896);
-        if ((((impl.changed(profile) ? 4 : 2) | changed) & 3) == 2 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            int incomplete;
-            // Complete means a non-blank username of at least 3 chars, a non-blank email and a
-            // non-zero age, with a null age counting as 0.
-            if (username != null && !StringsExt.isBlank(username) && username.length() >= 3) {
-                String email = profile.email;
-                if (email != null && !StringsExt.isBlank(email)) {
-                    Integer age = profile.age;
-                    if ((age != null ? age.intValue() : 0) != 0) {
-                        incomplete = 0;
-                    } else {
-                        incomplete = 1;
-                    }
-                } else {
-                    incomplete = 1;
-                }
-            } else {
-                incomplete = 1;
-            }
-            if (incomplete == 0) {
-                // The restart group must end before this return, as on the normal path.
-                RestartScope scope = impl.endRestartGroup();
-                if (scope != null) {
-                    scope.block = new ProfileCardRestartLambda(profile, changed, 0);
-                    return;
-                }
-                return;
-            }
-            String name = profile.name;
-            // A blank name is passed on as null.
-            String shown = name == null || StringsExt.isBlank(name) ? null : name;
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(224247814, new TextLambda(shown, 15), impl), impl, 3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ProfileCardRestartLambda(profile, changed, 1);
-        }
-    }
+    // WebsiteRow is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * 2D cross product of (f, f2) and (f3, f4). It is positive when the second vector turns
@@ -740,38 +570,7 @@ public abstract class ComposeUiHelpers {
         return refined - (refined - f / (refined * refined)) * 0.33333334F;
     }
 
-    /**
-     * Section with the upload state, built from uiState, parseError and the three actions.
-     */
-    public static final void AvatarUploadOverlay(
-            Profile profile,
-            Action0 onRemoveAvatar,
-            Action0 onUrlParseChanged,
-            Action0 onParseChanged,
-            boolean parseError,
-            StatusMessage uiState,
-            UiComposer composer,
-            int changed
-    ) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startRestartGroup(1663324467);
-        if (((changed | (impl.changed(profile) ? 4 : 2) | (impl.changedInstance(onUrlParseChanged) ? 256 : 128)
-                | (impl.changedInstance(onParseChanged) ? 2048 : 1024) | (impl.changedBoolean(parseError) ? 16384 : 8192)
-                | (impl.changed(uiState) ? 131072 : 65536)) & 0x12493) == 74898 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-        } else {
-            String uploadingText = getStringRes(impl, R.string.avatar_uploading);
-            DialogKit.section(androidx.compose.foundation.layout.c.c(Types.EMPTY, 1.0F), 0.0F, null,
-                    DialogKit.composableLambda(1195125313, new AvatarOverlayLambda(uiState, onParseChanged,
-                            parseError, onUrlParseChanged, onRemoveAvatar, profile, uploadingText), impl),
-                    impl, 3078);
-        }
-        RestartScope scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new AvatarOverlayRestartLambda(profile, onRemoveAvatar, onUrlParseChanged, onParseChanged,
-                    parseError, uiState, changed);
-        }
-    }
+    // AvatarUploadOverlay is in src/main/java/unnamed/ComposeUiHelpers.java
 
     /**
      * The task is already completed with obj, so awaitTask returns obj without blocking.
