@@ -4,12 +4,15 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -27,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -154,17 +158,25 @@ fun notificationCard(entry: MarkReadParams, tint: Color, isSelected: Boolean, on
     }
 }
 
-/** The sign-in prompt guests see (ComposeUtils.NotificationsContent): title, text, sign in, register. */
+/**
+ * The sign-in prompt guests see (ComposeUtils.NotificationsContent, the alerts, and the journal,
+ * portfolio and paper pages through MainScreen.guest): the first commit's JournalScreenContent
+ * kind 1, tinted with the theme's primary colour.
+ */
 @Composable
 fun GuestPrompt(title: String, body: String, onLogin: Function0<Unit>, onRegister: Function0<Unit>, modifier: Modifier? = null) {
-    Column(
-        (modifier ?: Modifier).fillMaxWidth().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(title, style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
-        Text(body, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
-        Button(onClick = { onLogin.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_submit)) }
-        OutlinedButton(onClick = { onRegister.invoke() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.register_submit)) }
+    val accent = MaterialTheme.colorScheme.primary.value.toLong()
+    Box(modifier ?: Modifier) { JournalScreenContent(accent, title, body, onLogin, onRegister).invoke(currentComposer, 0) }
+}
+
+/** The prompt's buttons (t61.r in JournalScreenContent kind 1): filled when primary, else outlined; the icon before the label. */
+@Composable
+fun PromptButton(label: String, icon: ImageVector, primary: Boolean, onClick: Function0<Unit>, modifier: Modifier) {
+    val content: @Composable RowScope.() -> Unit = {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        Spacer(Modifier.width(8.dp))
+        Text(label)
     }
+    if (primary) Button(onClick = { onClick.invoke() }, modifier = modifier, content = content)
+    else OutlinedButton(onClick = { onClick.invoke() }, modifier = modifier, content = content)
 }

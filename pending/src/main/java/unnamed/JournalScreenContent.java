@@ -6,6 +6,10 @@ import com.fenteria.app.R;
 
 import java.util.Locale;
 
+/**
+ * Kinds 0 (a journal trade card) and 2 (a forward to h81.l) are here; kind 1, the guests' sign-in
+ * prompt, is in src/main/java (see README, "Split job files").
+ */
 public final class JournalScreenContent implements gy0 {
     // Selects the body rendered by invoke: 0 journal trade card, 1 login/register prompt, 2 forwards to h81.l
     public final int kind;
@@ -473,115 +477,6 @@ public final class JournalScreenContent implements gy0 {
                 impl.r(true);
                 return unit;
             }
-            case 1:
-            {
-                String label = (String)data;
-                by0 onAction = (by0)action;
-                d70 composer = (d70)composerArg;
-                if ((((Integer)changedArg).intValue() & 3) == 2) {
-                    i70 impl = (i70)composer;
-                    if (impl.B()) {
-                        impl.P();
-                        return unit;
-                    }
-                }
-                nq1 base = nq1.a;
-                // Kind 1 draws a centred column: a 64 unit circular icon badge, the title from
-                // label, the message from data, then two buttons.
-                qq1 sized = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(base, 1.0F), 16.0F);
-                is vCenter = z01.t;
-                t30 rowState = r30.a(z81.c_2, vCenter, composer, 48);
-                i70 impl = (i70)composer;
-                int key1 = impl.P;
-                f42 slots1 = impl.n();
-                qq1 modified1 = kf0.L(composer, sized);
-                z60.c.getClass();
-                r70 factory = y60.b;
-                i70 impl3 = (i70)composer;
-                impl3.a0();
-                if (impl3.O) {
-                    impl3.m(factory);
-                } else {
-                    impl3.i0();
-                }
-                jg setPolicy = y60.f;
-                s71.h0(composer, setPolicy, rowState);
-                jg setDensity = y60.e;
-                s71.h0(composer, setDensity, slots1);
-                jg setKey = y60.g;
-                if (impl3.O || !z81.j(impl3.K(), key1)) {
-                    oh.p(key1, impl3, key1, setKey);
-                }
-                jg setModifier = y60.d;
-                s71.h0(composer, setModifier, modified1);
-                qq1 sized64 = androidx.compose.foundation.layout.c.j(base, 64.0F);
-                uh2 dpValue = vh2.a;
-                qq1 sizedDp = bk3.z(sized64, dpValue);
-                long color = this.color;
-                // The badge fill uses the accent colour at 12 percent alpha and its 1.5 unit
-                // border the same colour at 25 percent, so both are tints of the one colour.
-                qq1 bordered = y81.x(androidx.compose.foundation.a.b(sizedDp, z20.b(0.12F, color), pc1.v), 1.5F, z20.b(0.25F, color), dpValue);
-                mo1 columnPolicy = hu.e(z01.k, false);
-                int key2 = impl3.P;
-                f42 slots2 = impl3.n();
-                qq1 decorated2 = kf0.L(composer, bordered);
-                impl3.a0();
-                if (impl3.O) {
-                    impl3.m(factory);
-                } else {
-                    impl3.i0();
-                }
-                s71.h0(composer, setPolicy, columnPolicy);
-                s71.h0(composer, setDensity, slots2);
-                if (impl3.O || !z81.j(impl3.K(), key2)) {
-                    oh.p(key2, impl3, key2, setKey);
-                }
-                s71.h0(composer, setModifier, decorated2);
-                j51.a((w51)u43.q.getValue(), null, androidx.compose.foundation.layout.c.j(base, 28.0F), color, composer, 432, 0);
-                impl3.r(true);
-                t61.o(composer, androidx.compose.foundation.layout.c.d(base, 12.0F));
-                kw2 primaryInstance = qa3.a;
-                c43 titleStyle = ((pa3)impl3.l(primaryInstance)).h;
-                kw2 captionInstance = g30.a;
-                long captionColor = ((f30)impl3.l(captionInstance)).q;
-                e13 layoutSpec = new e13(3);
-                // Both texts pass e13(3) as text alignment, which is what centres them under the
-                // icon.
-                g33.b(this.label, null, captionColor, 0L, null, 0L, null, layoutSpec, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-                t61.o(composer, androidx.compose.foundation.layout.c.d(base, 8.0F));
-                c43 mutedStyle = ((pa3)impl3.l(primaryInstance)).l;
-                g33.b(label, null, ((f30)impl3.l(captionInstance)).s, 0L, null, 0L, null, new e13(3), 0L, 0, false, 0, 0, mutedStyle, composer, 0, 0, 65018);
-                t61.o(composer, androidx.compose.foundation.layout.c.d(base, 16.0F));
-                qq1 filled = androidx.compose.foundation.layout.c.c(base, 1.0F);
-                ci2 ci = bi2.b(new an(8.0F, true, jg.o), z01.p, composer, 6);
-                int key3 = impl3.P;
-                f42 slots3 = impl3.n();
-                qq1 decorated3 = kf0.L(composer, filled);
-                impl3.a0();
-                if (impl3.O) {
-                    impl3.m(factory);
-                } else {
-                    impl3.i0();
-                }
-                s71.h0(composer, setPolicy, ci);
-                s71.h0(composer, setDensity, slots3);
-                if (impl3.O || !z81.j(impl3.K(), key3)) {
-                    oh.p(key3, impl3, key3, setKey);
-                }
-                s71.h0(composer, setModifier, decorated3);
-                String submitLabel = h81.u0(composer, R.string.login_submit);
-                w51 submitIcon = (w51)u43.r.getValue();
-                // Each button gets weight 1 with fill set, so the login and register buttons share
-                // the row width equally.
-                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                // The login button is drawn as the primary, filled style and calls onClick; the
-                // register button below uses onAction with the secondary style.
-                t61.r(submitLabel, submitIcon, true, this.onClick, element, composer, 384);
-                t61.r(h81.u0(composer, R.string.register_submit), (w51)u43.s.getValue(), false, onAction, new LayoutWeightElement(1.0F, true), composer, 384);
-                impl3.r(true);
-                impl3.r(true);
-                return unit;
-            }
             default:
             {
                 RemoteApi api = (RemoteApi)data;
@@ -595,18 +490,6 @@ public final class JournalScreenContent implements gy0 {
                 return unit;
             }
         }
-    }
-
-    /**
-     * Builds the kind 1 login or register prompt; data is the message text under the title.
-     */
-    public JournalScreenContent(long color, String label, String data, by0 onClick, by0 onAction) {
-        kind = 1;
-        this.color = color;
-        this.label = label;
-        this.data = data;
-        this.onClick = onClick;
-        this.onAction = onAction;
     }
 
     /**
