@@ -220,6 +220,25 @@ public final class StubServer {
                 .put("PageSize", size).put("TotalCount", all.length()).put("TotalPages", (all.length() + size - 1) / size));
     }
 
+    /**
+     * A section's items in the query's sort: by likes, comments, visits or score ("mostliked",
+     * "mostcommented", "mostvisited", "toprated"; highest first, lowest with order=asc); else as added.
+     */
+    static JSONArray sorted(JSONArray all, String query) throws JSONException {
+        String field = Map.of("mostliked", "LikesCount", "mostcommented", "CommentsCount", "mostvisited", "RawVisit",
+                "toprated", "AverageScore").get(String.valueOf(PortfolioRoutes.param(query, "sort")));
+        if (field == null) {
+            return all;
+        }
+        java.util.List<JSONObject> items = new java.util.ArrayList<>();
+        for (int i = 0; i < all.length(); i++) {
+            items.add(all.getJSONObject(i));
+        }
+        java.util.Comparator<JSONObject> byField = java.util.Comparator.comparingDouble(item -> item.optDouble(field));
+        items.sort("asc".equals(PortfolioRoutes.param(query, "order")) ? byField : byField.reversed());
+        return new JSONArray(items);
+    }
+
     static int intParam(String query, String name, int fallback) {
         for (String pair : query.split("&")) {
             if (pair.startsWith(name + "=")) {
@@ -235,7 +254,7 @@ public final class StubServer {
 
     private Reply route(String method, String path, String query, String body, Account user) throws JSONException {
         if (method.equals("GET") && path.startsWith("/api/v1/") && feed.containsKey(path.substring(8))) {
-            return ok(page(feed.get(path.substring(8)), query));
+            return ok(page(sorted(feed.get(path.substring(8)), query), query));
         }
         switch (method + " " + path) {
             case "GET /api/v1/analysis":

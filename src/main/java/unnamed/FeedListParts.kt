@@ -3,14 +3,14 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -78,27 +79,9 @@ class LongValueContent(@Suppress("unused") private val kind: Int, private val sa
     }
 }
 
-/** The label of a post sort choice. */
-private fun sortChoiceLabel(order: SortOrder): Int = when (order) {
-    SortOrder.Newest -> R.string.sort_newest
-    SortOrder.MostVisited -> R.string.sort_most_visited
-    SortOrder.BestSelling -> R.string.sort_best_selling
-    SortOrder.MostLiked -> R.string.sort_most_liked
-    SortOrder.MostCommented -> R.string.sort_most_commented
-    else -> R.string.sort_top_rated
-}
-
-/** The label of a platform filter. */
-private fun filterLabel(filter: IndicatorList): Int = when (filter) {
-    IndicatorList.All -> R.string.filter_all
-    IndicatorList.TradingView -> R.string.filter_tradingview
-    IndicatorList.MetaTrader -> R.string.filter_metatrader
-}
-
 /**
- * The list's controls (variant 0): the six post sorts (Best selling is not offered for Blog), the
- * order (ascending or descending) and, for strategies and indicators, the platform filter. A choice
- * is written to its state, which reloads the list from page 1.
+ * The list's controls (variant 0): the first commit's sort menu, SessionHolder.SortMenu, on the list's
+ * sort, platform filter and order; a choice is written to its state, which reloads the list from page 1.
  */
 class ControlsContent(
     private val type: AccountRef,
@@ -107,23 +90,48 @@ class ControlsContent(
     private val direction: MutableState<Any?>,
     @Suppress("unused") private val variant: Int,
 ) : (LazyItemScope, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = runComposable(composer) {
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (order in SortOrder.values().take(6)) {
-                if (type == AccountRef.Blog && order == SortOrder.BestSelling) continue
-                FilterChip(selected = sort.value == order, onClick = { sort.value = order },
-                    label = { Text(stringResource(sortChoiceLabel(order))) })
-            }
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
+        SessionHolder.SortMenu(type, sort.value as SortOrder, filter.value as IndicatorList, direction.value as NavigationTarget,
+            { sort.value = it }, { filter.value = it }, { direction.value = it }, composer, 0)
+}
+
+/**
+ * The sort menu's row (SessionHolder.SortMenu's lazy row): its title, a chip per offered sort that sorts
+ * labels (a tap passes it to onSortChange), the order chip (checked when ascending; a tap passes the
+ * other order to onDirectionChange) and, for strategies and indicators, the platform filters (labelled by
+ * FilterLabelContent; a tap passes one to onFilterChange).
+ */
+class SortMenuItems(
+    private val type: AccountRef,
+    private val orders: List<*>,
+    private val filter: IndicatorList,
+    private val onFilterChange: (Any?) -> Unit,
+    private val sortOrder: SortOrder,
+    private val onSortChange: (Any?) -> Unit,
+    private val sorts: Map<*, *>,
+    private val direction: NavigationTarget,
+    private val sortTitle: String,
+    private val sortAsc: String,
+    private val onDirectionChange: (Any?) -> Unit,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item {
+            Text(sortTitle, Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelLarge)
         }
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            val ascending = direction.value == NavigationTarget.Ascending
-            FilterChip(selected = true, onClick = { direction.value = if (ascending) NavigationTarget.Descending else NavigationTarget.Ascending },
-                label = { Text(stringResource(if (ascending) R.string.sort_ascending else R.string.sort_descending)) })
-            if (type == AccountRef.Strategy || type == AccountRef.Indicator) {
-                for (option in IndicatorList.values()) {
-                    FilterChip(selected = filter.value == option, onClick = { filter.value = option },
-                        label = { Text(stringResource(filterLabel(option))) })
-                }
+        // SortOrder also holds the screener's sorts, which have no label here and no place in this menu.
+        scope.items(orders.filter { it in sorts }) { order ->
+            FilterChip(selected = order == sortOrder, onClick = { onSortChange(order) }, label = { Text(stringResource(sorts[order] as Int)) })
+        }
+        scope.item {
+            val ascending = direction == NavigationTarget.Ascending
+            FilterChip(selected = ascending, onClick = { onDirectionChange(if (ascending) NavigationTarget.Descending else NavigationTarget.Ascending) },
+                label = { Text(sortAsc) })
+        }
+        if (type == AccountRef.Strategy || type == AccountRef.Indicator) {
+            scope.items(IndicatorList.values().toList()) { option ->
+                FilterChip(selected = option == filter, onClick = { onFilterChange(option) },
+                    label = { FilterLabelContent(option).invoke(currentComposer, 0) })
             }
         }
     }

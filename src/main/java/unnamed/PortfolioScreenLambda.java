@@ -32,7 +32,6 @@ import java.util.List;
 /**
  * One class with two bodies, chosen by switchIndex. 0 draws the sort menu and 1 draws the
  * portfolio transaction form. Each constructor fixes the index and the meaning of arg1 to arg7.
- * Only the form (1) is here; the sort menu (0) waits in pending/ (see README, "Split job files").
  */
 public final class PortfolioScreenLambda implements Function2 {
     public final int switchIndex;
@@ -43,6 +42,20 @@ public final class PortfolioScreenLambda implements Function2 {
     public final Object arg5;
     public final Object arg6;
     public final Object arg7;
+
+    /**
+     * Sort menu form: the seven references are stored in arg1 to arg7 in parameter order.
+     */
+    public PortfolioScreenLambda(AccountRef accountRef, SortOrder panelState, IndicatorList indicatorList, NavigationTarget navigationTarget, Function1 function1, Function1 function12, Function1 function13, int i) {
+        this.switchIndex = 0;
+        this.arg1 = accountRef;
+        this.arg2 = panelState;
+        this.arg3 = indicatorList;
+        this.arg4 = navigationTarget;
+        this.arg5 = function1;
+        this.arg6 = function12;
+        this.arg7 = function13;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -57,6 +70,17 @@ public final class PortfolioScreenLambda implements Function2 {
         Object obj11 = this.arg1;
         // Any index other than 0 draws the transaction form.
         switch (i) {
+            case 0:
+                AccountRef accountRef = (AccountRef) obj11;
+                SortOrder panelState2 = (SortOrder) obj10;
+                IndicatorList indicatorList = (IndicatorList) obj9;
+                NavigationTarget navigationTarget2 = (NavigationTarget) obj8;
+                Function1 function13 = (Function1) obj7;
+                Function1 function14 = (Function1) obj6;
+                Function1 function15 = (Function1) obj5;
+                Composer composer = (Composer) obj;
+                SessionHolder.SortMenu(accountRef, panelState2, indicatorList, navigationTarget2, function13, function14, function15, composer, ArgsHelper.changedFlags(1));
+                break;
             default:
                 // In the form, arg1 is the symbol query text and arg2 the currency code. arg3 is
                 // the search-mode flag, arg4 the result list and arg5 the TxDraft. arg6 is the

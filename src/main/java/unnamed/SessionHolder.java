@@ -31,7 +31,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fenteria.app.R;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -957,5 +961,76 @@ public final class SessionHolder {
             return;
         }
         ThrowingHelper.noWhenBranchMatched();
+    }
+
+    public static final void SortMenu(AccountRef type, SortOrder sortOrder, IndicatorList filter, NavigationTarget direction, Function1 onSortChange, Function1 onFilterChange, Function1 onDirectionChange, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
+        composer.startRestartGroup(1558717208);
+        // Enums are compared by ordinal. Seven slots are tested with mask 0x92493.
+        int dirty = changed | (composer.changed(type.ordinal()) ? 4 : 2) | (composer.changed(sortOrder.ordinal()) ? 32 : 16) | (composer.changed(filter.ordinal()) ? 256 : 128)
+                | (composer.changed(direction.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onSortChange) ? 16384 : 8192) | (composer.changedInstance(onFilterChange) ? 131072 : 65536)
+                | (composer.changedInstance(onDirectionChange) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Pair[] items = new Pair[6];
+            Integer newestLabel = R.string.sort_newest;
+            items[0] = new Pair(SortOrder.Newest, newestLabel);
+            Integer mostVisitedLabel = R.string.sort_most_visited;
+            Pair mostVisited = new Pair(SortOrder.MostVisited, mostVisitedLabel);
+            Integer bestSellingLabel = R.string.sort_best_selling;
+            SortOrder bestSelling;
+            Pair bestSellingItem = new Pair(bestSelling = SortOrder.BestSelling, bestSellingLabel);
+            Integer mostLikedLabel = R.string.sort_most_liked;
+            Pair mostLiked = new Pair(SortOrder.MostLiked, mostLikedLabel);
+            Integer mostCommentedLabel = R.string.sort_most_commented;
+            Pair mostCommented = new Pair(SortOrder.MostCommented, mostCommentedLabel);
+            Integer topRatedLabel = R.string.sort_top_rated;
+            Pair topRated = new Pair(SortOrder.TopRated, topRatedLabel);
+            items[1] = mostVisited;
+            items[2] = bestSellingItem;
+            items[3] = mostLiked;
+            items[4] = mostCommented;
+            items[5] = topRated;
+            Map sorts = MapFactory.mapOf(items);
+            type.getClass();
+            AccountRef blog = AccountRef.Blog;
+            EnumEntries entries = SortOrder.ENTRIES;
+            List validOrders;
+            // BestSelling is not offered for Blog; every other type gets all SortOrder entries.
+            if (type == blog) {
+                ArrayList filtered = new ArrayList<>();
+                validOrders = filtered;
+                entries.getClass();
+                Iterator iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    Object element = iterator.next();
+                    if ((SortOrder) element != bestSelling) {
+                        filtered.add(element);
+                    }
+                }
+            } else {
+                validOrders = ListFactory.toList(entries);
+            }
+            String sortAsc = ComposeUiHelpers.stringResource(composer, R.string.sort_ascending);
+            String sortTitle = ComposeUiHelpers.stringResource(composer, R.string.sort_title);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f), 0.0f,
+                    8.0f, 1);
+            Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.create(8.0f, true, SpacedArrangement.CENTER_ALIGNMENT);
+            boolean itemsChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | composer.changedInstance(validOrders)
+                    | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384 | composer.changed(sorts) | (dirty & 0x1c00) == 2048 | composer.changed(sortTitle)
+                    | composer.changed(sortAsc) | (dirty & 0x380000) == 1048576;
+            Object itemsValue = composer.rememberedValue();
+            if (itemsChanged || itemsValue == Composer.Companion.getEmpty()) {
+                SortMenuItems w = new SortMenuItems(type, validOrders, filter, onFilterChange, sortOrder, onSortChange, sorts, direction, sortTitle, sortAsc, onDirectionChange);
+                composer.updateRememberedValue(w);
+                itemsValue = w;
+            }
+            SpacerHelper.lazyRow(rowModifier, null, null, arrangement, null, null, false, (Function1) itemsValue, composer, 24582, 238);
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PortfolioScreenLambda(type, sortOrder, filter, direction, onSortChange, onFilterChange, onDirectionChange, changed));
+        }
     }
 }

@@ -2,6 +2,8 @@ package com.fenteria.app;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -46,6 +48,23 @@ public class SectionListTest {
         assertTrue(app.texts().toString(), app.texts().contains("You've reached the end"));
         app.click("Volume pressure 14");
         assertTrue(app.texts().toString(), app.texts().contains("Volume pressure, step by step."));
+        app.close();
+    }
+
+    @Test
+    @Config(qualifiers = "w1600dp-h2400dp")
+    public void theSortMenuReloadsTheListInTheChosenSortAndOrder() throws Exception {
+        AppHarness app = new AppHarness();
+        FeedRoutes.feed(app.server, "indicator").getJSONObject(2).put("LikesCount", 9);
+        app.click("Indicators");
+        app.click("Most liked");
+        settle(app);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Volume pressure 1") && texts.indexOf("Volume pressure 3") < texts.indexOf("Volume pressure 1"));
+        app.click("Ascending");
+        settle(app);
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Volume pressure 3") && texts.indexOf("Volume pressure 1") < texts.indexOf("Volume pressure 3"));
         app.close();
     }
 
