@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import org.json.JSONObject
 import unnamed.ApiHttpError as HttpFailure
 import unnamed.ApiRepository as TypedHolder
@@ -11,7 +14,9 @@ import unnamed.ResultPending as LikeUnavailable
 import unnamed.ResultUnauthorized as LikeUnauthorized
 import unnamed.TweetLikeState as AnalysisVote
 
-// MultiActionSuspendTask's cart and like parts (the widget update waits in pending):
+// MultiActionSuspendTask: a widget's update, the cart and a like.
+// thirdAction updates the receiver's Glance widget of an app widget id (label): Glance updates by GlanceId,
+// which GlanceAppWidgetManager gives for that id; nothing calls it.
 // firstAction removes a product from the cart (CartScreen's remove button). Its names: the holder
 // TypedHolder is the cart repository ApiRepository, its session the AuthClient (accountManager),
 // applyTokens the cart reply's parse that AddToCartCoroutine also runs (ApiRepository.parseResponse,
@@ -91,5 +96,10 @@ class MultiActionSuspendTask {
         }
         // Reached after a redirect, or with no token when the login state ordinal is 1.
         return LikeUnavailable
+    }
+
+    suspend fun thirdAction(receiver: GlanceAppWidgetReceiver, context: Context, label: Int) {
+        val glanceAppWidget = receiver.glanceAppWidget
+        glanceAppWidget.update(context, GlanceAppWidgetManager(context).getGlanceIdBy(label))
     }
 }
