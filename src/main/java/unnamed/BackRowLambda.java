@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of a page's back section (ComposeUiHelpers.ShareReferralRow passes kind 15): the row
- * that calls onBack (AccountParts.BackRow). The callers pass kinds 14 and 15; what tells them
- * apart is not known, both draw the same row here.
+ * Content of a section. Kind 15 (ComposeUiHelpers.ShareReferralRow): the row that leaves the page,
+ * calling onBack (AccountParts.BackRow). Kind 14 (ComposeUiHelpers.MainScreen, on its onTickerClick,
+ * which ScreenContent makes NavClickCallback kind 14, the app links' economic calendar): the app's
+ * links, whose calendar link calls onBack (ProfileTabParts' ProfileAppLinks).
  */
 public final class BackRowLambda implements Function2 {
     public final Function0 onBack;
@@ -22,7 +23,11 @@ public final class BackRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AccountPartsKt.BackRow(onBack, (Composer) composer, 0);
+        if (kind == 14) {
+            ProfileTabPartsKt.ProfileAppLinks(onBack, (Composer) composer, 0);
+        } else {
+            AccountPartsKt.BackRow(onBack, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * must hold the type that its constructor supplies.
  * <p>
  * Variant 2: the biometric offer's "enable" after sign-in; variant 3: the logout confirmation's
- * yes (SignOutDialog), signing out through GlanceTaskCoroutine case 18; variants 0 and 1 wait in
+ * yes (ProfileTabParts' LogoutDialogLambda), signing out through GlanceTaskCoroutine case 18; variants 0 and 1 wait in
  * pending/.../BiometricTask.java with the chart classes they use. ClickCallback is Kotlin's Function0.
  */
 public final class BiometricTask implements Function0<Object> {

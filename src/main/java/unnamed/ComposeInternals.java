@@ -22,4 +22,10 @@ public final class ComposeInternals {
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** LaunchedEffect(key1, key2, key3, block); R8 put the composer last (ComposeUiHelpers.MainScreen's load effect). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
 }

@@ -49,6 +49,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import com.fenteria.app.FenteRiaApp;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1785,18 +1788,724 @@ public abstract class ComposeUiHelpers {
     }
 
     /**
+     * Profile tab root. Signed out, it shows a header and the auth screen. Signed in, it shows
+     * Edit, Password, VerifyPhone or the profile column by screenMode, plus the remove-avatar and
+     * logout dialogs. graph, ns and most callbacks must be non-null.
+     */
+    public static final void MainScreen(FenteRiaApp graph, boolean isLoggedIn, Function1 onAuthenticated,
+                                        Function0 onTermsClick, Function1 onArticleClick, Function2 onTweetClick,
+                                        Function0 onPrivacyClick, Function0 onFeedbackClick, Function0 onMyPapersClick,
+                                        Function0 onPaperClick, Function0 onClearFeed, Function0 onLoadMore,
+                                        Function0 onNavigateToExchanges, Function0 onNavigateToTraders,
+                                        Function1 onNavigateToHashtag, Function0 onTickerClick,
+                                        ListStateHolder ns, Integer pendingPaperId, int shareImpression,
+                                        Modifier modifier, AuthMode authMode, Composer composer, int changed,
+                                        int changed1, int changed2, int defaults) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        graph.getClass();
+        onAuthenticated.getClass();
+        onTermsClick.getClass();
+        onArticleClick.getClass();
+        onTweetClick.getClass();
+        onPrivacyClick.getClass();
+        onFeedbackClick.getClass();
+        onMyPapersClick.getClass();
+        onPaperClick.getClass();
+        onClearFeed.getClass();
+        onLoadMore.getClass();
+        onNavigateToHashtag.getClass();
+        onTickerClick.getClass();
+        ns.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(904008579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(graph) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onTermsClick) ? 2048 : 1024;
+        }
+        int flag8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onArticleClick) ? 16384 : 8192;
+        }
+        int flag65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= impl.changedInstance(onTweetClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= impl.changedInstance(onPrivacyClick) ? 1048576 : 524288;
+        }
+        int flag4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.changedInstance(onFeedbackClick) ? 8388608 : 4194304;
+        }
+        int flag33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= impl.changedInstance(onMyPapersClick) ? 67108864 : 33554432;
+        }
+        int flag268435456 = 268435456;
+        if ((changed & 0x30000000) == 0) {
+            dirty |= impl.changedInstance(onPaperClick) ? 536870912 : 268435456;
+        }
+        int dirty1Base;
+        if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (impl.changedInstance(onClearFeed) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | (impl.changedInstance(onLoadMore) ? 32 : 16) : dirty1Base;
+        int exchangesDefault = defaults & 0x1000;
+        Function0 exchangesAction;
+        if (exchangesDefault != 0) {
+            dirty1 |= 0x180;
+            exchangesAction = onNavigateToExchanges;
+        } else if ((changed1 & 0x180) == 0) {
+            exchangesAction = onNavigateToExchanges;
+            dirty1 |= impl.changedInstance(onNavigateToExchanges) ? 256 : 128;
+        } else {
+            exchangesAction = onNavigateToExchanges;
+        }
+        int tradersDefault = defaults & 0x2000;
+        if (tradersDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= impl.changedInstance(onNavigateToTraders) ? 2048 : flag1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= impl.changedInstance(onNavigateToHashtag) ? 16384 : flag8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1 |= impl.changedInstance(onTickerClick) ? 131072 : flag65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1 |= impl.changed(ns) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= impl.changed(pendingPaperId) ? 8388608 : flag4194304;
+        }
+        int impressionDefault = defaults & 0x40000;
+        if (impressionDefault != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((changed1 & 0x6000000) == 0) {
+            dirty1 |= impl.changed(shareImpression) ? 67108864 : flag33554432;
+        }
+        int modifierDefault = defaults & 0x80000;
+        if (modifierDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x30000000) == 0) {
+            dirty1 |= impl.changed(modifier) ? 536870912 : flag268435456;
+        }
+        int loginModeDefault = defaults & 0x100000;
+        int dirty2;
+        if (loginModeDefault != 0) {
+            dirty2 = changed2 | 6;
+        } else if ((changed2 & 6) == 0) {
+            // authMode is compared by ordinal, with -1 standing for null.
+            dirty2 = changed2 | (impl.changed(authMode == null ? -1 : authMode.ordinal()) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        Function0 tradersAction;
+        Modifier screenModifier;
+        AuthMode loginMode;
+        // Skips only when every tracked slot in dirty, dirty1 and dirty2 is unchanged and no force
+        // bit is set.
+        if ((0x12492403 & dirty) == 306783234 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 3) == 2
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            tradersAction = onNavigateToTraders;
+            screenModifier = modifier;
+            loginMode = authMode;
+        } else {
+            // Defaults are applied only on a real pass: null exchanges and traders actions,
+            // shareImpression 0, the empty modifier and Password login.
+            if (exchangesDefault != 0) {
+                exchangesAction = null;
+            }
+            if (tradersDefault != 0) {
+                tradersAction = null;
+            } else {
+                tradersAction = onNavigateToTraders;
+            }
+            if (impressionDefault != 0) {
+                shareImpression = 0;
+            }
+            Modifier empty = Modifier.Companion;
+            if (modifierDefault != 0) {
+                screenModifier = empty;
+            } else {
+                screenModifier = modifier;
+            }
+            if (loginModeDefault != 0) {
+                loginMode = AuthMode.Password;
+            } else {
+                loginMode = authMode;
+            }
+            Object remembered = impl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
+            if (remembered == emptyValue) {
+                // Read from the session only on the first pass. Later session changes reach
+                // signedIn only through the actions that set it.
+                remembered = SnapshotStateKt.mutableStateOf(graph.getSession().isSignedIn(), policy);
+                impl.updateRememberedValue(remembered);
+            }
+            MutableState signedIn = (MutableState) remembered;
+            Object rememberedMode = impl.rememberedValue();
+            AccountScreen hub = AccountScreen.Hub;
+            if (rememberedMode == emptyValue) {
+                rememberedMode = SnapshotStateKt.mutableStateOf(hub, policy);
+                impl.updateRememberedValue(rememberedMode);
+            }
+            MutableState screenMode = (MutableState) rememberedMode;
+            Object rememberedProfile = impl.rememberedValue();
+            if (rememberedProfile == emptyValue) {
+                rememberedProfile = SnapshotStateKt.mutableStateOf(null, policy);
+                impl.updateRememberedValue(rememberedProfile);
+            }
+            MutableState profileState = (MutableState) rememberedProfile;
+            Object rememberedLoading = impl.rememberedValue();
+            if (rememberedLoading == emptyValue) {
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoading);
+            }
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedLoadFailed = impl.rememberedValue();
+            if (rememberedLoadFailed == emptyValue) {
+                rememberedLoadFailed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLoadFailed);
+            }
+            MutableState loadFailed = (MutableState) rememberedLoadFailed;
+            Object rememberedLogout = impl.rememberedValue();
+            if (rememberedLogout == emptyValue) {
+                rememberedLogout = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedLogout);
+            }
+            MutableState showLogoutDialog = (MutableState) rememberedLogout;
+            Object rememberedUploading = impl.rememberedValue();
+            if (rememberedUploading == emptyValue) {
+                rememberedUploading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedUploading);
+            }
+            MutableState avatarUploading = (MutableState) rememberedUploading;
+            Object rememberedStatus = impl.rememberedValue();
+            if (rememberedStatus == emptyValue) {
+                rememberedStatus = SnapshotStateKt.mutableStateOf(null, policy);
+                impl.updateRememberedValue(rememberedStatus);
+            }
+            MutableState avatarStatus = (MutableState) rememberedStatus;
+            Object rememberedRemove = impl.rememberedValue();
+            if (rememberedRemove == emptyValue) {
+                rememberedRemove = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                impl.updateRememberedValue(rememberedRemove);
+            }
+            MutableState showRemoveAvatarDialog = (MutableState) rememberedRemove;
+            Object rememberedCounter = impl.rememberedValue();
+            if (rememberedCounter == emptyValue) {
+                rememberedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
+                impl.updateRememberedValue(rememberedCounter);
+            }
+            MutableIntState reloadCounter = (MutableIntState) rememberedCounter;
+            Object rememberedScope = impl.rememberedValue();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == emptyValue
+                    ? HashUtils.rememberHolder(ComposeInternals.createCoroutineScope(impl), impl)
+                    : rememberedScope)).getCoroutineScope();
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String readFailedText = getStringRes(impl, R.string.avatar_read_failed);
+            String savedText = getStringRes(impl, R.string.avatar_saved);
+            String removedText = getStringRes(impl, R.string.avatar_removed);
+            String genericErrorText = getStringRes(impl, R.string.error_generic_body);
+            String offlineText = getStringRes(impl, R.string.offline_body);
+            Pair[] errorEntries = new Pair[3];
+            String emptyErrorText = getStringRes(impl, R.string.avatar_error_empty);
+            errorEntries[0] = new Pair(AvatarError.Empty, emptyErrorText);
+            String tooLargeText = getStringRes(impl, R.string.avatar_error_too_large);
+            errorEntries[1] = new Pair(AvatarError.TooLarge, tooLargeText);
+            String badFormatText = getStringRes(impl, R.string.avatar_error_format);
+            errorEntries[2] = new Pair(AvatarError.BadFormat, badFormatText);
+            // The error map and texts are rebuilt every pass. The picker callback is remembered
+            // and replaced when any of them, the scope, context or graph, changes.
+            Map avatarErrors = MapsKt.mapOf(errorEntries);
+            ActivityResultContracts.GetContent pickContract = new ActivityResultContracts.GetContent();
+            boolean callbackChanged = impl.changedInstance(scope) | impl.changedInstance(context)
+                    | impl.changed(readFailedText) | impl.changed(avatarErrors) | impl.changed(genericErrorText)
+                    | impl.changed(offlineText) | impl.changedInstance(graph) | impl.changed(savedText);
+            Object rememberedCallback = impl.rememberedValue();
+            if (callbackChanged || rememberedCallback == emptyValue) {
+                UriHandler callback = new UriHandler(scope, avatarStatus, avatarUploading,
+                        readFailedText, avatarErrors, graph, savedText, context, genericErrorText, offlineText,
+                        reloadCounter);
+                impl.updateRememberedValue(callback);
+                rememberedCallback = callback;
+            }
+            ManagedActivityResultLauncher avatarPicker = FeedUiSupport.rememberResultLauncher(pickContract,
+                    (Function1) rememberedCallback, impl, 0);
+            Boolean signedInValue = (Boolean) signedIn.getValue();
+            signedInValue.getClass();
+            Integer reloadKey = reloadCounter.getValue();
+            Integer impressionKey = shareImpression;
+            // Checks ns's slot (0x380000 equal to 1048576) and shareImpression's slot (0xe000000
+            // equal to 67108864) for "changed".
+            boolean keysChanged = (dirty1 & 0x380000) == 1048576 | (dirty1 & 0xe000000) == 67108864
+                    | impl.changedInstance(graph);
+            int termsBits = dirty & 0x1c00;
+            boolean effectChanged = keysChanged | termsBits == 2048;
+            Object rememberedEffect = impl.rememberedValue();
+            if (effectChanged || rememberedEffect == emptyValue) {
+                SessionEffect effect = new SessionEffect(ns, shareImpression, graph, onTermsClick, signedIn,
+                        profileState, reloadCounter, loading, loadFailed, null);
+                impl.updateRememberedValue(effect);
+                rememberedEffect = effect;
+            }
+            Function2 sessionEffect = (Function2) rememberedEffect;
+            int shifted18 = dirty1 >> 18;
+            // Restarts when signedIn, reloadCounter or shareImpression changes. Retry, onSaved and
+            // sign-in-done capture reloadCounter, so bumping it reruns this effect.
+            ComposeInternals.launchedEffectWithKeys(signedInValue, reloadKey, impressionKey, sessionEffect, impl);
+            if (!(Boolean) signedIn.getValue()) {
+                impl.startReplaceGroup(1882064809);
+                Modifier columnSpec = screenModifier.then(androidx.compose.foundation.layout.c.c);
+                MeasurePolicy columnPolicy = SizeConstraints.rememberSizeConstraints(Objects2.ARRANGEMENT_TOP,
+                        AppHelpers.VERTICAL_BIAS_TOP, impl, 0);
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeInternals.materializeModifier(impl, columnSpec);
+                Defaults2.defaults.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                NodeUpdater.set(impl, setLocals, locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                    ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                }
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                NodeUpdater.set(impl, setModifier, materialized);
+                Modifier headerSpec = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Objects2.SPACE_BETWEEN, AppHelpers.BIAS_CENTER,
+                        impl, 54);
+                int headerKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                Modifier headerModifier = ComposeInternals.materializeModifier(impl, headerSpec);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(factory);
+                } else {
+                    impl.useNode();
+                }
+                NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
+                NodeUpdater.set(impl, setLocals, headerLocals);
+                if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                    ApiClient.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(impl, setModifier, headerModifier);
+                String title = getStringRes(impl, R.string.nav_profile);
+                TextStyle titleStyle = ((Typography) impl.consume(TypographyLocal.LOCAL)).getTitleLarge();
+                TextUi.text(title, null, ((AppPalette) impl.consume(PaletteLocal.LOCAL)).textPrimary, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 65530);
+                Objects2.iconButton(onTickerClick, null, false, null, UiBits.backIcon, impl,
+                        dirty1 >> 15 & 0xe | 0x30000, 30);
+                impl.endNode();
+                Modifier insets = InsetModifiers.systemBarsPadding();
+                int termsChanged = termsBits == 2048 ? 1 : 0;
+                Object rememberedDone = impl.rememberedValue();
+                if (termsChanged != 0 || rememberedDone == emptyValue) {
+                    rememberedDone = new SignInDoneAction(onTermsClick, signedIn, screenMode, reloadCounter);
+                    impl.updateRememberedValue(rememberedDone);
+                }
+                ScreenHost.authScreen(graph, (Function0) rememberedDone, onArticleClick, insets, loginMode, impl,
+                        dirty & 0xe | dirty >> 6 & 0x380 | dirty2 << 12 & 0xe000);
+                impl.endNode();
+                impl.endReplaceGroup();
+                // Every early return ends the restart group itself first; the last argument of
+                // MainScreenRestartLambda differs per branch.
+                ScopeUpdateScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new ComposeSlotLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 0));
+                    return;
+                }
+                return;
+            }
+            impl.startReplaceGroup(1868623519);
+            impl.endReplaceGroup();
+            // The back handler is active only away from Hub, and its action is remembered once.
+            boolean notOnHub = (AccountScreen) screenMode.getValue() != hub;
+            Object rememberedBack = impl.rememberedValue();
+            if (rememberedBack == emptyValue) {
+                rememberedBack = new ScreenModeAction(29, screenMode);
+                impl.updateRememberedValue(rememberedBack);
+            }
+            Objects2.backHandler(notOnHub, (Function0) rememberedBack, impl, 48);
+            UserProfile profile = (UserProfile) profileState.getValue();
+            // Edit needs a loaded profile. With profile null, Edit mode falls through to the other
+            // checks.
+            if ((AccountScreen) screenMode.getValue() == AccountScreen.Edit && profile != null) {
+                impl.startReplaceGroup(1883651296);
+                LoginRepository repository = graph.getAccountRepository();
+                Object rememberedReload = impl.rememberedValue();
+                if (rememberedReload == emptyValue) {
+                    rememberedReload = new ReloadAction(reloadCounter, 17);
+                    impl.updateRememberedValue(rememberedReload);
+                }
+                Function0 onSaved = (Function0) rememberedReload;
+                Object rememberedClose = impl.rememberedValue();
+                if (rememberedClose == emptyValue) {
+                    rememberedClose = new ModeSetter(0, screenMode);
+                    impl.updateRememberedValue(rememberedClose);
+                }
+                DialogKit.editProfileScreen(profile, repository, onSaved, (Function0) rememberedClose, screenModifier,
+                        impl, dirty1 >> 15 & 0xe000 | 0xd80);
+                impl.endReplaceGroup();
+                ScopeUpdateScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new ComposeSlotLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 2));
+                    return;
+                }
+                return;
+            }
+            if ((AccountScreen) screenMode.getValue() == AccountScreen.Password) {
+                impl.startReplaceGroup(1883989041);
+                LoginRepository repository = graph.getAccountRepository();
+                int termsChanged = termsBits == 2048 ? 1 : 0;
+                Object rememberedDone = impl.rememberedValue();
+                if (termsChanged != 0 || rememberedDone == emptyValue) {
+                    rememberedDone = new PasswordDoneAction(onTermsClick, signedIn, screenMode);
+                    impl.updateRememberedValue(rememberedDone);
+                }
+                Function0 onDone = (Function0) rememberedDone;
+                Object rememberedClose = impl.rememberedValue();
+                if (rememberedClose == emptyValue) {
+                    rememberedClose = new ModeSetter(1, screenMode);
+                    impl.updateRememberedValue(rememberedClose);
+                }
+                DialogKit.passwordScreen(repository, onDone, (Function0) rememberedClose, screenModifier, impl,
+                        shifted18 & 0x1c00 | 0x180);
+                impl.endReplaceGroup();
+                ScopeUpdateScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new ComposeSlotLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 3));
+                    return;
+                }
+                return;
+            }
+            if ((AccountScreen) screenMode.getValue() == AccountScreen.VerifyPhone) {
+                impl.startReplaceGroup(1884675381);
+                LoginRepository repository = graph.getAccountRepository();
+                String phone = profile != null ? profile.phone : null;
+                Object rememberedVerified = impl.rememberedValue();
+                if (rememberedVerified == emptyValue) {
+                    rememberedVerified = new PhoneVerifiedAction(screenMode, reloadCounter, 3);
+                    impl.updateRememberedValue(rememberedVerified);
+                }
+                Function0 onVerified = (Function0) rememberedVerified;
+                Object rememberedClose = impl.rememberedValue();
+                if (rememberedClose == emptyValue) {
+                    rememberedClose = new ModeSetter(4, screenMode);
+                    impl.updateRememberedValue(rememberedClose);
+                }
+                DialogKit.verifyPhoneScreen(repository, phone, onVerified, (Function0) rememberedClose, onArticleClick,
+                        screenModifier, impl, dirty & 0xe000 | 0xd80 | dirty1 >> 12 & 0x70000);
+                impl.endReplaceGroup();
+                ScopeUpdateScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new ComposeSlotLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 4));
+                    return;
+                }
+                return;
+            }
+            impl.startReplaceGroup(1868623519);
+            impl.endReplaceGroup();
+            // The skeleton shows only while loading with no profile, so a loaded profile stays
+            // visible during a reload.
+            if ((Boolean) loading.getValue() && profile == null) {
+                impl.startReplaceGroup(1885130585);
+                DialogKit.profileSkeleton(screenModifier, impl, dirty1 >> 27 & 0xe);
+                impl.endReplaceGroup();
+                ScopeUpdateScope restartScope = impl.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.updateScope(new ComposeSlotLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                            onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick,
+                            onPaperClick, onClearFeed, onLoadMore, exchangesAction, tradersAction,
+                            onNavigateToHashtag, onTickerClick, ns, pendingPaperId, shareImpression, screenModifier,
+                            loginMode, changed, changed1, changed2, defaults, 5));
+                    return;
+                }
+                return;
+            }
+            impl.startReplaceGroup(1868623519);
+            impl.endReplaceGroup();
+            Modifier columnSpec = androidx.compose.foundation.layout.a.j(ScrollSupport.verticalScroll(
+                    screenModifier.then(androidx.compose.foundation.layout.c.c),
+                    ScrollSupport.rememberScrollState(impl)), 16.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = SizeConstraints.rememberSizeConstraints(
+                    SpacedArrangement.create(16.0F, true, SpacedArrangement.DEFAULT_ALIGNMENT), AppHelpers.VERTICAL_BIAS_TOP,
+                    impl, 0);
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeInternals.materializeModifier(impl, columnSpec);
+            Defaults2.defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), keyHash)) {
+                ApiClient.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, setModifier, materialized);
+            Modifier headerSpec = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Objects2.SPACE_BETWEEN, AppHelpers.BIAS_CENTER, impl,
+                    54);
+            int headerKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposeInternals.materializeModifier(impl, headerSpec);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(impl, setLocals, headerLocals);
+            if (impl.getInserting() || !Objects2.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                ApiClient.updateKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(impl, setModifier, headerModifier);
+            String title = getStringRes(impl, R.string.nav_profile);
+            TextStyle titleStyle = ((Typography) impl.consume(TypographyLocal.LOCAL)).getTitleLarge();
+            CompositionLocal paletteKey = PaletteLocal.LOCAL;
+            TextUi.text(title, null, ((AppPalette) impl.consume(paletteKey)).textPrimary, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 65530);
+            Objects2.iconButton(onTickerClick, null, false, null, UiBits.backIconProfile, impl,
+                    dirty1 >> 15 & 0xe | 0x30000, 30);
+            impl.endNode();
+            // The error panel shows only when loading failed and no profile is present.
+            if ((Boolean) loadFailed.getValue() && profile == null) {
+                impl.startReplaceGroup(1260542662);
+                String loadFailedText = getStringRes(impl, R.string.account_load_failed);
+                String offlineBody = getStringRes(impl, R.string.offline_body);
+                String retryText = getStringRes(impl, R.string.retry);
+                Object rememberedRetry = impl.rememberedValue();
+                if (rememberedRetry == emptyValue) {
+                    rememberedRetry = new ReloadAction(reloadCounter, 18);
+                    impl.updateRememberedValue(rememberedRetry);
+                }
+                DialogKit.errorPanel(loadFailedText, offlineBody, null, retryText, (Function0) rememberedRetry, null,
+                        null, impl, 24576, 100);
+            } else {
+                impl.startReplaceGroup(1242675657);
+            }
+            impl.endReplaceGroup();
+            if (profile != null) {
+                impl.startReplaceGroup(1261150820);
+                Object rememberedEdit = impl.rememberedValue();
+                if (rememberedEdit == emptyValue) {
+                    rememberedEdit = new ModeSetter(6, screenMode);
+                    impl.updateRememberedValue(rememberedEdit);
+                }
+                Function0 openEdit = (Function0) rememberedEdit;
+                boolean pickerChanged = impl.changedInstance(avatarPicker);
+                Object rememberedPick = impl.rememberedValue();
+                if (pickerChanged || rememberedPick == emptyValue) {
+                    rememberedPick = new LaunchPickerAction(avatarPicker, 1);
+                    impl.updateRememberedValue(rememberedPick);
+                }
+                Function0 pickAvatar = (Function0) rememberedPick;
+                Function0 removeAvatar;
+                // removeAvatar stays null when the profile has no avatar.
+                if (profile.avatarPath != null) {
+                    impl.startReplaceGroup(1261663715);
+                    Object rememberedRemoveAction = impl.rememberedValue();
+                    if (rememberedRemoveAction == emptyValue) {
+                        rememberedRemoveAction = new ModeSetter(7, showRemoveAvatarDialog);
+                        impl.updateRememberedValue(rememberedRemoveAction);
+                    }
+                    removeAvatar = (Function0) rememberedRemoveAction;
+                    impl.endReplaceGroup();
+                } else {
+                    impl.startReplaceGroup(1261738301);
+                    impl.endReplaceGroup();
+                    removeAvatar = null;
+                }
+                AvatarUploadOverlay(profile, openEdit, pickAvatar, removeAvatar, (Boolean) avatarUploading.getValue(),
+                        (StatusMessage) avatarStatus.getValue(), impl, 48);
+                BioSection(profile, onPrivacyClick, impl, dirty >> 15 & 0x70);
+                Object rememberedFollowers = impl.rememberedValue();
+                if (rememberedFollowers == emptyValue) {
+                    rememberedFollowers = new ScreenModeAction(25, screenMode);
+                    impl.updateRememberedValue(rememberedFollowers);
+                }
+                Function0 followersAction = (Function0) rememberedFollowers;
+                Object rememberedFollowing = impl.rememberedValue();
+                if (rememberedFollowing == emptyValue) {
+                    rememberedFollowing = new ScreenModeAction(26, screenMode);
+                    impl.updateRememberedValue(rememberedFollowing);
+                }
+                Function0 followingAction = (Function0) rememberedFollowing;
+                int tweetBits = dirty & 0x70000;
+                int tweetChanged = tweetBits == 131072 ? 1 : 0;
+                Object rememberedStockTwits = impl.rememberedValue();
+                if (tweetChanged != 0 || rememberedStockTwits == emptyValue) {
+                    rememberedStockTwits = new NavigateAction(onTweetClick, 0);
+                    impl.updateRememberedValue(rememberedStockTwits);
+                }
+                Function0 stockTwitsAction = (Function0) rememberedStockTwits;
+                int tweetChanged2 = tweetBits == 131072 ? 1 : 0;
+                Object rememberedMedium = impl.rememberedValue();
+                if (tweetChanged2 != 0 || rememberedMedium == emptyValue) {
+                    rememberedMedium = new NavigateAction(onTweetClick, 1);
+                    impl.updateRememberedValue(rememberedMedium);
+                }
+                Function0 mediumAction = (Function0) rememberedMedium;
+                int hashtagChanged = (dirty1 & 0xe000) == 16384 ? 1 : 0;
+                Object rememberedHashtag = impl.rememberedValue();
+                if (hashtagChanged != 0 || rememberedHashtag == emptyValue) {
+                    rememberedHashtag = new HashtagAction(7, onNavigateToHashtag);
+                    impl.updateRememberedValue(rememberedHashtag);
+                }
+                Function1 hashtagAction = (Function1) rememberedHashtag;
+                int tweetChanged3 = tweetBits == 131072 ? 1 : 0;
+                Object rememberedWebsite = impl.rememberedValue();
+                if (tweetChanged3 != 0 || rememberedWebsite == emptyValue) {
+                    rememberedWebsite = new NavigateAction(onTweetClick, 2);
+                    impl.updateRememberedValue(rememberedWebsite);
+                }
+                Function0 websiteAction = (Function0) rememberedWebsite;
+                int shifted9 = dirty >> 9;
+                int shifted21 = dirty1 << 21;
+                // Moves flags from MainScreen's slots to ProfileContent's. The shifts follow the
+                // argument order of this call, so reordering arguments needs them redone.
+                ProfileContent(profile, pendingPaperId, followersAction, followingAction, onFeedbackClick,
+                        onMyPapersClick, onPaperClick, onClearFeed, onLoadMore, tradersAction, exchangesAction,
+                        stockTwitsAction, mediumAction, hashtagAction, websiteAction, impl,
+                        shifted18 & 0x70 | 0xd80 | shifted9 & 0xe000 | shifted9 & 0x70000 | shifted9 & 0x380000
+                                | 0x1c00000 & shifted21 | shifted21 & 0xe000000 | dirty1 << 18 & 0x70000000,
+                        dirty1 >> 6 & 0xe);
+                WebsiteRow(profile, impl, 0);
+                int articleBits = shifted9 & 0x70;
+                MissingValueCard(profile, onArticleClick, impl, articleBits);
+                WebsiteLinks(profile, onArticleClick, impl, articleBits);
+                ShareProfileRow(profile, impl, 0);
+            } else {
+                impl.startReplaceGroup(1242675657);
+            }
+            impl.endReplaceGroup();
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1088381483, new BackRowLambda(onTickerClick, 14), impl), impl, 3078);
+            DialogKit.section(androidx.compose.foundation.layout.c.c(empty, 1.0F), 0.0F, null,
+                    DialogKit.composableLambda(1667984034, new ToggleLambda(9, showLogoutDialog), impl), impl, 3078);
+            LazyLayouts.spacer(impl, androidx.compose.foundation.layout.c.d(empty, 40.0F));
+            impl.endNode();
+            // Both dialogs are emitted after the scroll column closes, so they are not part of its
+            // content.
+            if ((Boolean) showRemoveAvatarDialog.getValue()) {
+                impl.startReplaceGroup(1890557011);
+                long background = ((AppPalette) impl.consume(paletteKey)).dialogBackground;
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == emptyValue) {
+                    rememberedDismiss = new ScreenModeAction(27, showRemoveAvatarDialog);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Objects2.alertDialog((Function0) rememberedDismiss,
+                        DialogKit.composableLambda(2124822670, new RemoveAvatarDialogLambda(scope,
+                                showRemoveAvatarDialog, avatarStatus, avatarUploading, reloadCounter, graph,
+                                genericErrorText, offlineText, removedText), impl), null,
+                        DialogKit.composableLambda(-1481017908, new ToggleLambda(10, showRemoveAvatarDialog), impl),
+                        UiBits.removeAvatarTitle, UiBits.removeAvatarText, null, background, 0L, 0L, 0L, null, impl,
+                        1772598, 16020);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(1868623519);
+                impl.endReplaceGroup();
+            }
+            if ((Boolean) showLogoutDialog.getValue()) {
+                impl.startReplaceGroup(1891702833);
+                long background = ((AppPalette) impl.consume(paletteKey)).dialogBackground;
+                Object rememberedDismiss = impl.rememberedValue();
+                if (rememberedDismiss == emptyValue) {
+                    rememberedDismiss = new ScreenModeAction(28, showLogoutDialog);
+                    impl.updateRememberedValue(rememberedDismiss);
+                }
+                Objects2.alertDialog((Function0) rememberedDismiss,
+                        DialogKit.composableLambda(-944478833, new LogoutDialogLambda(scope, onTermsClick,
+                                showLogoutDialog, signedIn, profileState, graph), impl), null,
+                        DialogKit.composableLambda(-255352115, new ToggleLambda(11, showLogoutDialog), impl),
+                        UiBits.logoutTitle, UiBits.logoutText, null, background, 0L, 0L, 0L, null, impl, 1772598,
+                        16020);
+            } else {
+                impl.startReplaceGroup(1868623519);
+            }
+            impl.endReplaceGroup();
+        }
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeSlotLambda(graph, isLoggedIn, onAuthenticated, onTermsClick,
+                    onArticleClick, onTweetClick, onPrivacyClick, onFeedbackClick, onMyPapersClick, onPaperClick,
+                    onClearFeed, onLoadMore, exchangesAction, tradersAction, onNavigateToHashtag, onTickerClick, ns,
+                    pendingPaperId, shareImpression, screenModifier, loginMode, changed, changed1, changed2, defaults,
+                    1));
+        }
+    }
+
+    /**
      * (profile) The Profile tab under ScreenContent's name and arguments (its CalendarScreen branch):
-     * ScreenContentPages.ProfilePage. onLink opens an outside address, onOpenPage a site page (path,
-     * title), onBuy the plans, onOpen a page that takes the profile (edit, referral, phone);
-     * onRefresh follows a sign-in or sign-out; refreshTick re-reads the sign-in state.
+     * the first commit's MainScreen, of the same 26 arguments in order. onBack opens an outside
+     * address (ScreenContent hands its link opener), onOpenPage a site page (path, title), onBuy the
+     * plans, onOpen a page that takes the profile (edit, referral, phone), onCalendar the economic
+     * calendar; onRefresh follows a sign-in or sign-out; refreshTick re-reads the sign-in state.
      */
     public static void calendarScreen(com.fenteria.app.FenteRiaApp app, boolean loggedIn, Function1 onLink, Function0 onRefresh,
             Function1 onBack, kotlin.jvm.functions.Function2 onOpenPage, Function0 onBuy, Function0 onPassword, Function0 onNotifications,
             Function0 onSettings, Function0 onPortfolio, Function0 onPaper, Function0 onJournal, Function0 onCart, Function1 onOpen,
             Function0 onCalendar, ListStateHolder screenerState, Integer unreadCount, int refreshTick, Modifier modifier, AuthMode authMode,
             Composer composer, int changed, int changed1, int changed2, int changed3) {
-        ScreenContentPages.ProfilePage(app, loggedIn, refreshTick, unreadCount, authMode, onLink, onOpenPage, onOpen, onBuy, onPassword,
-                onNotifications, onSettings, (java.util.List) java.util.Arrays.asList(onPortfolio, onPaper, onJournal, onCart), onCalendar, onRefresh, composer, 0, 0);
+        MainScreen(app, loggedIn, onLink, onRefresh, onBack, onOpenPage, onBuy, onPassword, onNotifications, onSettings, onPortfolio,
+                onPaper, onJournal, onCart, onOpen, onCalendar, screenerState, unreadCount, refreshTick, modifier, authMode, composer,
+                changed, changed1, changed2, changed3);
+    }
+
+    /**
+     * MainScreen's reload (kind 17 the edit page's saved, 18 the load failure's retry): RetryAction,
+     * which bumps the profile's reload counter. Nested, as the pending ReloadAction.kt is another class.
+     */
+    private static final class ReloadAction extends RetryAction {
+        ReloadAction(MutableIntState counter, int kind) {
+            super(counter, kind);
+        }
     }
 
     /** (paper trading) A paper account's page under ScreenContent's name (its PaperTradeScreen branch): PaperEditor, of the same arguments; onDone once the account is deleted. */

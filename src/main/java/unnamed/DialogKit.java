@@ -4448,4 +4448,44 @@ public abstract class DialogKit {
             Modifier modifier, Composer composer, int changed) {
         CartRoutesKt.CartScreen(cart, api, loggedIn, onOpenItem, onOpenGroup, onBack, onPay, onLogin, onRegister, onClose, modifier, composer, changed, 0);
     }
+
+    // ---- (proftab) the names ComposeUiHelpers.MainScreen (the Profile tab) calls ----
+
+    /** The profile's edit page: EditProfileForm, saving through repository. */
+    public static final void editProfileScreen(UserProfile profile, LoginRepository repository, Function0 onSaved,
+            Function0 onClose, Modifier modifier, Composer composer, int changed) {
+        EditProfileForm(profile, new ProfileSaver(repository), onSaved, onClose, modifier, composer, changed);
+    }
+
+    /**
+     * The password page: PasswordSection on repository. A changed password ends the session, so the
+     * stored tokens are cleared before onDone (as the server's change does to its own).
+     */
+    public static final void passwordScreen(LoginRepository repository, Function0 onDone, Function0 onClose,
+            Modifier modifier, Composer composer, int changed) {
+        Function0 done = () -> {
+            repository.getClientInfo().clear();
+            return onDone.invoke();
+        };
+        PasswordSection(new ProfileApiClient(repository), done, onClose, modifier, composer, changed);
+    }
+
+    /** The phone's verification page: VerifyPhoneScreen. */
+    public static final void verifyPhoneScreen(LoginRepository repository, String phone, Function0 onVerified,
+            Function0 onClose, Function1 onLink, Modifier modifier, Composer composer, int changed) {
+        VerifyPhoneScreen(repository, phone, onVerified, onClose, onLink, modifier, composer, changed);
+    }
+
+    /** The profile's placeholder while it loads: ProfileTabParts' ProfileSkeleton. */
+    public static final void profileSkeleton(Modifier modifier, Composer composer, int changed) {
+        ProfileTabPartsKt.ProfileSkeleton(modifier, composer, 0);
+    }
+
+    /** Same as EmptyState (the Profile tab's load failure with its retry button). */
+    public static final void errorPanel(String title, String message, Modifier modifier, String primaryLabel,
+            Function0 onPrimaryClick, String secondaryLabel, Function0 onSecondaryClick, Composer composer, int changed,
+            int defaults) {
+        EmptyState(title, message, modifier, primaryLabel, onPrimaryClick, secondaryLabel, onSecondaryClick, composer,
+                changed, defaults);
+    }
 }

@@ -42,7 +42,7 @@ import com.fenteria.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The signed-in Profile tab and the pages it opens (notifications, settings), called from
+// The pages the Profile tab (ComposeUiHelpers.MainScreen) opens (notifications, settings, ...), called from
 // AppRouteContent.
 
 /** The pages pushed from the Profile tab. */
@@ -122,80 +122,6 @@ fun ProfileRouteContent(
 }
 
 /**
- * The signed-in Profile tab on its actions (ComposeUiHelpers.calendarScreen): open a site page
- * (path, title), push a page that takes the profile (edit, referral, phone), buy a plan, and the
- * password, notifications, settings, tool (tools, in toolRoutes order) and economic calendar links.
- * The first commit's sections show it: AvatarUploadOverlay, BioSection, ProfileContent, WebsiteRow,
- * MissingValueCard, WebsiteLinks, ShareProfileRow, as ComposeUiHelpers.MainScreen calls them.
- */
-@Composable
-fun ProfileTab(
-    app: FenteRiaApp,
-    unreadCount: Int?,
-    openLink: (String) -> Unit,
-    open: (String, Int) -> Unit,
-    push: (AppRoute) -> Unit,
-    onBuy: () -> Unit,
-    onPassword: () -> Unit,
-    onNotifications: () -> Unit,
-    onSettings: () -> Unit,
-    onCalendar: () -> Unit,
-    onSignOut: () -> Unit,
-    tools: List<() -> Unit>,
-) {
-    var profile by remember { mutableStateOf<UserProfile?>(null) }
-    var loading by remember { mutableStateOf(true) }
-    val reload = remember { mutableIntStateOf(0) }
-    val avatarMessage = remember { mutableStateOf<Int?>(null) }
-    val avatarPicker = rememberAvatarPicker(app, reload)
-    val removing = remember { mutableStateOf(false) }
-    LaunchedEffect(reload.intValue) {
-        loading = true
-        profile = loadProfile(app.profile)
-        loading = false
-    }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        val current = profile
-        when {
-            loading && current == null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-            current == null -> {
-                Text(stringResource(R.string.account_load_failed), style = MaterialTheme.typography.titleMedium)
-                Button(onClick = { reload.intValue++ }) { Text(stringResource(R.string.retry)) }
-            }
-            else -> {
-                val openLinkAny = remember(openLink) { { link: Any? -> openLink(link as String) } }
-                val edit = { push(EditProfileRoute(current)) }
-                val picker = avatarPicker
-                ComposeUiHelpers.AvatarUploadOverlay(
-                    current, edit, picker.launch, if (current.avatarPath != null) ({ removing.value = true }) else null,
-                    picker.uploading.value == true, picker.status.value as? StatusMessage, currentComposer, 0,
-                )
-                RemoveAvatar(app, avatarMessage, removing) { reload.intValue++ }
-                avatarMessage.value?.let { Text(stringResource(it), style = MaterialTheme.typography.bodySmall) }
-                ComposeUiHelpers.BioSection(current, onBuy, currentComposer, 0)
-                val navigate: (Any?, Any?) -> Unit = { path, titleRes -> open(path as String, titleRes as Int) }
-                ComposeUiHelpers.ProfileContent(
-                    current, unreadCount, onPassword, { push(VerifyPhoneRoute(current.phone)) }, onPassword, onNotifications, onSettings,
-                    tools[0], tools[1], tools[3], tools[2], NavigateAction(navigate, 0)::invoke, NavigateAction(navigate, 1)::invoke,
-                    { code: Any? -> push(ReferralRoute(code as String)) }, NavigateAction(navigate, 2)::invoke, currentComposer, 0, 0,
-                )
-                ComposeUiHelpers.WebsiteRow(current, currentComposer, 0)
-                ComposeUiHelpers.MissingValueCard(current, openLinkAny, currentComposer, 0)
-                ComposeUiHelpers.WebsiteLinks(current, openLinkAny, currentComposer, 0)
-                ComposeUiHelpers.ShareProfileRow(current, currentComposer, 0)
-            }
-        }
-        HorizontalDivider()
-        AppLinks(openLink, onCalendar)
-        HorizontalDivider()
-        OutlinedButton(onClick = onSignOut, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
-    }
-}
-
-/**
  * The app's links (AccountLinksContent kind 1, through MeasureUtils.ShowConfirmDialog, which kind 0
  * restarts); onCalendarClick opens the economic calendar.
  */
@@ -204,66 +130,6 @@ fun AppLinks(openLink: (String) -> Unit, onCalendarClick: () -> Unit) {
     val composer = currentComposer
     val onLinkClick: (Any?) -> Unit = remember(openLink) { { openLink(it as String) } }
     ShowConfirmDialog(0, composer, onCalendarClick, onLinkClick)
-}
-
-/**
- * Remove photo's confirm dialog, opened by AvatarUploadOverlay's Remove photo (ProfileFetchCoroutine
- * kind 0): message avatar_removed and onRemoved (the profile is loaded again), or avatar_remove_failed.
- */
-@Composable
-private fun RemoveAvatar(app: FenteRiaApp, message: MutableState<Int?>, confirmingState: MutableState<Boolean>, onRemoved: () -> Unit) {
-    val scope = rememberCoroutineScope()
-    var confirming by confirmingState
-    if (confirming) {
-        AlertDialog(
-            onDismissRequest = { confirming = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    confirming = false
-                    scope.launch {
-                        val removed = removeAvatar(app.profile) == AvatarRemoved
-                        message.value = if (removed) R.string.avatar_removed else R.string.avatar_remove_failed
-                        if (removed) onRemoved()
-                    }
-                }) { Text(stringResource(R.string.avatar_remove)) }
-            },
-            dismissButton = { TextButton(onClick = { confirming = false }) { Text(stringResource(android.R.string.cancel)) } },
-            title = { Text(stringResource(R.string.avatar_remove_confirm_title)) },
-            text = { Text(stringResource(R.string.avatar_remove_confirm_body)) },
-        )
-    }
-}
-
-/** The image picker of the Profile tab (a picked image is uploaded as the avatar) and the upload's states. */
-private class AvatarPicker(
-    val launch: () -> Unit,
-    val uploading: MutableState<Any?>,
-    val status: MutableState<Any?>,
-)
-
-/**
- * The avatar's picker as ComposeUiHelpers.MainScreen makes it: a picked image goes to
- * the first commit's picker result UriHandler kind 1 (its messages: read failure, the validation errors, saved,
- * generic, offline),
- * which uploads it and, once saved, reloads the profile (reload).
- */
-@Composable
-private fun rememberAvatarPicker(app: FenteRiaApp, reload: MutableIntState): AvatarPicker {
-    val scope = rememberCoroutineScope()
-    val context = LocalContext.current
-    val uploading = remember { mutableStateOf<Any?>(false) }
-    val status = remember { mutableStateOf<Any?>(null) }
-    val errors = mapOf(
-        AvatarError.Empty to stringResource(R.string.avatar_error_empty),
-        AvatarError.TooLarge to stringResource(R.string.avatar_error_too_large),
-        AvatarError.BadFormat to stringResource(R.string.avatar_error_format),
-    )
-    val callback = UriHandler(
-        scope, status, uploading, stringResource(R.string.avatar_read_failed), errors, app, stringResource(R.string.avatar_saved),
-        context, stringResource(R.string.error_generic_body), stringResource(R.string.offline_body), reload,
-    )
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> callback.invoke(uri) }
-    return AvatarPicker({ launcher.launch("image/*") }, uploading, status)
 }
 
 /**

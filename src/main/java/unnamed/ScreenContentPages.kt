@@ -49,43 +49,6 @@ fun MarketPage(state: MarketState, open: (RowData) -> Unit, chart: (RowData) -> 
     MarketTab(currentApp(), state, open, chart, onScreener, onConverter)
 }
 
-/**
- * The Profile tab (ComposeUiHelpers.calendarScreen): signed in (read again when refreshTick
- * moves), the profile with the tool links (tools, in toolRoutes order)
- * and sign-out behind its dialog; signed out, the sign-in forms in authMode. Signing in or out
- * calls onRefresh.
- */
-@Composable
-fun ProfilePage(
-    app: FenteRiaApp,
-    loggedIn: Boolean,
-    refreshTick: Int,
-    unreadCount: Int?,
-    authMode: AuthMode,
-    openLink: (String) -> Unit,
-    open: (String, Int) -> Unit,
-    push: (AppRoute) -> Unit,
-    onBuy: () -> Unit,
-    onPassword: () -> Unit,
-    onNotifications: () -> Unit,
-    onSettings: () -> Unit,
-    tools: List<() -> Unit>,
-    onCalendar: () -> Unit,
-    onRefresh: () -> Unit,
-) {
-    val signedIn = remember(loggedIn, refreshTick) { mutableStateOf(app.auth.isLoggedIn()) }
-    val unread = remember(unreadCount) { mutableStateOf(unreadCount) }
-    if (signedIn.value) {
-        val confirmSignOut = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
-        ProfileTab(app, unread.value, openLink, open, push, onBuy, onPassword, onNotifications, onSettings, onCalendar, { confirmSignOut.value = true }, tools)
-        if (confirmSignOut.value) SignOutDialog(app, confirmSignOut, signedIn, unread, scope, onRefresh)
-    } else {
-        val mode = remember(authMode) { mutableStateOf(authMode) }
-        SignInTab(app, mode) { onRefresh(); app.scope.launch(Dispatchers.IO) { app.devices.getFcmToken() } }
-    }
-}
-
 /** The Screener tab (SpacerHelper.screenerScreen); its choices last while the page is shown. */
 @Composable
 fun ScreenerPage(screener: Screener, open: (RowData) -> Unit) {

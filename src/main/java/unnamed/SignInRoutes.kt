@@ -263,25 +263,3 @@ private fun Register(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSigne
 @Suppress("UNCHECKED_CAST")
 internal suspend fun run(body: Any): Any? =
     withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> Any?)
-
-/**
- * The logout confirmation of the Profile tab (ComposableContentLambda's logout title and body):
- * confirming is the first commit's BiometricTask variant 3: it closes the dialog and, in [scope],
- * which outlives the dialog, signs out (FenteRiaApp.signOut), then sets [signedIn] false, clears
- * [unreadCount] and calls [onSignedOut].
- */
-@Composable
-fun SignOutDialog(app: FenteRiaApp, show: MutableState<Boolean>, signedIn: MutableState<Boolean>, unreadCount: MutableState<Int?>, scope: CoroutineScope, onSignedOut: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = { show.value = false },
-        confirmButton = {
-            TextButton(onClick = { BiometricTask(scope, onSignedOut, show, signedIn, unreadCount, app).invoke() }) {
-                Text(stringResource(R.string.logout_confirm_yes))
-            }
-        },
-        dismissButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(R.string.cancel)) } },
-        title = { ComposableContentLambda(16).invoke(currentComposer, 0) },
-        text = { ComposableContentLambda(17).invoke(currentComposer, 0) },
-    )
-}
-

@@ -18,4 +18,9 @@ public final class UnitConverter {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The same, under ComposeSlotLambda's name (MainScreen's restart). */
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

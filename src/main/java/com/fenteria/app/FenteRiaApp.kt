@@ -21,6 +21,7 @@ import unnamed.ApiRepository
 import unnamed.AppCallback
 import unnamed.AppInfo
 import unnamed.AuthClient
+import unnamed.LoginRepository
 import unnamed.CalendarService
 import unnamed.ChannelCompat
 import unnamed.CurrencyConverter
@@ -113,6 +114,10 @@ class FenteRiaApp : Application() {
     val contentNode get() = searchHistory
     /** The notifications' store (ScreenContent's alerts branch; the same requests as the other stores). */
     val notifications by lazy { UserListStore(auth, tokens) }
+    /** The sign-in state (the Profile tab's getSession().isSignedIn()): the auth client's token store. */
+    val session get() = auth.tokenStore
+    /** The account's requests (the Profile tab's edit, password and phone pages) on the session. */
+    val accountRepository by lazy { LoginRepository(auth, quotes, tokens) }
     /** Process-wide coroutine scope; a failing child does not cancel the others. */
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

@@ -28,6 +28,7 @@ public class AccountLinksTest {
         click(app, "Edit profile");
         app.input("Telegram", "fenteria_demo");
         click(app, "Save");
+        click(app, "Cancel");
         assertTrue(app.texts().toString(), app.texts().contains("@fenteria_demo"));
 
         ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());

@@ -17,6 +17,9 @@ public class EditProfileTest {
         click(app, "Edit profile");
         app.input("Name", "Demo Trader");
         click(app, "Save");
+        // The edit page stays open once saved (MainScreen's onSaved reloads the profile); Cancel leaves it.
+        assertTrue(app.texts().toString(), app.texts().contains("Saved"));
+        click(app, "Cancel");
         assertTrue(app.texts().toString(), app.texts().contains("Demo Trader"));
         app.close();
     }

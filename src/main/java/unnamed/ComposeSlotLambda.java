@@ -2,6 +2,14 @@ package unnamed;
 
 import com.fenteria.app.FenteRiaApp;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes MainScreen with all captured arguments; every case does the same work, so caseIndex
  * does not change the result.
@@ -11,36 +19,36 @@ public final class ComposeSlotLambda implements Function2 {
     public final FenteRiaApp app;
     public final boolean enabled;
     public final Function1 headerCallback;
-    public final ErrorCallback headerContent;
+    public final Function0 headerContent;
     public final Function1 trailingCallback;
     public final Function2 contentSlot;
-    public final ErrorCallback leadingSlot;
-    public final ErrorCallback titleSlot;
-    public final ErrorCallback subtitleSlot;
-    public final ErrorCallback actionSlot;
-    public final ErrorCallback iconSlot;
-    public final ErrorCallback labelSlot;
-    public final ErrorCallback supportingSlot;
-    public final ErrorCallback trailingSlot;
+    public final Function0 leadingSlot;
+    public final Function0 titleSlot;
+    public final Function0 subtitleSlot;
+    public final Function0 actionSlot;
+    public final Function0 iconSlot;
+    public final Function0 labelSlot;
+    public final Function0 supportingSlot;
+    public final Function0 trailingSlot;
     public final Function1 prefixCallback;
-    public final ErrorCallback suffixSlot;
-    public final Alignment alignment;
+    public final Function0 suffixSlot;
+    public final ListStateHolder alignment;
     public final Integer maxLines;
     public final int lineCount;
     public final Modifier modifier;
-    public final TextStyle style;
+    public final AuthMode style;
     public final int paddingFlags;
     public final int variantFlags;
     public final int stateFlags;
     public final int sizeFlags;
 
     public ComposeSlotLambda(
-            FenteRiaApp app, boolean enabled, Function1 headerCallback, ErrorCallback headerContent,
-            Function1 trailingCallback, Function2 contentSlot, ErrorCallback leadingSlot,
-            ErrorCallback titleSlot, ErrorCallback subtitleSlot, ErrorCallback actionSlot,
-            ErrorCallback iconSlot, ErrorCallback labelSlot, ErrorCallback supportingSlot,
-            ErrorCallback trailingSlot, Function1 prefixCallback, ErrorCallback suffixSlot,
-            Alignment alignment, Integer maxLines, int lineCount, Modifier modifier, TextStyle style,
+            FenteRiaApp app, boolean enabled, Function1 headerCallback, Function0 headerContent,
+            Function1 trailingCallback, Function2 contentSlot, Function0 leadingSlot,
+            Function0 titleSlot, Function0 subtitleSlot, Function0 actionSlot,
+            Function0 iconSlot, Function0 labelSlot, Function0 supportingSlot,
+            Function0 trailingSlot, Function1 prefixCallback, Function0 suffixSlot,
+            ListStateHolder alignment, Integer maxLines, int lineCount, Modifier modifier, AuthMode style,
             int paddingFlags, int variantFlags, int stateFlags, int sizeFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.app = app;
