@@ -50,9 +50,9 @@ import org.json.JSONObject
 // its callers name that the copy lacks: the alerts repository and its results, the effects, the list,
 // the dialog buttons and the restart lambdas, written from how AlertsScreen and AlertFormContent use them.
 
-/** Runs a composable body inside a lambda that Java code invokes as (Composer, Int). */
+/** Runs a composable body inside a lambda that Java code invokes as (Composer, Int). (Also the Profile tab's and the section lists' pieces.) */
 @Suppress("UNCHECKED_CAST")
-private fun runComposable(composer: Composer, body: @Composable () -> Unit) {
+internal fun runComposable(composer: Composer, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 

@@ -32,12 +32,6 @@ import com.fenteria.app.R
 // controls, the blog byline, the item rows with their keys and content types, the page-failed row and
 // the loading, empty and end footers (DialogKit.loadingContent, emptyContent, endContent).
 
-/** Runs a composable body inside a content lambda that Java code invokes with its composer. */
-@Suppress("UNCHECKED_CAST")
-private fun runComposable(composer: Composer, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-}
-
 /** Key of the row at an index: keyFactory applied to the item there (kind 21). */
 class ItemKeyAdapter(private val keyFactory: (Any?) -> Any, @Suppress("unused") private val kind: Int, private val items: List<*>) : (Int) -> Any {
     override fun invoke(index: Int): Any = keyFactory(items[index])

@@ -37,12 +37,6 @@ import kotlin.coroutines.Continuation
 // its calls and the Profile tab src wrote before it came back (ProfilePage, ProfileTab, SignOutDialog,
 // RemoveAvatar): its load effect, its actions, its dialogs' buttons and texts.
 
-/** Runs a composable body inside a lambda that Java code invokes as (Composer, Int). */
-@Suppress("UNCHECKED_CAST")
-private fun runComposable(composer: Composer, body: @Composable () -> Unit) {
-    (body as (Composer, Int) -> Unit).invoke(composer, 1)
-}
-
 /**
  * MainScreen's load effect (keyed on the signed-in flag, the reload counter and refreshTick): reads
  * the session again; a session that ended elsewhere signs the tab out (and onRefresh tells the app),
