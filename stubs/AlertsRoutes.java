@@ -1,7 +1,7 @@
 package stubs;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.NavigableMap;
+import java.util.TreeMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,7 +16,7 @@ public final class AlertsRoutes implements StubServer.Routes {
     private static final String[] CONDITIONS = {"Crossing", "CrossingUp", "CrossingDown", "Greater", "Less", "PercentUp", "PercentDown"};
 
     /** alert id -> alert (with its owner's id under "userId"). */
-    final Map<Integer, JSONObject> alerts = new LinkedHashMap<>();
+    final NavigableMap<Integer, JSONObject> alerts = new TreeMap<>();
     private int nextId = 1;
 
     @Override
@@ -31,7 +31,8 @@ public final class AlertsRoutes implements StubServer.Routes {
         switch (method + " " + path) {
             case "GET /chart/alerts": {
                 JSONArray list = new JSONArray();
-                for (JSONObject alert : alerts.values()) {
+                // Newest first, so that a new alert shows at the top of the list.
+                for (JSONObject alert : alerts.descendingMap().values()) {
                     if (alert.getLong("userId") == user.id) {
                         list.put(alert);
                     }

@@ -185,7 +185,7 @@ fun rowDataContent(row: RowData) {
         Column(horizontalAlignment = Alignment.End) {
             Text(UiDefaults.formatPrice(row.price, 2, false) + " " + (row.subtitle ?: ""), style = MaterialTheme.typography.bodyMedium)
             val color = if (row.changePercent >= 0) Color(0xFF2E7D32) else MaterialTheme.colorScheme.error
-            Text(AppHelpers.formatSignedNumber(row.changePercent) + "%", color = color, style = MaterialTheme.typography.bodySmall)
+            Text(AppHelpers.formatSignedNumber(row.changePercent), color = color, style = MaterialTheme.typography.bodySmall)
         }
     }
 }
@@ -327,7 +327,7 @@ fun chartRow(entry: ChartEntry, label: String, onClick: () -> Unit, onSecond: ()
         Column(Modifier.clickable(onClick = onSecond), horizontalAlignment = Alignment.End) {
             Text(AppHelpers.formatNumber(entry.value, 0, false), style = MaterialTheme.typography.bodyMedium)
             val color = if (entry.change >= 0) Color(0xFF2E7D32) else MaterialTheme.colorScheme.error
-            Text(AppHelpers.formatSignedNumber(entry.change) + "%", color = color, style = MaterialTheme.typography.bodySmall)
+            Text(AppHelpers.formatSignedNumber(entry.change), color = color, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

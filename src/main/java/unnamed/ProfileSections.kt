@@ -62,11 +62,12 @@ fun AvatarOverlayContent(
 
 /**
  * ComposeUiHelpers.ProfileContent's column on its fifteen actions, in the order its lambda takes
- * them: the pages calendarScreen hands (the password change, the notifications with their unread
- * count, the settings, then the tool links in toolRoutes' order: portfolio, paper, journal, cart);
- * the account rows that MainScreen switches to its own pages (ScreenModeAction 25 and 26: the
- * password change, and the phone's verification while it is not confirmed); the orders, tickets,
- * the referral code with its share, and the posts.
+ * them: the pages calendarScreen hands (the notifications with their unread count, the settings,
+ * then the tool links in toolRoutes' order: portfolio, paper, journal, cart; its password change,
+ * onPassword, gets no row of its own, as MainScreen's password page is that row); the account rows
+ * that MainScreen switches to its own pages (ScreenModeAction 25 and 26: the password change, and
+ * the phone's verification while it is not confirmed); the orders, tickets, the referral code with
+ * its share, and the posts.
  */
 @Composable
 fun ProfileColumn(
@@ -88,7 +89,6 @@ fun ProfileColumn(
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         val count = unread ?: 0
-        ProfileLink(stringResource(R.string.password_title), onPassword)
         ProfileLink(stringResource(R.string.notifications_title) + if (count > 0) " ($count)" else "", onNotifications)
         ProfileLink(stringResource(R.string.settings_title), onSettings)
         val tools = listOf(onPortfolio, onPaper, onJournal, onCart)

@@ -30,12 +30,13 @@ fun zoneFilterChip(option: ZoneFilter, current: ZoneFilter, onSelect: (ZoneFilte
     FilterChip(selected = option == current, onClick = { onSelect(option) }, label = { Text(label) })
 }
 
-/** Sort chip: biggest change first, smallest change first, volume. */
+/** Sort chip: biggest change first, smallest change first, highest volume first. */
 @Composable
 fun sortOrderChip(option: SortOrder, current: SortOrder, onSelect: (SortOrder) -> Unit) {
     val label = when (option) {
         SortOrder.ChangeDesc -> stringResource(R.string.market_sort_gainers)
         SortOrder.ChangeAsc -> stringResource(R.string.market_sort_losers)
+        SortOrder.VolumeDesc -> stringResource(R.string.market_sort_volume)
         else -> option.name
     }
     FilterChip(selected = option == current, onClick = { onSelect(option) }, label = { Text(label) })

@@ -53,6 +53,15 @@ public class AlertsTest {
         assertTrue(screens.texts().toString(), screens.texts().contains("Gold 18k"));
         assertTrue(screens.texts().toString(), screens.texts().contains("Active"));
 
+        // A second save reloads the list too (the refresh counter handleAlertEvent bumps); the newest is first.
+        screens.click("New alert");
+        screens.input("Search symbol", "BTC");
+        screens.click("Bitcoin");
+        screens.input("Target price", "90000");
+        screens.click("Save");
+        assertEquals(2, AlertsRoutes.of(app.server).count());
+        assertTrue(screens.texts().toString(), screens.texts().contains("Bitcoin"));
+
         // The row's switch turns the alert off on the server (ChartAlertInvoker kind 0).
         BiometricSettingTest.toggleSwitch(app);
         screens.idle();
@@ -61,7 +70,7 @@ public class AlertsTest {
 
         screens.click("Delete");
         screens.click("Delete");
-        assertEquals(0, AlertsRoutes.of(app.server).count());
+        assertEquals(1, AlertsRoutes.of(app.server).count());
         assertTrue(screens.texts().toString(), screens.texts().contains("Alert deleted"));
     }
 

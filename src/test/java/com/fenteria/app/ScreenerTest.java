@@ -25,6 +25,9 @@ public class ScreenerTest {
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Solana") && texts.contains("Dogecoin"));
         assertFalse(texts.toString(), texts.contains("Bitcoin") || texts.contains("Ethereum"));
+        // The change ends in one percent sign; the sort chips have their labels.
+        assertFalse(texts.toString(), texts.toString().contains("\u066a%"));
+        assertTrue(texts.toString(), texts.contains("Top volume"));
         app.close();
     }
 
