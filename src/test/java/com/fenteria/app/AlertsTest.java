@@ -43,22 +43,14 @@ public class AlertsTest {
     @Test
     public void createsAnAlertAndDeletesIt() throws Exception {
         assertTrue(screens.texts().toString(), screens.texts().contains("No alerts yet"));
-        screens.click("New alert");
-        screens.input("Search symbol", "Gold 18");
-        screens.click("Gold 18k");
-        screens.input("Target price", "72000000");
-        screens.click("Save");
+        saveAlert("Gold 18", "Gold 18k", "72000000");
         assertEquals(1, AlertsRoutes.of(app.server).count());
         assertTrue(screens.texts().toString(), screens.texts().contains("Alert saved"));
         assertTrue(screens.texts().toString(), screens.texts().contains("Gold 18k"));
         assertTrue(screens.texts().toString(), screens.texts().contains("Active"));
 
         // A second save reloads the list too (the refresh counter handleAlertEvent bumps); the newest is first.
-        screens.click("New alert");
-        screens.input("Search symbol", "BTC");
-        screens.click("Bitcoin");
-        screens.input("Target price", "90000");
-        screens.click("Save");
+        saveAlert("BTC", "Bitcoin", "90000");
         assertEquals(2, AlertsRoutes.of(app.server).count());
         assertTrue(screens.texts().toString(), screens.texts().contains("Bitcoin"));
 
@@ -72,6 +64,15 @@ public class AlertsTest {
         screens.click("Delete");
         assertEquals(1, AlertsRoutes.of(app.server).count());
         assertTrue(screens.texts().toString(), screens.texts().contains("Alert deleted"));
+    }
+
+    /** Opens the new alert form, picks the symbol found by query and saves it with the target price. */
+    private void saveAlert(String query, String symbol, String target) throws Exception {
+        screens.click("New alert");
+        screens.input("Search symbol", query);
+        screens.click(symbol);
+        screens.input("Target price", target);
+        screens.click("Save");
     }
 
     @Test
