@@ -22,6 +22,15 @@ import org.json.JSONObject;
 
 public final class Alignment2 implements EqualityPolicy, MenuCallback, ContentScaling, HorizontalArrangement, VerticalArrangement, ComponentFactory, TaskContinuation, ByteRangeCopier, CancelHandle, OutlineShape, BoundaryLookup, SuspendHandler, PositionResolver {
    public static final Placeholder PLACEHOLDER = new Placeholder();
+   private final int type;
+
+   public Alignment2() {
+      this(0);
+   }
+
+   public Alignment2(int type) {
+      this.type = type;
+   }
 
    public static Callback modifierFor(ModifierTarget target) {
       IndexedLambda element = new IndexedLambda(4, target);
