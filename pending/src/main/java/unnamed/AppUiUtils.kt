@@ -196,9 +196,9 @@ abstract class AppUiUtils : LifecycleHooks {
                 val position = slopChange.position
                 val config = reader.viewConfig()
                 val slop = if (down.type == 2) config.touchSlop() * DragGestures.mouseSlopMultiplier else config.touchSlop()
-                // The drag starts only when the slop point lies within one slop distance of the
+                // The drag starts only when the slop point lies at least one slop distance from the
                 // down position. Otherwise the method returns without calling onStart.
-                if (!(OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop)) {
+                if (OffsetMath.distance(OffsetMath.minus(down.position, position)) < slop) {
                     return
                 }
                 observer.onStart(position)
