@@ -125,4 +125,12 @@ public final class AuthActionContinuation extends SuspendLambda implements Funct
         this.first = s;
         this.second = s1;
     }
+
+    public AuthActionContinuation(String s, ErrorCallback errorCallback, MutableValue mutableValue, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.first = s;
+        this.second = errorCallback;
+        this.third = mutableValue;
+    }
 }
