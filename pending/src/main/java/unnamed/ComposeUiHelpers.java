@@ -97,7 +97,7 @@ public abstract class ComposeUiHelpers {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1303093577);
         int dirty = (impl.changedInstance(tags) ? 4 : 2) | changed | (impl.changedInstance(onTagClick) ? 32 : 16)
-                | 0x180;
+                | (impl.changed(modifier) ? 256 : 128);
         UiModifier usedModifier;
         if ((dirty & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -114,8 +114,8 @@ public abstract class ComposeUiHelpers {
             }
             Action1 content = (Action1) remembered;
             Types empty = Types.EMPTY;
-            LazyLayouts.lazyColumn(empty, null, padding, arrangement, null, null, false, content, impl, 24966, 234);
-            usedModifier = empty;
+            LazyLayouts.lazyColumn(modifier, null, padding, arrangement, null, null, false, content, impl, 24966, 234);
+            usedModifier = modifier;
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
