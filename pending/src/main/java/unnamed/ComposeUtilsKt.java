@@ -1413,7 +1413,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * The false state and its effect are each remembered once. The effect is launched keyed on
+     * The false state is remembered once and its effect is remembered keyed on queue. The effect is launched keyed on
      * queue, so a new queue restarts it with the same state.
      */
     public static final MutableState rememberBooleanState(FrameQueue queue, Composer composer) {
@@ -1425,8 +1425,9 @@ public abstract class ComposeUtilsKt {
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
+        boolean queueChanged = composerImpl.changed(queue);
         Object effect = composerImpl.rememberedValue();
-        if (effect == empty) {
+        if (queueChanged || effect == empty) {
             effect = new ObserverEffect(queue, mutableState, null, 2);
             composerImpl.updateRememberedValue(effect);
         }
