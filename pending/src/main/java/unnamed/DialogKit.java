@@ -69,6 +69,7 @@ public abstract class DialogKit {
 
     public static final SharedEntry firstEntry;
     public static final SharedEntry secondEntry;
+    private static final Object lock = new Object();
 
     public static final Typeface loadTypeface(TypefaceRequest request, Context context) {
         int resId = request.resId;
