@@ -134,6 +134,13 @@ class FcmRegistrationManager : ObjectFactory, VectorAnimSpec {
 
     constructor(density: DecayDensity) : this(DecaySpecHolder(23, density))
 
+    constructor(executor: Executor, firstComponent: ServiceComponent, node: ProviderNode, secondComponent: ServiceComponent) {
+        this.source = executor
+        this.buffer = firstComponent
+        this.cache = node
+        this.state = secondComponent
+    }
+
     constructor()
 
     /**
