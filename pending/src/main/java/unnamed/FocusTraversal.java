@@ -122,7 +122,7 @@ public final class FocusTraversal {
                     }
                 }
             }
-        } while (++index < limit);
+        } while (!found && ++index < limit);
 
         // The first hit ends the whole search, so later registered nodes are not visited.
         return found;
