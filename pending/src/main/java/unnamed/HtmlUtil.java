@@ -60,7 +60,7 @@ public abstract class HtmlUtil {
         PARAGRAPH_TAG_PATTERN = new CompositionLocal2("</?p\\b[^>]*>", ignoreCase);
         TABLE_SECTION_PATTERN = new CompositionLocal2("</?(thead|tbody|tfoot|colgroup|caption)\\b[^>]*>", ignoreCase);
         INLINE_FORMAT_PATTERN = new CompositionLocal2(
-                "<(strong|b|em|i|u|a|code|mark|del|s|small|sub|sup)((?:[^>\"']|\"[^\"]*\"|'[^']*')*?)>(.*?)</\\1\\s*>",
+                "<(strong|b|em|i|u|a|code|mark|del|s|small|sub|sup)\\b((?:[^>\"']|\"[^\"]*\"|'[^']*')*?)>(.*?)</\\1\\s*>",
                 SetUtil.setOf(new RegexFlag[]{dotAll, ignoreCase}));
         ANY_TAG_PATTERN = new CompositionLocal2("<[^>]*>", dotAll);
         LINE_END_SPACE_PATTERN = new CompositionLocal2("[ \\t]*\\r?\\n[ \\t]*");
@@ -475,7 +475,7 @@ public abstract class HtmlUtil {
             }
             bufferedText.append(html, i, lt);
             RegexMatch tagMatch = TAG_PATTERN.find(html, lt);
-            if (tagMatch == null) {
+            if (tagMatch == null || tagMatch.range().start != lt) {
                 // A '<' that does not begin a valid tag is kept as literal text.
                 bufferedText.append('<');
                 i = lt + 1;
