@@ -111,5 +111,6 @@ public final class JournalEditorComposable implements gy0
                 return unit;
             }
         }
+        return unit;
     }
 }
