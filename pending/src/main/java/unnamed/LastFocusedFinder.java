@@ -40,7 +40,7 @@ public final class LastFocusedFinder extends LambdaBase implements Function1 {
                 return unit;
             default:
                 ((FocusEvent) obj).getClass();
-                // This branch never writes lastFocused, whatever the scan finds.
+                // This branch writes lastFocused only when it is still null.
                 if (focusOwner.lastFocused == null) {
                     ItemList itemList2 = focusOwner.items;
                     ListIterator listIterator2 = itemList2.listIterator(itemList2.getSize());
@@ -57,6 +57,7 @@ public final class LastFocusedFinder extends LambdaBase implements Function1 {
                         }
                     }
                     FocusItem focusItem = (FocusItem) match;
+                    focusOwner.lastFocused = focusItem;
                 }
                 return unit;
         }
