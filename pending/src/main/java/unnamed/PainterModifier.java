@@ -45,7 +45,7 @@ public final class PainterModifier extends BaseNode
 
         // In this case the painter's intrinsic size is never read and the incoming minimums go to
         // constrain unchanged.
-        if (!shouldSizeToIntrinsics() && hasFixedWAndH || hasBoundedWAndH) {
+        if (!shouldSizeToIntrinsics() && hasBoundedWAndH || hasFixedWAndH) {
             return Constraints.constrain(
                     inputConstraints,
                     Constraints.minWidth(inputConstraints),
