@@ -409,5 +409,6 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return unit;
         }
+        return unit;
     }
 }
