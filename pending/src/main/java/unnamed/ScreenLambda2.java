@@ -181,7 +181,7 @@ public final class ScreenLambda2 implements ContentLambda {
                     impl6.f0(nextSlot2);
                 }
                 ErrorCallback onPress = (ErrorCallback) nextSlot2;
-                e60 stringLambda = DialogKit.composableLambda(-1508738720, new StringLambda(activeRouteKey, 2), impl6);
+                e60 stringLambda = DialogKit.composableLambda(-1508738720, new StringLambda(routeKey, 2), impl6);
                 ShopSections.ShowChip(areSame2, onPress, stringLambda, null, false, null, null, null, impl6, 384, 248);
                 return unit;
             case 3:
