@@ -91,6 +91,7 @@ public final class ScreenerContent implements Function2 {
                 return unit;
             }
         }
+        return unit;
     }
 
     /**
