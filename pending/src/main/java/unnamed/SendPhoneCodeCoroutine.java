@@ -39,6 +39,7 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
                 return sendPhoneCodeCoroutine;
             }
         }
+        throw new IllegalStateException("Unknown label: " + label);
     }
 
     @Override
@@ -54,6 +55,7 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
                 return unit;
             }
         }
+        throw new IllegalStateException("Unknown label: " + label);
     }
 
     @Override
@@ -76,5 +78,6 @@ public final class SendPhoneCodeCoroutine extends SuspendLambdaBase implements F
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+        throw new IllegalStateException("Unknown label: " + this.label);
     }
 }
