@@ -52,6 +52,7 @@ class SessionLoadAction : SuspendLambda, Function2 {
                 return copy
             }
         }
+        throw IllegalStateException("unknown case $caseIndex")
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {
@@ -60,6 +61,7 @@ class SessionLoadAction : SuspendLambda, Function2 {
             // ignore it.
             1 -> return (create(input as FlowCollector, completion as Continuation) as SessionLoadAction).invokeSuspend(UnitValue)
         }
+        throw IllegalStateException("unknown case $caseIndex")
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -67,6 +69,7 @@ class SessionLoadAction : SuspendLambda, Function2 {
         when (caseIndex) {
             1 -> return runSessionEmit(result, suspended)
         }
+        throw IllegalStateException("unknown case $caseIndex")
     }
 
     private fun runSessionEmit(result: Any?, suspended: Any?): Any? {
