@@ -44,6 +44,7 @@ public final class SnapshotMapEntry implements Map.Entry, EntryMarker {
             // Writes through to the map only if its version still matches the iterator's. The
             // local copy changes only after put returns.
             map.put(this.key, newValue);
+            iterator.version = map.getCurrentRecord().version;
             this.value = newValue;
             return oldValue;
         }
