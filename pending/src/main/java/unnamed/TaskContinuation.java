@@ -16,8 +16,7 @@ public final class TaskContinuation extends ContinuationBase {
         this.result = result;
         // Sign bit marks a resume so process continues from saved state.
         this.stateBits = this.stateBits | Integer.MIN_VALUE;
-        TaskProcessor.process(null, null, this);
-        // Always reports suspended, whatever process returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever process returns: a value, or the suspended marker.
+        return TaskProcessor.process(null, null, this);
     }
 }
