@@ -31,6 +31,7 @@ class TaskCoroutine(
             2 -> TaskCoroutine(first as CoroutineContextHolder, second as Flow<*>, completion, 2).also { it.receiver = value }
             3 -> TaskCoroutine(first as Function2<*, *, *>, second as EventSource, completion, 3).also { it.receiver = value }
             4 -> TaskCoroutine(first as NoteResponseParser, second as NoteRef, completion, 4).also { it.receiver = value }
+            else -> throw IllegalStateException("unsupported kind $kind")
         }
     }
 
@@ -215,6 +216,8 @@ class TaskCoroutine(
 
                 outcome
             }
+
+            else -> throw IllegalStateException("unsupported kind $kind")
         }
     }
 }
