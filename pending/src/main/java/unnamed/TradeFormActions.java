@@ -94,6 +94,7 @@ public final class TradeFormActions implements Function0 {
                     return unit;
                 }
         }
+        return unit;
     }
 
     /**
