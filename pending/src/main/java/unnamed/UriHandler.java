@@ -107,5 +107,6 @@ public final class UriHandler implements Function1 {
             }
 
         }
+        return unit;
     }
 }
