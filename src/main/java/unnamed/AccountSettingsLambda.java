@@ -304,8 +304,8 @@ public final class AccountSettingsLambda implements Function2 {
                     composerImpl6.startReplaceGroup(1465123485);
                     String title = ComposeUiHelpers.getStringRes(composer6, R.string.account_social_title);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
-                    TextStyle titleStyle = ((Typography) composerImpl6.consume(colorSchemeLocal)).getTitleMedium();
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+                    TextStyle titleStyle = ((Typography) composerImpl6.consume(typographyLocal)).getTitleMedium();
                     // 65528 marks the optional text parameters that are left at their defaults.
                     TextFields.text(title, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), UiHelpers.colorScheme(composer6).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer6, 0, 0, 65528);
                     CoroutineIntrinsics.spacer(composer6, androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 8.0f));
@@ -332,7 +332,7 @@ public final class AccountSettingsLambda implements Function2 {
                         }
                         ComposeUtils.setComposeValue(composer6, ComposeNode.SET_MODIFIER, emptyRowComposedModifier);
                         IconViews.icon((ImageVector) TrustBadgeIcons.infoIcon.getValue(), null, androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 18.0f), UiHelpers.colorScheme(composer6).onSurfaceVariant, composer6, 432, 0);
-                        TextFields.text(ComposeUiHelpers.getStringRes(composer6, R.string.account_social_empty), androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), UiHelpers.colorScheme(composer6).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl7.consume(colorSchemeLocal)).getBodyMedium(), composer6, 0, 0, 65528);
+                        TextFields.text(ComposeUiHelpers.getStringRes(composer6, R.string.account_social_empty), androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), UiHelpers.colorScheme(composer6).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl7.consume(typographyLocal)).getBodyMedium(), composer6, 0, 0, 65528);
                         composerImpl7.endNode();
                         // These two endGroup calls close the replace group and the column content
                         // group, since this branch returns no further.
