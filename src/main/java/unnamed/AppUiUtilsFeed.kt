@@ -467,7 +467,7 @@ object AppUiUtilsFeed {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val columnModifier = androidx.compose.foundation.layout.a.j(
-                    ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.c, ScrollSupport.rememberScroll(composer)),
+                    ScrollSupport.verticalScroll((modifier ?: ModifierRoot.instance).then(androidx.compose.foundation.layout.c.c), ScrollSupport.rememberScroll(composer)),
                     16.0f, 0.0f, 2
                 )
                 val columnPolicy = ColumnLayout.measurePolicy(
@@ -502,7 +502,7 @@ object AppUiUtilsFeed {
                 updateCheckCard(composer, 0)
                 ScreenParts.spacer(composer, androidx.compose.foundation.layout.c.d(root, 40.0f))
                 composer.end(true)
-                usedModifier = root
+                usedModifier = modifier
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -632,9 +632,10 @@ object AppUiUtilsFeed {
                 val fill: FillElement = androidx.compose.foundation.layout.c.c
                 val padding = ContentPadding(16.0f, 16.0f, 16.0f, 40.0f)
                 val arrangement = SpacedArrangement(12.0f, true, ComposeFunctions.centerAlignment)
-                // Items are rebuilt when onItem, signedIn or model change, since the item builder
-                // captures all three.
-                val itemsChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(model))
+                // Items are rebuilt when onItem, signedIn, model, onCompose or onRefresh change, since
+                // the item builder captures all five.
+                val itemsChanged = ((dirty and 0x380) == 256) or (((dirty and 0x70) == 32) or composer.changedInstance(model)) or
+                        composer.changedInstance(onCompose) or composer.changedInstance(onRefresh)
                 var items = composer.rememberedValue()
                 if (itemsChanged || items === empty) {
                     val created = FeedItems(
