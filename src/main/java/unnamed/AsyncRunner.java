@@ -421,6 +421,7 @@ public abstract class AsyncRunner {
                int tomorrowDay = now.get(Calendar.DAY_OF_MONTH);
                Calendar itemCalendar = Calendar.getInstance(timeZone);
                DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+               format.setTimeZone(timeZone);
                ArrayList filtered = new ArrayList<>();
                for (Object element : items) {
                   SignalItem item = (SignalItem) element;
