@@ -105,7 +105,7 @@ public final class CaptchaSearchCoroutine extends SuspendLambda implements Funct
                         if (((Boolean) sectionListViewModel.loading.getValue()).booleanValue()) {
                             if (sectionListViewModel.searchQuery.getValue() == null) {
                                 List<PendingRequest> sections = sectionListViewModel.getSections();
-                                if (sections == null || !sections.isEmpty()) {
+                                if (sections != null && !sections.isEmpty()) {
                                     Iterator it = sections.iterator();
                                     while (true) {
                                         if (!it.hasNext()) {
