@@ -154,7 +154,7 @@ fun CartScreen(cart: ApiRepository, api: AuthClient, loggedIn: Boolean, onOpenIt
     LaunchedEffect(tick.value) {
         // SuspendTaskLambda case 3 reads the cart: Ok(PageData), ErrorResult, or OfflineResult.
         when (val result = withContext(Dispatchers.IO, SuspendTaskLambda(cart, null, 3))) {
-            is Ok -> items.value = (result.value as PageData).items
+            is Ok -> { items.value = (result.value as PageData).items; message.value = null }
             is ErrorResult -> message.value = context.getString(R.string.error_generic_body)
             else -> message.value = context.getString(R.string.offline_body)
         }

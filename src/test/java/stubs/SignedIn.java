@@ -37,4 +37,14 @@ public final class SignedIn {
         c.disconnect();
         return code;
     }
+
+    /** DELETEs a path with the access token, as another client of the same account would; returns the status. */
+    public static int delete(StubServer server, String accessToken, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("DELETE");
+        c.setRequestProperty("Authorization", "Bearer " + accessToken);
+        int code = c.getResponseCode();
+        c.disconnect();
+        return code;
+    }
 }

@@ -35,6 +35,31 @@ public class CartTest {
     }
 
     @Test
+    public void aFailedRemoveLeavesNoMessageOnceARemoveSucceeds() throws Exception {
+        AppHarness app = new AppHarness();
+        JSONObject tokens = SignedIn.demoTokens(app.server);
+        String token = tokens.getString("AccessToken");
+        ((FenteRiaApp) app.controller.get().getApplication()).getTokens()
+                .saveTokens(tokens.getInt("ExpiresInMinutes"), token, tokens.getString("RefreshToken"), "demo@fenteria.test");
+        app.relaunch();
+        long id = SignedIn.firstProduct(app.server, "strategy");
+        JSONObject product = new JSONObject().put("ProductId", id).put("Group", "strategy");
+        assertEquals(200, SignedIn.post(app.server, token, "/api/v1/cart", product));
+        app.click("Profile");
+        app.click("Cart");
+        // Removed on the site while the app shows it: the app's remove is refused.
+        assertEquals(200, SignedIn.delete(app.server, token, "/api/v1/cart/" + id + "/strategy"));
+        app.click("Remove");
+        assertTrue(app.texts().toString(), app.texts().contains("Something went wrong. Please try again."));
+        // Put back on the site: the app's remove now succeeds, and the cart reloads without the old message.
+        assertEquals(200, SignedIn.post(app.server, token, "/api/v1/cart", product));
+        app.click("Remove");
+        assertTrue(app.texts().toString(), app.texts().contains("Your cart is empty"));
+        assertTrue(app.texts().toString(), !app.texts().contains("Something went wrong. Please try again."));
+        app.close();
+    }
+
+    @Test
     public void productLinkOpensItsPageAndAddsItToTheCart() throws Exception {
         Screens.resetUiDispatcher();
         AppHarness app = new AppHarness();
