@@ -64,6 +64,8 @@ public final class ScriptWebViewClient extends WebViewClient {
             case 2:
                 webView.getClass();
                 WebScripts.Companion.getClass();
+                ChartUtils.setState((MutableState) this.target, true);
+                ((MutableState) this.flag).setValue(Boolean.FALSE);
                 // The install script runs at page start, so it is present before the page's own
                 // scripts finish loading.
                 webView.evaluateJavascript(WebScripts.access$getINSTALL_SCRIPT$cp(), null);
