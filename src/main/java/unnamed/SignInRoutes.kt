@@ -11,6 +11,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import android.util.Base64
 import android.webkit.WebView
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -247,7 +248,7 @@ private fun Register(app: FenteRiaApp, authMode: MutableState<AuthMode>, onSigne
     captcha.value?.let { current ->
         AndroidView(
             factory = { WebView(it) },
-            update = { it.loadData(current.imageSvg, "image/svg+xml", "utf-8") },
+            update = { it.loadData(Base64.encodeToString(current.imageSvg.toByteArray(Charsets.UTF_8), Base64.NO_WRAP), "image/svg+xml", "base64") },
             modifier = Modifier.fillMaxWidth().height(56.dp),
         )
     }

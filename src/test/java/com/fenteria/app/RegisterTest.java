@@ -1,17 +1,24 @@
 package com.fenteria.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     /** The captcha's answer, read off its image as the user would. */
     private static String captchaAnswer(AppHarness app) {
-        String svg = Shadows.shadowOf(app.webViews().get(0)).getLastLoadData().data;
+        ShadowWebView.LoadData image = Shadows.shadowOf(app.webViews().get(0)).getLastLoadData();
+        assertEquals("base64", image.encoding);
+        String svg = new String(Base64.getDecoder().decode(image.data), StandardCharsets.UTF_8);
         return svg.replaceAll("(?s).*<text[^>]*>([^<]*)</text>.*", "$1");
     }
 
