@@ -106,11 +106,13 @@ class WatchlistManager(context: Context) {
         }
         // Symbols with a queued delta are skipped so a local unpin made offline is not undone by
         // the merge; the delta decides their final state on flush.
-        val added = serverSymbols - loadPendingDeltas().keys
-        if (added.isNotEmpty()) {
-            val updated = (_pinnedSymbolsFlow.value + added).toSet()
-            prefs.edit().putStringSet("pinned_symbols", updated).apply()
-            _pinnedSymbolsFlow.value = updated
+        synchronized(this) {
+            val added = serverSymbols - loadPendingDeltas().keys
+            if (added.isNotEmpty()) {
+                val updated = (_pinnedSymbolsFlow.value + added).toSet()
+                prefs.edit().putStringSet("pinned_symbols", updated).apply()
+                _pinnedSymbolsFlow.value = updated
+            }
         }
         serverSynced = true
         true
@@ -205,7 +207,7 @@ class WatchlistManager(context: Context) {
     }
 
     /** Drops the queued delta for [symbol] only if it is still the same one that was applied. */
-    private fun removeDeltaIfUnchanged(symbol: String, delta: PendingDelta) {
+    private fun removeDeltaIfUnchanged(symbol: String, delta: PendingDelta) = synchronized(this) {
         val deltas = loadPendingDeltas()
         // Data-class equality: if the user toggled the symbol again while the request was in
         // flight, the newer delta differs and stays queued for the next flush.
@@ -292,7 +294,7 @@ class WatchlistManager(context: Context) {
         val token = authProvider.authToken() ?: return
         // The merge result is ignored here; flushPendingDeltas retries the merge itself while
         // serverSynced is still false.
-        withContext(Dispatchers.IO) { mergeFromServer(token, accountId) }
+        withContext(Dispatchers.IO) { syncMutex.withLock { mergeFromServer(token, accountId) } }
         // The auth provider stored on the instance is used, not the one passed in, so no flush
         // happens while the property is null.
         this.authProvider?.let { flushPendingDeltas(it) }
@@ -311,28 +313,30 @@ class WatchlistManager(context: Context) {
         // Only surrounding whitespace is trimmed; case is left as given, so symbols differing in
         // case count as distinct.
         val normalized = symbol.trim()
-        val current = _pinnedSymbolsFlow.value.toMutableSet()
-        val isNowPinned: Boolean = if (normalized in current) {
-            current -= normalized
-            false
-        } else {
-            current += normalized
-            true
-        }
-        // The stored set and the flow are updated before the delta is queued, so the UI reflects
-        // the change even if the flush never runs.
-        prefs.edit().putStringSet(KEY_PINNED_SYMBOLS, current).apply()
-        _pinnedSymbolsFlow.value = current
+        synchronized(this) {
+            val current = _pinnedSymbolsFlow.value.toMutableSet()
+            val isNowPinned: Boolean = if (normalized in current) {
+                current -= normalized
+                false
+            } else {
+                current += normalized
+                true
+            }
+            // The stored set and the flow are updated before the delta is queued, so the UI reflects
+            // the change even if the flush never runs.
+            prefs.edit().putStringSet(KEY_PINNED_SYMBOLS, current).apply()
+            _pinnedSymbolsFlow.value = current
 
-        // Always feed a queued delta so an offline interaction isn’t lost on merge.
-        val deltas = loadPendingDeltas()
-        val cur = deltas[normalized]
-        // A blank or null name keeps any name already queued for this symbol.
-        val merged = displayName?.takeIf { !it.isBlank() } ?: cur?.displayName
-        // One delta per symbol; a later toggle overwrites the earlier one, so only the latest
-        // state reaches the server.
-        deltas[normalized] = PendingDelta(favorite = isNowPinned, displayName = merged)
-        savePendingDeltas(deltas)
+            // Always feed a queued delta so an offline interaction isn’t lost on merge.
+            val deltas = loadPendingDeltas()
+            val cur = deltas[normalized]
+            // A blank or null name keeps any name already queued for this symbol.
+            val merged = displayName?.takeIf { !it.isBlank() } ?: cur?.displayName
+            // One delta per symbol; a later toggle overwrites the earlier one, so only the latest
+            // state reaches the server.
+            deltas[normalized] = PendingDelta(favorite = isNowPinned, displayName = merged)
+            savePendingDeltas(deltas)
+        }
 
         authProvider?.let { provider ->
             scope.launch {
