@@ -303,7 +303,6 @@ public final class AccountSettingsLambda implements Function2 {
                     ComposeUtils.setComposeValue(composer6, ComposeNode.SET_MODIFIER, columnModifier2);
                     composerImpl6.startReplaceGroup(1465123485);
                     String title = ComposeUiHelpers.getStringRes(composer6, R.string.account_social_title);
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     TextStyle titleStyle = ((Typography) composerImpl6.consume(typographyLocal)).getTitleMedium();
                     // 65528 marks the optional text parameters that are left at their defaults.

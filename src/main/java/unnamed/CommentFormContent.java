@@ -148,7 +148,7 @@ public final class CommentFormContent implements Function2 {
                     s = ComposeUiHelpers.formattedStringResource(R.string.comment_reply_to, new Object[]{replyTarget.userName}, composer);
                     composerImpl2.endReplaceGroup();
                 }
-                CompositionLocal compositionLocal = ColorSchemeLocal.local;
+                CompositionLocal compositionLocal = TypographyLocal.LOCAL;
                 TextStyle titleStyle = ((Typography) composerImpl2.consume(compositionLocal)).getTitleSmall();
                 TextFields.text(s, null, ((TypographyTokens) composerImpl2.consume(TypographyTokensKt.local)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 // The cancel text appears only in reply mode and carries onCancelReply through its

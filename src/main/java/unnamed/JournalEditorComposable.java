@@ -179,7 +179,7 @@ public final class JournalEditorComposable implements Function2
                     // The code "offline" shows the offline message, and any other code shows the
                     // creation failure message.
                     String paperCreateFailed = ComposeUiHelpers.getStringRes(p2, Objects2.areEqual((String) this.bodyState.getValue(), "offline") ? R.string.offline_body : R.string.paper_create_failed);
-                    Typography rememberedState2 = (Typography) composerImpl6.consume(ColorSchemeLocal.local);
+                    Typography rememberedState2 = (Typography) composerImpl6.consume(TypographyLocal.LOCAL);
                     TextStyle errorColor = rememberedState2.getBodySmall();
                     long errorText = UiHelpers.colorScheme(composerImpl6).error;
                     TextFields.text(paperCreateFailed, null, errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, errorColor, p2, 0, 0, 65530);

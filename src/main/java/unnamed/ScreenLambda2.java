@@ -117,14 +117,14 @@ public final class ScreenLambda2 implements ContentLambda {
                     if (positions.isEmpty()) {
                         cachedComposerImpl.startReplaceGroup(-1343121489);
                         String strA8 = ComposeUiHelpers.getStringRes(contentHost, R.string.paper_no_positions);
-                        TextStyle style = ((Typography) cachedComposerImpl.consume(ColorSchemeLocal.local)).getBodyMedium();
+                        TextStyle style = ((Typography) cachedComposerImpl.consume(TypographyLocal.LOCAL)).getBodyMedium();
                         long jA6 = UiHelpers.colorScheme(cachedComposerImpl).onSurfaceVariant;
                         TextFields.text(strA8, androidx.compose.foundation.layout.a.h(companion, 12.0f), jA6, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, contentHost, 48, 0, 65528);
                         cachedComposerImpl.endReplaceGroup();
                     } else {
                         cachedComposerImpl.startReplaceGroup(-1342729370);
                         String strA9 = ComposeUiHelpers.getStringRes(contentHost, R.string.paper_positions);
-                        TextStyle style2 = ((Typography) cachedComposerImpl.consume(ColorSchemeLocal.local)).getTitleMedium();
+                        TextStyle style2 = ((Typography) cachedComposerImpl.consume(TypographyLocal.LOCAL)).getTitleMedium();
                         long jA10 = UiHelpers.colorScheme(cachedComposerImpl).onSurface;
                         TextFields.text(strA9, androidx.compose.foundation.layout.a.k(companion, 4.0f, 8.0f, 0.0f, 0.0f, 12), jA10, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style2, contentHost, 48, 0, 65528);
                         int size = positions.size();
