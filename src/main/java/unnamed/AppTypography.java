@@ -41,19 +41,19 @@ public abstract class AppTypography {
         // it would still be null before. The fifteen styles are positional, in constructor order.
         typography = new Typography(style(36, 1.12d, black), style(28, 1.16d, black), style(26, 1.19d, black), style(28, 1.16d, black), style(24, 1.22d, black), style(21, 1.27d, extraBold), style(18, 1.32d, extraBold), style(16, 1.4d, extraBold), style(13, 1.2d, bold), style(16, 1.85d, medium), style(16, 1.8d, medium), style(13, 1.65d, semiBold), style(15, 1.2d, bold), style(13, 1.2d, bold), style(11, 1.5d, extraBold));
         long sp0 = ArgsHelper.sp(0);
-        PlatformTextStyle textIndent = AppTextStyles.platformStyle();
-        defaultStyle = AppTextStyles.textStyle(0L, 0L, semiBold, fontFamily, sp0, 6, 0L, textIndent, null, 16219995);
+        PlatformTextStyle platformStyle = AppTextStyles.platformStyle();
+        defaultStyle = AppTextStyles.textStyle(0L, 0L, semiBold, fontFamily, sp0, 6, 0L, platformStyle, null, 16219995);
         emphasisStyle = style(14, 1.25d, extraBold);
         captionStyle = style(12, 1.625d, medium);
     }
 
-    public static final TextStyle style(int size, double d, FontWeight textOverflowDefault) {
+    public static final TextStyle style(int size, double lineHeightRatio, FontWeight weight) {
         FontFamily fontFamily = AppTypography.fontFamily;
         long sp = ArgsHelper.sp(size);
-        // Line height is size times the ratio. For example, 16 * 1.85 = 29.6 is passed to em().
-        long em = ArgsHelper.em(size * d);
+        // Line height is size times the ratio. For example, 16 * 1.85 = 29.6 is passed to sp().
+        long lineHeight = ArgsHelper.sp(size * lineHeightRatio);
         long sp0 = ArgsHelper.sp(0);
-        PlatformTextStyle textIndent = AppTextStyles.platformStyle();
-        return AppTextStyles.textStyle(0L, sp, textOverflowDefault, fontFamily, sp0, 0, em, textIndent, AppTextStyles.lineHeightStyle(0), 15073113);
+        PlatformTextStyle platformStyle = AppTextStyles.platformStyle();
+        return AppTextStyles.textStyle(0L, sp, weight, fontFamily, sp0, 0, lineHeight, platformStyle, AppTextStyles.lineHeightStyle(0), 15073113);
     }
 }

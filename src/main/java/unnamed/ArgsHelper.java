@@ -107,11 +107,8 @@ public abstract class ArgsHelper {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
-    /**
-     * Double.sp: TextUnitKt.getSp(value): AppTypography's line heights, which it computes as font size times
-     * ratio, so in sp (as em they would be that many font sizes).
-     */
-    public static long em(double value) {
+    /** Double.sp: TextUnitKt.getSp(value): AppTypography's line heights, font size times ratio. */
+    public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
