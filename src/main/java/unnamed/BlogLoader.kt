@@ -106,10 +106,8 @@ class BlogLoader(private val s: SectionListViewModel) {
             else -> null
         }
         s.model.setValue(postsItems)
-        // Loading stays true when no fresh result has arrived yet; later successes do not reset
-        // it.
-        val hasVisible = !hasSuccess
-        s.loading.setValue(hasVisible)
+        // Offline when no fresh result has arrived; later successes do not reset it.
+        s.offline.setValue(!hasSuccess)
 
         val tagsResult = dh3.await()
         val tagList = when (tagsResult) {

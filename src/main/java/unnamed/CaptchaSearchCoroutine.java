@@ -99,10 +99,10 @@ public final class CaptchaSearchCoroutine extends SuspendLambda implements Funct
                         // 180000 ms is 3 minutes, measured on the elapsed-realtime clock, which
                         // keeps counting during deep sleep.
                         boolean recentlyRefreshed = SystemClock.elapsedRealtime() - sectionListViewModel.startedAt < 180000;
-                        // Set only while loading with no search query, and then only when there
+                        // Set only while offline with no search query, and then only when there
                         // are no sections or every section's item list is empty.
                         boolean nothingLoaded = false;
-                        if (((Boolean) sectionListViewModel.loading.getValue()).booleanValue()) {
+                        if (((Boolean) sectionListViewModel.offline.getValue()).booleanValue()) {
                             if (sectionListViewModel.searchQuery.getValue() == null) {
                                 List<PendingRequest> sections = sectionListViewModel.getSections();
                                 if (sections != null && !sections.isEmpty()) {

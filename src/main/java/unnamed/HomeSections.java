@@ -449,14 +449,14 @@ public abstract class HomeSections {
             // easing.
             EnterTransition enterAnimation = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(340, 0, easing), 0.0f);
             ExitTransition exitAnimation = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(160, 0, easing), 0.0f);
-            boolean booleanValue = (Boolean) sectionListViewModel.loading.getValue();
+            boolean offline = (Boolean) sectionListViewModel.offline.getValue();
             Modifier.Companion companion = Modifier.Companion;
             sectionsCheck:
             {
-                // The offline message is shown only while loading is true, no search query is set,
+                // The offline message is shown only while offline is true, no search query is set,
                 // and every section has no items. A single non-empty section, or a null item list,
                 // leaves this block and renders the list.
-                if (booleanValue && (Long) sectionListViewModel.searchQuery.getValue() == null) {
+                if (offline && (Long) sectionListViewModel.searchQuery.getValue() == null) {
                     List sections = sectionListViewModel.getSections();
                     // A null section list counts as non-empty and goes on to the iterator, so
                     // getSections must not return null here.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Holds the section list plus per-section selections as observable state; all start unselected,
- * with loading false.
+ * with offline (no fresh result from the last refresh) false.
  */
 public final class SectionListViewModel {
     public long startedAt;
@@ -30,7 +30,7 @@ public final class SectionListViewModel {
     public final AnalysisResponseMapper sourceRef;
     public final CoroutineScope preferences;
     public final MutableState sections;
-    public final MutableState loading;
+    public final MutableState offline;
     public final MutableState selectedStrategy;
     public final MutableState selectedIndicator;
     public final MutableState selectedAccount;
@@ -61,7 +61,7 @@ public final class SectionListViewModel {
         ArrayList allSections = ListFactory.concat(list, arrayList);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.sections = SnapshotStateKt.mutableStateOf(allSections, policy);
-        this.loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        this.offline = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.selectedStrategy = SnapshotStateKt.mutableStateOf(null, policy);
         this.selectedIndicator = SnapshotStateKt.mutableStateOf(null, policy);
         this.selectedAccount = SnapshotStateKt.mutableStateOf(null, policy);
