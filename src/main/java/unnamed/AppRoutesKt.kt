@@ -78,7 +78,7 @@ fun EmptyState() {
 }
 
 @Composable
-fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, onNavigate: (String) -> Unit, initialUri: Uri?, onLoginSuccess: () -> Unit, deepLinkSymbol: String?, onDeepLinkSymbolHandled: () -> Unit) {
+fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, onNavigate: (String) -> Unit, initialUri: Uri?, onLoginSuccess: () -> Unit, destination: String?, onDestinationHandled: () -> Unit) {
     val section = remember { mutableStateOf<ShopSection>(ShopSection.Home) }
     // One back stack per bottom navigation tab.
     val stacks = remember {
@@ -163,10 +163,10 @@ fun AppContent(app: FenteRiaApp, loggedIn: Boolean, onBack: (String) -> Unit, on
         }
     }
 
-    LaunchedEffect(deepLinkSymbol) {
-        if (deepLinkSymbol != null) {
+    LaunchedEffect(destination) {
+        if (destination != null) {
             section.value = ShopSection.Chart
-            onDeepLinkSymbolHandled()
+            onDestinationHandled()
         }
     }
 

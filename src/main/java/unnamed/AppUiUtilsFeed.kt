@@ -251,8 +251,8 @@ object AppUiUtilsFeed {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 val scopeValue = composer.rememberedValue()
                 val empty = CompositionDefaults.emptyMarker
-                // The coroutine scope is taken from the slot without being written back here. On
-                // the first composition the factory result is used directly.
+                // The coroutine scope is taken from the slot. On the first composition the factory
+                // creates it and stores it there itself, as rememberCoroutineScope does.
                 val coroutineScope = ((if (scopeValue === empty) {
                     ScopeFactory.create(RuntimeSupport.compositionContext(composer), composer)
                 } else {
