@@ -611,14 +611,16 @@ object AppUiUtilsFeed {
                 RuntimeSupport.launchEffectKeyed(listState, refreshKey2, loadMore as Callback2, composer)
                 val offline = offlineState.value as Boolean
                 val root = ModifierRoot.instance
-                // While offline, only a full-screen message is drawn. The restart block is
-                // registered before the early return so that going back online can recompose.
+                // While offline, only a full-screen message is drawn; its retry bumps refreshKey,
+                // which loads again. The restart block is registered before the early return so
+                // that going back online can recompose.
                 if (offline) {
                     composer.startReplaceGroup(1096207941)
                     Widgets.fullScreenMessage(
                         ResourceSupport.stringOf(composer, R.string.offline_title),
                         ResourceSupport.stringOf(composer, R.string.offline_body),
-                        androidx.compose.foundation.layout.c.c, null, null, null, null, composer, 0, 120
+                        androidx.compose.foundation.layout.c.c, ResourceSupport.stringOf(composer, R.string.retry),
+                        { refreshKeyState.intValue++ }, null, null, composer, 0, 96
                     )
                     composer.end(false)
                     val restartScope = composer.endRestartGroup()

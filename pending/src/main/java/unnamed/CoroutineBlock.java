@@ -49,6 +49,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function2
     @Override
     public final Continuation create(Object input, Continuation continuation) {
         switch (this.label) {
+        // labels 0, 2, 3, 4 and 9 are in src/main/java/unnamed/CoroutineBlock.java
         case 1:
             return new CoroutineBlock((FenteRiaApp)this.captured, (ObservableState)this.argument, continuation, 1);
         case 5: {
@@ -89,8 +90,7 @@ public final class CoroutineBlock extends SuspendLambdaBase implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.label) {
-        case 0:
-            return ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        // labels 0, 2, 3, 4 and 9 are in src/main/java/unnamed/CoroutineBlock.java
         case 1:
             ((CoroutineBlock)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;

@@ -71,6 +71,15 @@ public abstract class DialogKit {
     public static final SharedEntry secondEntry;
     private static final Object lock = new Object();
 
+    static {
+        StaticLambda staticLambda0 = new StaticLambda(0);
+        staticContent0 = new ComposableLambda(-1426698826, staticLambda0, false);
+        unitPair = new FloatPair(1.0F, 1.0F);
+        noValue = new NoValueKind("NO_VALUE", 1);
+        // A shared empty storage instance with no groups.
+        emptyGroupStorage = new GroupStorage(0, new long[0], new Object[0]);
+    }
+
     public static final Typeface loadTypeface(TypefaceRequest request, Context context) {
         int resId = request.resId;
         Object loaderLock = TypefaceLoader.lock;

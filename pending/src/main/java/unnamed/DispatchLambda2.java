@@ -413,8 +413,8 @@ public final class DispatchLambda2 extends LambdaBase implements Function1 {
                pasteEnabled = false;
             }
             MenuBuilder.add(builder, new MenuItemId(3), pasteEnabled, new DispatchLambda(menuState, cursor, 2));
-            // Select all is enabled unless the selection already ends at the end of the text.
-            boolean selectAllEnabled = TextRanges.selectionEnd(cursor.getTextState().selection) != cursor.getTextState().annotated.text.length();
+            // Select all is enabled unless the selection already spans the whole text.
+            boolean selectAllEnabled = TextRanges.length(cursor.getTextState().selection) != cursor.getTextState().annotated.text.length();
             MenuBuilder.add(builder, new MenuItemId(4), selectAllEnabled, new DispatchLambda(menuState, cursor, 3));
             return Unit.INSTANCE;
          }

@@ -80,6 +80,7 @@ class FeedSyncLambda(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
+            // submitPost is in src/main/java/unnamed/FeedSyncLambda.kt
             0 -> collectSnapshots()
             1 -> submitOnce()
             2 -> pollStatus()

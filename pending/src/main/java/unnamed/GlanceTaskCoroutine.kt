@@ -103,6 +103,7 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
      */
     override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
         return when (caseIndex) {
+            // cases 14, 17 and 18 are in src/main/java/unnamed/GlanceTaskCoroutine.kt
             0 -> GlanceTaskCoroutine((arg0 as ApiRepository) as Any?, (arg1 as StateHolder<Any?>) as Any?, (arg2 as StateHolder<Any?>) as Any?, (arg3 as StateHolder<Any?>) as Any?, completion, 0)
             1 -> {
                 val task = GlanceTaskCoroutine(arg1 as OneArgFunction, arg2 as EffectHandler, arg3 as EffectState, completion, 1)
@@ -159,7 +160,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             15 -> GlanceTaskCoroutine(arg0 as Quote, arg3 as ColorPalette, arg1 as StateHolder<Any?>, arg2 as StateHolder<Any?>, completion, 15)
             16 -> GlanceTaskCoroutine((arg0 as ApiRepository) as Any?, (arg1 as StateHolder<Any?>) as Any?, (arg2 as StateHolder<Any?>) as Any?, (arg3 as StateHolder<Any?>) as Any?, completion, 16)
-            17 -> GlanceTaskCoroutine(arg0 as ByteArray, arg1 as String?, arg2 as ProfileRepository, arg3 as String?, completion, 17)
             19 -> GlanceTaskCoroutine(arg2 as SimpleMutex, arg3 as TwoArgFunction, completion)
             20 -> {
                 val task = GlanceTaskCoroutine(arg1 as LifecycleRef, arg2 as LifecycleStateRef, arg3 as TwoArgFunction, completion, 20)
@@ -181,6 +181,7 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.instance
         return when (caseIndex) {
+            // cases 14, 17 and 18 are in src/main/java/unnamed/GlanceTaskCoroutine.kt
             0 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             // Cases 1 and 13 discard the body's return and always report suspended to the caller.
             1 -> {
@@ -206,7 +207,6 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             15 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             16 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
-            17 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             19 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             20 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
             21 -> (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as GlanceTaskCoroutine).invokeSuspend(unit)
@@ -226,6 +226,7 @@ class GlanceTaskCoroutine : SuspendLambdaBase, TwoArgFunction {
         var unit: Any? = UnitValue.instance
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         when (caseIndex) {
+            // cases 14, 17 and 18 are in src/main/java/unnamed/GlanceTaskCoroutine.kt
             0 -> {
                 val query = arg2 as StateHolder<Any?>
                 val lookupState = arg1 as StateHolder<Any?>

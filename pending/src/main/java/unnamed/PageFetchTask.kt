@@ -37,6 +37,7 @@ class PageFetchTask {
    */
   suspend fun run() {
     when (kind) {
+      // uploadFile (kind 2) is in src/main/java/unnamed/PageFetchTask.kt
       0 -> fetchAlert()
       1 -> fetchPortfolio()
       else -> uploadFile()

@@ -12,12 +12,12 @@ public final class PopupPositionUpdater extends LambdaBase implements ErrorCallb
     public final long popupSize;
 
     public PopupPositionUpdater(LongRef positionState, ParentProvider parentProvider, IntBounds anchorBounds, long anchorSize, long popupSize) {
+        super(0);
         this.positionState = positionState;
         this.parentProvider = parentProvider;
         this.anchorBounds = anchorBounds;
         this.anchorSize = anchorSize;
         this.popupSize = popupSize;
-        super(0);
     }
 
     @Override

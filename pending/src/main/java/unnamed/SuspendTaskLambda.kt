@@ -16,6 +16,7 @@ internal class SuspendTaskLambda(
      * ClassCastException.
      */
     suspend fun run(): Any? = when (caseId) {
+        // case0, case1, case3, case12 and case18 are in src/main/java/unnamed/SuspendTaskLambda.kt
         0 -> case0()
         1 -> case1()
         2 -> case2()

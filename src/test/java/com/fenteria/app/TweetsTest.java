@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.FeedRoutes;
+import stubs.StubServer;
+import unnamed.ApiConfig;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -44,5 +46,22 @@ public class TweetsTest {
         app.click("Market open");
         assertTrue(app.texts().toString(), app.texts().contains("#gold") && app.texts().contains("#xau"));
         app.close();
+    }
+
+    @Test
+    public void theOfflineWallLoadsOnRetryOnceTheServerAnswers() throws Exception {
+        AppHarness app = new AppHarness();
+        app.server.stop();
+        app.click("Posts");
+        assertTrue(app.texts().toString(), app.texts().contains("You're offline"));
+        StubServer again = StubServer.start(0);
+        try {
+            ApiConfig.setBaseUrl(again.baseUrl());
+            app.click("Retry");
+            assertTrue(app.texts().toString(), app.texts().contains("Market open"));
+        } finally {
+            app.controller.pause().stop().destroy();
+            again.stop();
+        }
     }
 }
